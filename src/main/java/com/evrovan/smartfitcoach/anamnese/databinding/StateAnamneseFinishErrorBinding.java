@@ -1,0 +1,110 @@
+package com.evrovan.smartfitcoach.anamnese.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.evrovan.smartfitcoach.anamnese.R;
+
+/**
+ * Holds the views of state_anamnese_finish_error. Its ids match those in
+ * StateAnamneseRenewGetErrorBinding, but each binding only searches the root it is given.
+ */
+public final class StateAnamneseFinishErrorBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final AppCompatButton btnErrorFinish;
+
+  @NonNull
+  public final AppCompatImageView ivIconError;
+
+  @NonNull
+  public final AppCompatTextView tvContentError;
+
+  @NonNull
+  public final AppCompatTextView tvTitleError;
+
+  private StateAnamneseFinishErrorBinding(@NonNull ConstraintLayout rootView,
+      @NonNull AppCompatButton btnErrorFinish, @NonNull AppCompatImageView ivIconError,
+      @NonNull AppCompatTextView tvContentError, @NonNull AppCompatTextView tvTitleError) {
+    this.rootView = rootView;
+    this.btnErrorFinish = btnErrorFinish;
+    this.ivIconError = ivIconError;
+    this.tvContentError = tvContentError;
+    this.tvTitleError = tvTitleError;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static StateAnamneseFinishErrorBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static StateAnamneseFinishErrorBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated with attach false so params come from parent. The view is added manually when
+    // asked, and a null parent then throws.
+    View root = inflater.inflate(R.layout.state_anamnese_finish_error, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static StateAnamneseFinishErrorBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    // Checks run button, icon, content, title. The first missing view ends the block and is the
+    // only one reported.
+    missingId: {
+      id = R.id.btn_error_finish;
+      AppCompatButton btnErrorFinish = rootView.findViewById(id);
+      if (btnErrorFinish == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_icon_error;
+      AppCompatImageView ivIconError = rootView.findViewById(id);
+      if (ivIconError == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_content_error;
+      AppCompatTextView tvContentError = rootView.findViewById(id);
+      if (tvContentError == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_title_error;
+      AppCompatTextView tvTitleError = rootView.findViewById(id);
+      if (tvTitleError == null) {
+        break missingId;
+      }
+
+      // The root must be a ConstraintLayout, otherwise the cast throws even though all views were
+      // found.
+      return new StateAnamneseFinishErrorBinding((ConstraintLayout) rootView, btnErrorFinish,
+          ivIconError, tvContentError, tvTitleError);
+    }
+    // The resource name of the failed id forms the exception message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

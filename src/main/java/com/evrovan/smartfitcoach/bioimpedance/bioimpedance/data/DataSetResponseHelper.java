@@ -1,0 +1,7 @@
+package com.evrovan.smartfitcoach.bioimpedance.bioimpedance.data;
+
+/**
+ * Holds no members or behaviour, so nothing depends on an instance of it.
+ */
+public class DataSetResponseHelper {
+}

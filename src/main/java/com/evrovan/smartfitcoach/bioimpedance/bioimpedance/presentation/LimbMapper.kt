@@ -1,0 +1,14 @@
+package com.evrovan.smartfitcoach.bioimpedance.bioimpedance.presentation
+
+import com.evrovan.smartfitcoach.bioimpedance.bioimpedance.data.LimbResponse
+import com.evrovan.smartfitcoach.persistence.model.bioimpedance.Limb
+
+class LimbMapper {
+    fun fromResponse(response: LimbResponse) =
+        Limb(
+            title = response.title,
+            value = response.value,
+            ration = response.ration,
+            unitOfMeasurement = response.unitOfMeasurement
+        )
+}

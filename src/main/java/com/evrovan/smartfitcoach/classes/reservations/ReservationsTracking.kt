@@ -1,0 +1,84 @@
+package com.evrovan.smartfitcoach.classes.reservations
+
+import com.evrovan.smartfitcoach.domain.tracking.TrackingIdentity
+import com.evrovan.smartfitcoach.domain.tracking.TrackingService
+import com.evrovan.smartfitcoach.domain.tracking.events.ClickTrackingEvent
+import com.evrovan.smartfitcoach.domain.tracking.events.ContentTrackingEvent
+import com.evrovan.smartfitcoach.domain.tracking.events.PopUpTrackingEvent
+import com.evrovan.smartfitcoach.domain.tracking.events.ScreenTrackingEvent
+import com.evrovan.smartfitcoach.tracking.FlowTrackingOrigin
+
+import java.util.Locale
+
+class ReservationsTracking(
+        private val origin: FlowTrackingOrigin,
+        private val tracking: TrackingService
+) {
+
+    fun screenView(clazz: TrackingIdentity) {
+        tracking.log(ScreenTrackingEvent(
+                screen = clazz,
+                origin = origin.withScreen(SCREEN_PICK_TIME)
+        ))
+    }
+
+    // load day and time schedules
+
+    fun loadTimeSheetError(debugTag: String? = "") {
+        tracking.log(
+                ContentTrackingEvent(
+                        category = ContentTrackingEvent.Category.FAILURE,
+                        label = LABEL_LOAD_DAY_TIMES,
+                        extras = debugTag.orEmpty().toLowerCase(Locale.ROOT)
+                )
+        )
+    }
+
+    /**
+     * Shares the load_day_times label with the failure event so the retry click can be paired with
+     * the error that preceded it.
+     */
+    fun loadTimeSheetErrorTryAgain() {
+        tracking.log(
+                ClickTrackingEvent(
+                        action = LABEL_LOAD_DAY_TIMES,
+                        object_text = "try_again"
+                )
+        )
+    }
+
+    // dialogs
+
+    fun reservationInfoDialog() {
+        // The pop_up_name strings are the identifiers sent to tracking; changing them splits
+        // reports between old and new names.
+        tracking.log(
+                PopUpTrackingEvent(
+                        pop_up_name = "reservation_info"
+                )
+        )
+    }
+
+    fun pickDayTimeDialog() {
+        tracking.log(
+                PopUpTrackingEvent(
+                        pop_up_name = "pick_day_and_time"
+                )
+        )
+    }
+
+    fun pickDayTimeDisabledDialog() {
+        tracking.log(
+                PopUpTrackingEvent(
+                        pop_up_name = "pick_day_and_time_disabled"
+                )
+        )
+    }
+
+    companion object {
+
+        private const val LABEL_LOAD_DAY_TIMES = "load_day_times"
+
+        private const val SCREEN_PICK_TIME = "pick_time"
+    }
+}

@@ -1,0 +1,8 @@
+package com.evrovan.smartfitcoach.domain.repository
+
+/**
+ * Scheduled task that runs a sync.
+ */
+interface SchedulerSyncWorker {
+    fun sync()
+}

@@ -1,0 +1,8 @@
+package com.evrovan.smartfitcoach.domain.repository
+
+/**
+ * Supplies the key that sync caches are kept under.
+ */
+interface TokenSyncCacheKeyRepository {
+    val key:String
+}

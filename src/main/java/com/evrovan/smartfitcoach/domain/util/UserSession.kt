@@ -1,0 +1,8 @@
+package com.evrovan.smartfitcoach.domain.util
+
+interface UserSession {
+    /**
+     * Ends the current user session.
+     */
+    fun endSession()
+}

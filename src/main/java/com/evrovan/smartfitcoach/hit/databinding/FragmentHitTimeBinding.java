@@ -1,0 +1,118 @@
+package com.evrovan.smartfitcoach.hit.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.evrovan.smartfitcoach.hit.R;
+import com.evrovan.smartfitcoach.uicomponents.widgets.manyfacedview.view.ManyFacedView;
+import com.google.android.material.appbar.AppBarLayout;
+
+/**
+ * Typed handle on the views of R.layout.fragment_hit_time; every field is non-null because bind()
+ * validates all of them first.
+ */
+public final class FragmentHitTimeBinding implements ViewBinding {
+    @NonNull
+    private final CoordinatorLayout rootView;
+
+    @NonNull
+    public final AppBarLayout appBar;
+
+    @NonNull
+    public final CoordinatorLayout coordinator;
+
+    @NonNull
+    public final ManyFacedView stateView;
+
+    @NonNull
+    public final Toolbar toolbar;
+
+    @NonNull
+    public final AppCompatTextView tvToolbarTitle;
+
+    private FragmentHitTimeBinding(@NonNull CoordinatorLayout rootView,
+            @NonNull AppBarLayout appBar, @NonNull CoordinatorLayout coordinator,
+            @NonNull ManyFacedView stateView, @NonNull Toolbar toolbar,
+            @NonNull AppCompatTextView tvToolbarTitle) {
+        this.rootView = rootView;
+        this.appBar = appBar;
+        this.coordinator = coordinator;
+        this.stateView = stateView;
+        this.toolbar = toolbar;
+        this.tvToolbarTitle = tvToolbarTitle;
+    }
+
+    @Override
+    @NonNull
+    public CoordinatorLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static FragmentHitTimeBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    /**
+     * Inflates unattached, then calls addView when attachToParent is true, which needs a non-null
+     * parent.
+     */
+    @NonNull
+    public static FragmentHitTimeBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fragment_hit_time, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /**
+     * Fails fast on the first missing child id. A root that is not a CoordinatorLayout throws
+     * ClassCastException at the casts.
+     */
+    @NonNull
+    public static FragmentHitTimeBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.app_bar;
+            AppBarLayout appBar = rootView.findViewById(id);
+            if (appBar == null) {
+                break missingId;
+            }
+
+            // coordinator is the root view itself, so no search or null check is needed.
+            CoordinatorLayout coordinator = (CoordinatorLayout) rootView;
+
+            id = R.id.state_view;
+            ManyFacedView stateView = rootView.findViewById(id);
+            if (stateView == null) {
+                break missingId;
+            }
+            id = R.id.toolbar;
+            Toolbar toolbar = rootView.findViewById(id);
+            if (toolbar == null) {
+                break missingId;
+            }
+            id = R.id.tv_toolbar_title;
+            AppCompatTextView tvToolbarTitle = rootView.findViewById(id);
+            if (tvToolbarTitle == null) {
+                break missingId;
+            }
+
+            return new FragmentHitTimeBinding((CoordinatorLayout) rootView, appBar, coordinator,
+                    stateView, toolbar, tvToolbarTitle);
+        }
+        // id holds the last lookup attempted, which is the one that returned null.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,109 @@
+package com.evrovan.smartfitcoach.invoice.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.evrovan.smartfitcoach.invoice.R;
+import com.evrovan.smartfitcoach.uicomponents.widgets.manyfacedview.view.ManyFacedView;
+import com.google.android.material.appbar.AppBarLayout;
+
+/**
+ * View binding for fragment_invoice_bill; every listed view is required and the root must be a
+ * CoordinatorLayout.
+ */
+public final class FragmentInvoiceBillBinding implements ViewBinding {
+  private final CoordinatorLayout rootView;
+
+  public final AppBarLayout appBar;
+
+  public final CoordinatorLayout coordinator;
+
+  public final ManyFacedView stateView;
+
+  public final Toolbar toolbar;
+
+  public final AppCompatTextView tvToolbarTitle;
+
+  private FragmentInvoiceBillBinding(CoordinatorLayout rootView,
+      AppBarLayout appBar, CoordinatorLayout coordinator,
+      ManyFacedView stateView, Toolbar toolbar,
+      AppCompatTextView tvToolbarTitle) {
+    this.rootView = rootView;
+    this.appBar = appBar;
+    this.coordinator = coordinator;
+    this.stateView = stateView;
+    this.toolbar = toolbar;
+    this.tvToolbarTitle = tvToolbarTitle;
+  }
+
+  @Override
+  public CoordinatorLayout getRoot() {
+    return rootView;
+  }
+
+  public static FragmentInvoiceBillBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * Inflating with attachToParent true needs a non-null parent, since addView is called on it
+   * directly.
+   */
+  public static FragmentInvoiceBillBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_invoice_bill, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Lookups run in field order and stop at the first null, so the exception names only the first
+   * missing view.
+   */
+  public static FragmentInvoiceBillBinding bind(View rootView) {
+    int id;
+    missingId: {
+      id = R.id.app_bar;
+      AppBarLayout appBar = rootView.findViewById(id);
+      if (appBar == null) {
+        break missingId;
+      }
+
+      // The root itself serves as coordinator; a non-CoordinatorLayout root fails with
+      // ClassCastException, not the missing-id error.
+      CoordinatorLayout coordinator = (CoordinatorLayout) rootView;
+
+      id = R.id.state_view;
+      ManyFacedView stateView = rootView.findViewById(id);
+      if (stateView == null) {
+        break missingId;
+      }
+
+      id = R.id.toolbar;
+      Toolbar toolbar = rootView.findViewById(id);
+      if (toolbar == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_toolbar_title;
+      AppCompatTextView tvToolbarTitle = rootView.findViewById(id);
+      if (tvToolbarTitle == null) {
+        break missingId;
+      }
+
+      return new FragmentInvoiceBillBinding((CoordinatorLayout) rootView, appBar, coordinator,
+          stateView, toolbar, tvToolbarTitle);
+    }
+    // Reached only through a break; id still holds the lookup that returned null.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

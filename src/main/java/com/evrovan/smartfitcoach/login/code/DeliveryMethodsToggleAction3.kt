@@ -1,0 +1,9 @@
+package com.evrovan.smartfitcoach.login.code
+
+/**
+ * Does nothing when invoked; stands in where a toggle callback is required.
+ */
+internal object DeliveryMethodsToggleAction3 : () -> Unit {
+    override fun invoke() {
+    }
+}

@@ -1,0 +1,23 @@
+package com.evrovan.smartfitcoach.login.code
+
+import android.view.View
+import com.evrovan.smartfitcoach.login.R
+import com.evrovan.smartfitcoach.login.document.domain.DeliveryMethodType
+
+internal class EmailScenarioClickListener(private val owner: CodeFragment) : View.OnClickListener {
+
+    override fun onClick(view: View?) {
+        // Always tracked as EMAIL, because this listener covers the email case.
+        owner.tracking.notMyData(owner.corporative, DeliveryMethodType.EMAIL)
+        owner.twoButtonsBottomSheetDialog(
+            title = owner.getString(R.string.login_code_auth_bottom_sheet_title_registration_problem),
+            message = owner.getString(R.string.login_code_auth_bottom_sheet_message_registration_problem_email),
+            positiveButton = owner.getString(R.string.login_action_customer_area),
+            onPositiveClick = {
+                owner.tracking.openClientPortal(owner.corporative, owner.deliveryMethod)
+                owner.openClientPortal()
+            },
+            onNegativeClick = {}
+        )
+    }
+}

@@ -1,0 +1,41 @@
+package com.evrovan.smartfitcoach.onboarding.splash.presentation
+
+import com.evrovan.smartfitcoach.domain.tracking.TrackingIdentity
+import com.evrovan.smartfitcoach.domain.tracking.TrackingService
+import com.evrovan.smartfitcoach.domain.tracking.events.ScreenTrackingEvent
+import com.evrovan.smartfitcoach.tracking.FlowTrackingOrigin
+
+class SplashScreenTracking(private val tracking: TrackingService) {
+  /**
+   * The login origin names the "login_apart" screen, the same as StepsTracking.createLoginOrigin,
+   * so login opened from the splash and from the steps is logged alike.
+   */
+  fun createLoginOrigin() = FlowTrackingOrigin(
+    moduleFrom = "login",
+    screenFrom = "login_apart"
+  )
+
+  fun createOnboardingOrigin() = FlowTrackingOrigin(
+    moduleFrom = "onboarding",
+    screenFrom = "onboarding"
+  )
+
+  /**
+   * Only the splash origin sets subScreenFrom. It is private and used only for this screen's own
+   * view event.
+   */
+  private fun createSplashOrigin() = FlowTrackingOrigin(
+    moduleFrom = "splash",
+    screenFrom = "splash",
+    subScreenFrom = "splash_screen"
+  )
+
+  fun screenView(clazz: TrackingIdentity) {
+    tracking.log(
+      ScreenTrackingEvent(
+        clazz = clazz,
+        origin = createSplashOrigin()
+      )
+    )
+  }
+}

@@ -1,0 +1,20 @@
+package com.evrovan.smartfitcoach.persistence.room.trainingsatisfaction
+
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+import com.evrovan.smartfitcoach.persistence.model.trainingsatisfaction.TrainingSatisfactionEntity
+
+@Dao
+interface TrainingSatisfactionDao {
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    fun insert(trainingSatisfactionsEntity: TrainingSatisfactionEntity)
+
+    @Query("SELECT * FROM trainingSatisfactions LIMIT 1")
+    fun loadTrainingSatisfactions(): TrainingSatisfactionEntity?
+
+    @Query("DELETE FROM trainingSatisfactions")
+    fun deleteAll()
+}

@@ -1,0 +1,5 @@
+package com.evrovan.smartfitcoach.products.webview
+
+interface ProductsWebViewJsInterface {
+    fun didReceiveWebViewJson(json: String)
+}

@@ -1,0 +1,18 @@
+package com.evrovan.smartfitcoach.trainingprogram.program.data
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * One score option of the survey; Gson fills fields by reflection, so non-null types are not
+ * enforced.
+ */
+internal data class SatisfactionScoresProgramResponse(
+    @SerializedName("subtitle")
+    val subtitle: String,
+
+    @SerializedName("score")
+    val score: Long,
+
+    @SerializedName("chips")
+    val chips: List<SatisfactionChipsProgramResponse>
+)

@@ -1,0 +1,56 @@
+package com.evrovan.smartfitcoach.trainingprogram.smartprogram.adapter
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+
+import com.evrovan.smartfitcoach.trainingprogram.R
+import com.evrovan.smartfitcoach.trainingprogram.smartprogram.presentation.CarouselPresentation
+import com.evrovan.smartfitcoach.uicomponents.decoration.HorizontalItemDecoration
+import com.evrovan.smartfitcoach.uicomponents.delegateadapter.DelegateAdapter
+
+/**
+ * Renders a horizontal carousel. A single CarouselItemAdapter instance is shared by every holder
+ * this adapter creates.
+ */
+internal class CarouselAdapter :
+    DelegateAdapter<CarouselPresentation, CarouselAdapter.CarouselViewHolder>(CarouselPresentation::class.java) {
+
+    private val carouselItemAdapter: CarouselItemAdapter by lazy { CarouselItemAdapter() }
+
+    override fun createViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
+        val view = LayoutInflater
+            .from(parent.context)
+            .inflate(R.layout.layout_adapter_casousel, parent, false)
+
+        // The inner RecyclerView is configured once when the view is inflated, not on each bind.
+        setUpCarouselRecyclerView(view, parent)
+
+        return CarouselViewHolder(view)
+    }
+
+    override fun bindViewHolder(model: CarouselPresentation, viewHolder: CarouselViewHolder) {
+        // Each card is pushed into the shared item adapter one at a time. Because that adapter is
+        // shared, binding a second carousel feeds the same list.
+        model.cards.forEach {
+            carouselItemAdapter.update(it)
+        }
+    }
+
+    private fun setUpCarouselRecyclerView(view: View, parent: ViewGroup) {
+        val rvTrainingProgram = view.findViewById<RecyclerView>(R.id.rv_training_program)
+        rvTrainingProgram.layoutManager = LinearLayoutManager(parent.context, RecyclerView.HORIZONTAL, false)
+        // Margin of 8 is passed to the decoration as is; the decoration decides its unit.
+        rvTrainingProgram.addItemDecoration(HorizontalItemDecoration(ITEM_DECORATION_LEFT_RIGHT_MARGIN))
+        rvTrainingProgram.adapter = carouselItemAdapter
+    }
+
+    companion object {
+        private const val ITEM_DECORATION_LEFT_RIGHT_MARGIN = 8
+    }
+
+    inner class CarouselViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
+}

@@ -1,0 +1,1 @@
+package com.evrovan.smartfitcoach.ui.profile.about
