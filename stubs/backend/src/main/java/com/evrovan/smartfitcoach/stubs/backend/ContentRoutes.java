@@ -258,6 +258,27 @@ final class ContentRoutes {
         return new JsonObject();
     }
 
+    /** A one-page PDF with one line of text. */
+    private static byte[] pdf(String text) {
+        String stream = "BT /F1 18 Tf 72 720 Td (" + text.replaceAll("[()\\\\]", "") + ") Tj ET";
+        String[] objects = {
+            "<< /Type /Catalog /Pages 2 0 R >>",
+            "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+            "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 612 792] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
+            "<< /Length " + stream.length() + " >>\nstream\n" + stream + "\nendstream",
+            "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"
+        };
+        StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
+        StringBuilder xref = new StringBuilder("xref\n0 6\n0000000000 65535 f \n");
+        for (int i = 0; i < objects.length; i++) {
+            xref.append(String.format("%010d 00000 n \n", pdf.length()));
+            pdf.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
+        }
+        int start = pdf.length();
+        pdf.append(xref).append("trailer\n<< /Size 6 /Root 1 0 R >>\nstartxref\n").append(start).append("\n%%EOF\n");
+        return pdf.toString().getBytes(StandardCharsets.US_ASCII);
+    }
+
     /** The seed's images (a plain colour, from the name) and videos (a few bytes) under {base}media/. */
     private Object media(Call call) {
         String name = call.param("name");
@@ -279,6 +300,14 @@ final class ContentRoutes {
         }
         if (name.endsWith(".mp4")) {
             return Reply.bytes("video/mp4", ("video " + name).getBytes(StandardCharsets.UTF_8));
+        }
+        String title = name.substring(0, name.lastIndexOf('.') < 0 ? name.length() : name.lastIndexOf('.'));
+        if (name.endsWith(".html")) {
+            return Reply.bytes("text/html; charset=utf-8",
+                    ("<!DOCTYPE html><html><body><h1>" + title + "</h1></body></html>").getBytes(StandardCharsets.UTF_8));
+        }
+        if (name.endsWith(".pdf")) {
+            return Reply.bytes("application/pdf", pdf(title));
         }
         throw ApiError.notFound("Arquivo não encontrado", "not_found");
     }
