@@ -37,6 +37,8 @@ public final class BackendServer {
 
     /** Who may call a route. */
     enum Access {
+        /** Anyone, whatever key is sent (device authorization itself, media files). */
+        ANY,
         /** Anyone; a key that was never issued still answers 401. */
         OPEN,
         /** A device or a signed-in user (a missing key answers 401, so the app authorizes its device). */
@@ -185,6 +187,9 @@ public final class BackendServer {
 
     /** The interceptors' headers: X-API-KEY names a device or a session; Authorization the BFF token. */
     private void authorize(HttpExchange exchange, Access access, Call call) {
+        if (access == Access.ANY) {
+            return;
+        }
         String bff = store.bffToken();
         String authorization = exchange.getRequestHeaders().getFirst("Authorization");
         if (bff != null && authorization != null && !bff.equals(authorization)) {

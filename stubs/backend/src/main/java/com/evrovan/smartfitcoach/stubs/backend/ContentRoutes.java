@@ -58,7 +58,7 @@ final class ContentRoutes {
             body.add("satisfaction_survey", store.doc("satisfaction_survey"));
             return body;
         });
-        server.route("GET", "media/{name}", Access.OPEN, this::media);
+        server.route("GET", "media/{name}", Access.ANY, this::media);
     }
 
     private static JsonObject versioned(JsonObject body, long ts) {
@@ -76,7 +76,7 @@ final class ContentRoutes {
         status.addProperty("training", user == null ? "waiting-automated-training" : trainingStatus(user));
         JsonObject userState = new JsonObject();
         userState.addProperty("is_authenticated", user != null);
-        userState.addProperty("default_locale", user == null ? store.seed.get("default_locale").getAsString() : user.text("locale"));
+        userState.addProperty("default_locale", user == null ? deviceLocale(call.locale) : user.text("locale"));
         boolean rated = false;
         if (user != null) {
             for (JsonObject rating : user.ratings) {
@@ -102,6 +102,20 @@ final class ContentRoutes {
         body.add("ts", ts);
         body.add("app_state", store.doc("app_state"));
         return body;
+    }
+
+    /** A device's locale: the country whose locale its Accept-Language names ("es-MX" is es_MX), else the seed's default. */
+    private String deviceLocale(String acceptLanguage) {
+        if (acceptLanguage != null) {
+            String wanted = acceptLanguage.split(",")[0].trim().replace('-', '_');
+            for (JsonElement country : store.seed.getAsJsonArray("countries")) {
+                String locale = country.getAsJsonObject().get("locale").getAsString();
+                if (locale.equalsIgnoreCase(wanted)) {
+                    return locale;
+                }
+            }
+        }
+        return store.seed.get("default_locale").getAsString();
     }
 
     private Object toggles(Call call) {

@@ -22,7 +22,7 @@ final class LoginRoutes {
     }
 
     void register(BackendServer server) {
-        server.route("POST", "device-authorization/init", Access.OPEN, this::authorizeDevice);
+        server.route("POST", "device-authorization/init", Access.ANY, this::authorizeDevice);
         server.route("GET", "api/v1/countries", Access.OPEN, call -> store.doc("countries"));
         server.route("GET", "api/v1/onboarding", Access.OPEN, call -> store.doc("onboarding"));
         server.route("GET", "api/v1/offers", Access.OPEN, call -> store.doc("offers"));
