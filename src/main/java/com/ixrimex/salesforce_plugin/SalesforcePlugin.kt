@@ -32,9 +32,9 @@ class SalesforcePlugin : FlutterPlugin, MethodCallHandler {
     when (call.method) {
       "initialize" -> {
         val arguments = call.arguments
-        // Replies true whenever the arguments are a map. Nothing here calls initSdk.
+        // Configures the SDK through the handler when the arguments are a map.
         if (arguments is Map<*, *>) {
-          result.success(true)
+          result.success(salesForceHandler.initSdk(context, arguments))
         }
       }
 
