@@ -116,11 +116,11 @@ class BannerSmartNutriFragment : BottomSheetDialogFragment() {
         trackBrowsersAvailableAnalyticsEvent(intent)
 
         // Does nothing if the fragment is no longer attached to an activity.
-        this.lifecycleActivity?.startActivity(intent)
+        this.activity?.startActivity(intent)
     }
 
     private fun noBrowsersAvailable(intent: Intent): Boolean =
-        lifecycleActivity?.let { intent.resolveActivity(it.packageManager) == null } ?: true
+        activity?.let { intent.resolveActivity(it.packageManager) == null } ?: true
 
 
     companion object {

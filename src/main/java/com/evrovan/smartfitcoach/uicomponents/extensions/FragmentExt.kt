@@ -12,7 +12,7 @@ private const val PLAY_CORE_LINK = "market://details?id=com.evrovan.smartfitcoac
 fun Fragment.setStatusBarWithWhite() {
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
         // The fragment may not be attached to an activity, in which case nothing changes.
-        this.getLifecycleActivity()?.window?.apply {
+        this.activity?.window?.apply {
             clearFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS)
             // Assigning replaces all earlier visibility flags, so any layout-stable or fullscreen
             // flag set before is dropped here.
@@ -23,7 +23,7 @@ fun Fragment.setStatusBarWithWhite() {
 
 fun Fragment.setStatusBarWithDark() {
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-        this.getLifecycleActivity()?.window?.apply {
+        this.activity?.window?.apply {
             decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LAYOUT_STABLE
         }
     }
@@ -31,7 +31,7 @@ fun Fragment.setStatusBarWithDark() {
 
 fun Fragment.setStatusAndNavigationTransparent() {
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-        this.getLifecycleActivity()?.window?.apply {
+        this.activity?.window?.apply {
             setFlags(
                 WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS,
                 WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS
@@ -45,7 +45,7 @@ fun Fragment.setStatusAndNavigationTransparent() {
 
 fun Fragment.setStatusBarWithDarkTranslucent() {
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-        this.getLifecycleActivity()?.window?.apply {
+        this.activity?.window?.apply {
             addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
             decorView.systemUiVisibility =
                 View.SYSTEM_UI_FLAG_LAYOUT_STABLE
@@ -56,7 +56,7 @@ fun Fragment.setStatusBarWithDarkTranslucent() {
 
 fun Fragment.removeStatusNavigationTransparent() {
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-        this.getLifecycleActivity()?.window?.apply {
+        this.activity?.window?.apply {
             clearFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS)
             clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
             // Dark bar icons are requested only where the API supports them: navigation bar from

@@ -69,7 +69,7 @@ class AcquireEinsteinProductsBottomSheet(
         }
 
         ixrimexFisioBanner?.headerImage?.let {
-            binding.ivPartnershipLogo.loadImage(it, useFade = true, useCache = true)
+            binding.ivPartnershipLogo.loadImage(it)
         }
         binding.tvTitle.text = ixrimexFisioBanner?.title
         binding.tvBenefitsHeader.text = ixrimexFisioBanner?.subtitle
@@ -79,7 +79,7 @@ class AcquireEinsteinProductsBottomSheet(
             // adapter it had.
             ixrimexFisioBanner?.headers?.let {
                 adapter = BenefitsAdapter(
-                    list = it,
+                    benefits = it,
                     iconType = BenefitsAdapter.IconType.CIRCLE
                 )
                 adapter?.notifyDataSetChanged()
@@ -89,7 +89,7 @@ class AcquireEinsteinProductsBottomSheet(
         binding.tvCurrencySign.text = ixrimexFisioBanner?.currencySign
         binding.tvPrice.text = ixrimexFisioBanner?.price
         ixrimexFisioBanner?.priceInfoImage?.let {
-            binding.ivDisclaimerLogo.loadImage(it, useFade = true, useCache = true)
+            binding.ivDisclaimerLogo.loadImage(it)
         }
 
         setupBottomContent(ixrimexFisioBanner)
@@ -161,7 +161,7 @@ class AcquireEinsteinProductsBottomSheet(
         val webpage: Uri = Uri.parse(url)
         val intent = Intent(Intent.ACTION_VIEW, webpage)
         // With no host activity the link is silently not opened.
-        getLifecycleActivity()?.startActivity(intent)
+        activity?.startActivity(intent)
     }
 
     companion object {

@@ -62,7 +62,7 @@ class DownloadView @JvmOverloads constructor(
 
     fun setMaxDownload(max: Int) {
         progressCount?.text = "0/$max"
-        progressIndeterminate?.setProgressMax(max.toFloat())
+        progressIndeterminate?.progressMax = max.toFloat()
     }
 
     /**
@@ -75,8 +75,8 @@ class DownloadView @JvmOverloads constructor(
         checkViews()
 
         progressIndeterminate?.indeterminateMode = false
-        progressIndeterminate?.setProgressMax(max.toFloat())
-        progressIndeterminate?.setProgress(progress.toFloat())
+        progressIndeterminate?.progressMax = max.toFloat()
+        progressIndeterminate?.progress = progress.toFloat()
 
         // With progress "3" and max 10 the counter reads "3/10".
         progressCount?.text = "$progress/$max"

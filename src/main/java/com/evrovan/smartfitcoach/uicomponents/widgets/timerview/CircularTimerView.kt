@@ -107,39 +107,39 @@ class CircularTimerView @JvmOverloads constructor(
     var progress: Float = DEFAULT_PROGRESS
         set(value) {
             field = value
-            circularProgressBar.setProgress(value)
+            circularProgressBar.progress = value
         }
 
     var progressMax: Float = DEFAULT_MAX_PROGRESS
         set(value) {
             field = value
-            circularProgressBar.setProgressMax(value)
+            circularProgressBar.progressMax = value
         }
 
     var progressBarColor: Int = DEFAULT_PROGRESS_STROKE_COLOR
         set(color) {
             field = color
-            circularProgressBar.setProgressBarColor(color)
+            circularProgressBar.progressBarColor = color
             invalidate()
         }
 
     var progressBarWidth: Float = DEFAULT_PROGRESS_STROKE_WIDTH
         set(dimen) {
             field = dimen
-            circularProgressBar.setProgressBarWidth(dimen)
+            circularProgressBar.progressBarWidth = dimen
             invalidate()
         }
 
     var backgroundProgressBarColor: Int = DEFAULT_BACKGROUND_STROKE_COLOR
         set(color) {
             field = color
-            circularProgressBar.setBackgroundProgressBarColor(color)
+            circularProgressBar.backgroundProgressBarColor = color
             invalidate()
         }
     var backgroundProgressBarWidth: Float = DEFAULT_BACKGROUND_STROKE_WIDTH
         set(dimen) {
             field = dimen
-            circularProgressBar.setBackgroundProgressBarWidth(dimen)
+            circularProgressBar.backgroundProgressBarWidth = dimen
             invalidate()
         }
 

@@ -144,8 +144,8 @@ class WebContentFragment : BaseFragment() {
             when (webContent.type) {
                 WebContent.TypeWebContent.DEEPLINK -> {
                     tracking.contentLoadingFailure(
-                        campaignId = webContent.campaign,
-                        deeplink = webContent.contentLink
+                        campaign = webContent.campaign,
+                        url = webContent.contentLink
                     )
                 }
 
@@ -166,8 +166,8 @@ class WebContentFragment : BaseFragment() {
             when (webContent.type) {
                 WebContent.TypeWebContent.DEEPLINK -> {
                     tracking.contentLoadingSuccess(
-                        campaignId = webContent.campaign,
-                        deeplink = webContent.contentLink
+                        campaign = webContent.campaign,
+                        url = webContent.contentLink
                     )
                 }
 
@@ -188,9 +188,9 @@ class WebContentFragment : BaseFragment() {
                 tracking.acquireIxrimexFisio()
                 val ixrimexFisioContent = Gson().fromJson(json, IxrimexFisioContent::class.java)
                 AcquireEinsteinProductsBottomSheet.show(
-                    fragmentManager = requireActivity().supportFragmentManager,
-                    data = ixrimexFisioContent,
-                    onBackToCoach = {
+                    manager = requireActivity().supportFragmentManager,
+                    ixrimexFisioContent = ixrimexFisioContent,
+                    onClose = {
                         binding.ivClose.performClick()
                     }
                 )

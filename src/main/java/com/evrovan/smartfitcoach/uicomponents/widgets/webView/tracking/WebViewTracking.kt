@@ -20,7 +20,7 @@ class WebViewTracking(
         tracking.log(
             ScreenTrackingEvent(
                 clazz = clazz,
-                origin = origin
+                flowTrackingOrigin = origin
                     .withFlow(FLOW)
                     .withScreen(SCREEN_VIEW_NAME)
             )
@@ -35,9 +35,9 @@ class WebViewTracking(
         tracking.log(
             ContentTrackingEvent(
                 category = ContentTrackingEvent.Category.SUCCESS,
-                action = BUTTON_CLICK_LABEL.plus(campaign),
-                label = url ?: HTML_LABEL,
-                value = url ?: UNDEFINED_LABEL
+                content = BUTTON_CLICK_LABEL.plus(campaign),
+                context = url ?: HTML_LABEL,
+                debug = url ?: UNDEFINED_LABEL
             )
         )
     }
@@ -50,9 +50,9 @@ class WebViewTracking(
         tracking.log(
             ContentTrackingEvent(
                 category = ContentTrackingEvent.Category.FAILURE,
-                action = BUTTON_CLICK_LABEL.plus(campaign),
-                label = url ?: HTML_LABEL,
-                value = url ?: UNDEFINED_LABEL
+                content = BUTTON_CLICK_LABEL.plus(campaign),
+                context = url ?: HTML_LABEL,
+                debug = url ?: UNDEFINED_LABEL
             )
         )
     }
@@ -61,7 +61,7 @@ class WebViewTracking(
         tracking.log(
             ClickTrackingEvent(
                 action = BUTTON_CLICK_LABEL.plus(campaign),
-                label = actionLink
+                context = actionLink
             )
         )
     }
@@ -74,7 +74,7 @@ class WebViewTracking(
         tracking.log(
             ClickTrackingEvent(
                 action = BUTTON_CLICK_WITH_FAILURE_LABEL.plus(campaign),
-                label = actionLink
+                context = actionLink
             )
         )
     }
@@ -86,7 +86,7 @@ class WebViewTracking(
         tracking.log(
             ClickTrackingEvent(
                 action = IXRIMEX_FISIO_SCREEN_VIEW_NAME,
-                label = IXRIMEX_FISIO_ACTION
+                context = IXRIMEX_FISIO_ACTION
             )
         )
     }
@@ -95,7 +95,7 @@ class WebViewTracking(
         tracking.log(
             ContentTrackingEvent(
                 category = ContentTrackingEvent.Category.SUCCESS,
-                action = IXRIMEX_FISIO_SCREEN_VIEW_NAME,
+                context = IXRIMEX_FISIO_SCREEN_VIEW_NAME,
             )
         )
     }
@@ -104,7 +104,7 @@ class WebViewTracking(
         tracking.log(
             ContentTrackingEvent(
                 category = ContentTrackingEvent.Category.FAILURE,
-                action = IXRIMEX_FISIO_SCREEN_VIEW_NAME,
+                context = IXRIMEX_FISIO_SCREEN_VIEW_NAME,
             )
         )
     }

@@ -19,7 +19,7 @@ class RatingAfterNegativeTracking(private val tracking: TrackingService) {
      * Logged when the user chooses to send a written negative review.
      */
     fun negativeReview(): ClickTrackingEvent {
-        return ClickTrackingEvent(screenName = SCREEN_NAME, action = NEGATIVE_REVIEW_ACTION).apply {
+        return ClickTrackingEvent(context = SCREEN_NAME, action = NEGATIVE_REVIEW_ACTION).apply {
             tracking.log(this)
         }
     }
@@ -28,7 +28,7 @@ class RatingAfterNegativeTracking(private val tracking: TrackingService) {
      * Logged when the user postpones the negative review.
      */
     fun postpone(): ClickTrackingEvent {
-        return ClickTrackingEvent(screenName = SCREEN_NAME, action = POSTPONE_RATING_ACTION).apply {
+        return ClickTrackingEvent(context = SCREEN_NAME, action = POSTPONE_RATING_ACTION).apply {
             tracking.log(this)
         }
     }

@@ -19,7 +19,7 @@ class RatingAfterPositiveTracking(private val tracking: TrackingService) {
      * Logged when the user chooses to rate the app on the store.
      */
     fun rateOnStore(): ClickTrackingEvent {
-        return ClickTrackingEvent(screenName = SCREEN_NAME, action = RATING_ACTION).apply {
+        return ClickTrackingEvent(context = SCREEN_NAME, action = RATING_ACTION).apply {
             tracking.log(this)
         }
     }
@@ -28,7 +28,7 @@ class RatingAfterPositiveTracking(private val tracking: TrackingService) {
      * Logged when the user postpones the store rating.
      */
     fun postpone(): ClickTrackingEvent {
-        return ClickTrackingEvent(screenName = SCREEN_NAME, action = POSTPONE_RATING_ACTION).apply {
+        return ClickTrackingEvent(context = SCREEN_NAME, action = POSTPONE_RATING_ACTION).apply {
             tracking.log(this)
         }
     }
