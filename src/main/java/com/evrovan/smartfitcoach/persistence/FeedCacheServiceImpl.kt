@@ -39,7 +39,7 @@ class FeedCacheServiceImpl(
         feedDao.insert(entity)
         // The stored version follows the feed's own ts, so expiry checks compare against server
         // time.
-        tsCache.save(tsCache.getOrCreate(TypeTs.FEED).copy(version = feed.ts))
+        tsCache.save(tsCache.getOrCreate(TypeTs.FEED).copy(currentVersion = feed.ts))
     }
 
     override fun setExpiredVersion(version: Long) {
@@ -51,7 +51,7 @@ class FeedCacheServiceImpl(
 
     override fun expire() {
         // Version zero is the expired marker used by isExpired.
-        tsCache.save(tsCache.getOrCreate(TypeTs.FEED).copy(version = FEED_EXPIRED))
+        tsCache.save(tsCache.getOrCreate(TypeTs.FEED).copy(currentVersion = FEED_EXPIRED))
     }
 
     override fun delete() = feedDao.deleteAll()

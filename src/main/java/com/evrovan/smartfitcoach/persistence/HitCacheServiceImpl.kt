@@ -43,7 +43,7 @@ class HitCacheServiceImpl(
         val entity = MapperContentHit().fromModel(dataHit.hit)
         hitDao.insert(entity)
         // Recording the hit's ts makes the cache fresh only after the content row is written.
-        tsCache.save(tsCache.getOrCreate(TypeTs.HITS).copy(version = dataHit.ts))
+        tsCache.save(tsCache.getOrCreate(TypeTs.HITS).copy(currentVersion = dataHit.ts))
     }
 
     override fun savePending(time: Long, hitId: Long) {
@@ -62,7 +62,7 @@ class HitCacheServiceImpl(
 
     override fun expire() {
         // Setting version to zero marks the hits cache as expired without removing rows.
-        tsCache.save(tsCache.getOrCreate(TypeTs.HITS).copy(version = HIT_EXPIRED))
+        tsCache.save(tsCache.getOrCreate(TypeTs.HITS).copy(currentVersion = HIT_EXPIRED))
     }
 
     override fun delete() {

@@ -47,7 +47,7 @@ class SmartPlayCacheServiceImpl(
         // The timestamp is written only after all rows are inserted, so a failure part way leaves
         // the old timestamp in place.
         val smartPlayTs = tsCache.getOrCreate(TypeTs.SMART_PLAY).copy(
-            lastUpdated = dataSmartPlay.ts
+            currentVersion = dataSmartPlay.ts
         )
         tsCache.save(smartPlayTs)
     }
@@ -80,7 +80,7 @@ class SmartPlayCacheServiceImpl(
     override fun expire() {
         tsCache.save(
             tsCache.getOrCreate(TypeTs.SMART_PLAY).copy(
-                lastUpdated = SMART_PLAY_EXPIRED
+                currentVersion = SMART_PLAY_EXPIRED
             )
         )
     }

@@ -2,7 +2,7 @@ package com.evrovan.smartfitcoach.rest.mapper.classes
 
 import com.evrovan.smartfitcoach.domain.model.classes.AddressState
 import com.evrovan.smartfitcoach.domain.model.classes.DataAddress
-import com.evrovan.smartfitcoach.domain.model.classes.GenericAddress
+import com.evrovan.smartfitcoach.domain.model.classes.AddressType
 import com.evrovan.smartfitcoach.rest.response.classes.AddressStateResponse
 
 internal class MapperDataAddress {
@@ -12,7 +12,7 @@ internal class MapperDataAddress {
      * acronym of that state.
      */
     fun fromResponse(response: List<AddressStateResponse>): DataAddress {
-        val addresses = arrayListOf<GenericAddress>()
+        val addresses = arrayListOf<AddressType>()
 
         // Locations are sorted by name, so both the state's address list and its cities come out
         // in name order.
@@ -21,8 +21,8 @@ internal class MapperDataAddress {
 
             // State entry holds the distinct names, addresses and acronyms of its locations
             addresses += AddressState(
-                uf = stateResponse.uf,
-                addresses = (
+                name = stateResponse.uf,
+                namesRef = (
                         locations.map { it.name } +
                                 locations.map { it.address } +
                                 locations.map { it.acronym }
