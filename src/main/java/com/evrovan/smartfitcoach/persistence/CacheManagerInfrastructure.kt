@@ -9,13 +9,13 @@ import com.evrovan.smartfitcoach.domain.services.CacheManagerService
  */
 class CacheManagerInfrastructure(private val cacheManager: CacheManager) : CacheManagerService {
     override fun clearAllCaches() {
-        cacheManager.getCacheableList().forEach {
+        cacheManager.getCacheableList()?.forEach {
             it.clearCache()
         }
     }
 
     override fun setExpire(type: String, version: Long) {
-        cacheManager.getCacheableList().forEach {
+        cacheManager.getCacheableList()?.forEach {
             it.setExpire(type, version)
         }
     }

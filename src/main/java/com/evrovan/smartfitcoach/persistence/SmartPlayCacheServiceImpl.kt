@@ -66,6 +66,7 @@ class SmartPlayCacheServiceImpl(
         // Only SMART_PLAY is handled; any other type string is ignored here.
         when (TypeTs.get(type)) {
             TypeTs.SMART_PLAY -> setExpiredVersion(version)
+            else -> Unit
         }
     }
 

@@ -288,7 +288,7 @@ class DomainModule {
     ): PendingJobsRepository =
         PendingJobsDomain(
             service = service,
-            cache = cache
+            pendingCache = cache
         )
 
     /**
@@ -373,7 +373,7 @@ class DomainModule {
             cache = cache,
             manager = manager,
             videoStore = videoStore,
-            scheduler = Schedulers.io()
+            targetScheduler = Schedulers.io()
         )
 
     /**
@@ -418,8 +418,8 @@ class DomainModule {
         AppointmentScheduleDomain(
             service = service,
             cache = cache,
-            deviceDateFormat = dateFormat,
-            schedulerDateFormat = com.evrovan.smartfitcoach.domain.format.DateFormat()
+            dateFormat = dateFormat,
+            dateFormatService = com.evrovan.smartfitcoach.domain.format.DateFormat()
         )
 
     @Singleton

@@ -25,7 +25,7 @@ class AppUpdateDomain(
       .subscribeOn(scheduler)
   }
 
-  override fun loadVersion(): String = cache.loadVersion()
+  override fun loadVersion(): String? = cache.loadVersion()
 
   override fun save(version: String) = cache.save(version)
 
@@ -51,9 +51,9 @@ class AppUpdateDomain(
       } ?: false
     }
     return AppUpdate(
-      canForceUpdate = canForceUpdate,
-      canSoftUpdate = canSoftUpdate,
-      newVersion = newVersion
+      forceUpdate = canForceUpdate,
+      softUpdate = canSoftUpdate,
+      softUpdateVersion = newVersion
     )
   }
 

@@ -11,7 +11,7 @@ import io.reactivex.Flowable
  */
 interface AppUpdateRepository {
   fun getStateAppUpdate(state: State, appVersion: String): Flowable<AppUpdate>
-  fun loadVersion(): String
+  fun loadVersion(): String?
   fun save(version: String)
   fun delete()
 }

@@ -31,9 +31,9 @@ class AppointmentScheduleDomain(private val service: ScheduleService,
                     schedules = emptyList()
                 ))
             }
-            // Empty name and address with a null acronym mark the location as not yet known.
+            // Empty name and acronym with no covid terms mark the location as not yet known.
             val location =
-                ScheduleLocation(EMPTY_VALUE, EMPTY_VALUE, acronym = null)
+                ScheduleLocation(EMPTY_VALUE, EMPTY_VALUE, termsCovid = null)
             DataSchedules(
                 location = location,
                 schedules = schedules

@@ -130,7 +130,7 @@ class BookingDetailsRepositoryImpl(
             BookingFooterStatus.FULL
         } else {
             val timeInMillisecond = dateFormat.timeInMillisecond(classItem.startAt)
-            val currentTime = dateFormat.currentTime
+            val currentTime = dateFormat.getCurrentTime()
 
             val diffTimeInMinutes = dateFormat.diffInMinutes(currentTime, timeInMillisecond)
 

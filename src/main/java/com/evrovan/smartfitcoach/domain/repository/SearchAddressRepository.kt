@@ -9,5 +9,5 @@ import io.reactivex.Flowable
 interface SearchAddressRepository {
     fun getAddress(): Flowable<DataAddress>
     fun filterAddress(filter: String, data: DataAddress): Flowable<DataAddress>
-    fun isAcronymDefault(acronym: String): Boolean
+    fun isAcronymDefault(acronym: String?): Boolean
 }

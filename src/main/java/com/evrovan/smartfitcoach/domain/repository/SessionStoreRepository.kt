@@ -5,7 +5,7 @@ package com.evrovan.smartfitcoach.domain.repository
  */
 interface SessionStoreRepository {
     fun clearSession()
-    fun retrieveToken(): String
+    fun retrieveToken(): String?
     fun registerToken(token: String)
     fun hasAppLogged(): Boolean
     fun registerAppLogin(login: Boolean)

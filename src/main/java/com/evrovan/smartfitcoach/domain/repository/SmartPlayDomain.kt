@@ -27,7 +27,7 @@ class SmartPlayDomain(
         val SYNC_TYPE = SyncRepository.SyncStep.SMART_PLAY
     }
 
-    override fun getSyncStep() = SYNC_TYPE
+    override val syncStep get() = SYNC_TYPE
 
     override fun getSmartPlay(): Flowable<List<WorkoutPlay>> {
         // The cached list is read eagerly here, even when the cache turns out to be expired.

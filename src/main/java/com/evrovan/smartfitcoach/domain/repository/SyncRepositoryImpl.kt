@@ -2,6 +2,7 @@ package com.evrovan.smartfitcoach.domain.repository
 
 import com.evrovan.smartfitcoach.domain.SyncableRepository
 import com.evrovan.smartfitcoach.domain.manager.SyncManager
+import com.evrovan.smartfitcoach.domain.repository.SyncRepository.SyncStep
 import io.reactivex.Completable
 import io.reactivex.Observable
 import java.util.concurrent.TimeUnit
@@ -21,7 +22,7 @@ class SyncRepositoryImpl(
                 // list order.
                 Completable.fromPublisher(it.syncData())
                     .delay(DELAY_TIME_MS, TimeUnit.MILLISECONDS)
-                    .doOnComplete { emitter.onNext(it.getSyncStep()) }
+                    .doOnComplete { emitter.onNext(it.syncStep) }
                     .onErrorComplete()
             }
 

@@ -23,7 +23,7 @@ interface TrainingRepository : SyncableRepository, ExpirableRepository {
     fun getTrainingSync(typeTraining: TypeTraining): Flowable<WeightTraining>
     fun postTrainingHome(): Flowable<WeightTraining>
     fun getTrainingSingle(): WeightTraining?
-    fun getTypeHomeTrainingScreen(typeTs: TypeTs?): Flowable<TypeTrainingHomeScreen>
+    fun getTypeHomeTrainingScreen(typeTs: TypeTs): Flowable<TypeTrainingHomeScreen>
     /**
      * typeTraining is a plain string here, while updateWeightGroup takes the TypeTraining type.
      */

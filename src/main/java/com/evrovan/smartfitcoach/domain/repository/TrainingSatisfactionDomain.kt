@@ -67,7 +67,7 @@ class TrainingSatisfactionDomain(
         cache.savePendingTrainingSatisfaction(pendingTrainingSatisfaction)
     }
 
-    override fun getSyncStep(): SyncRepository.SyncStep {
+    override val syncStep: SyncRepository.SyncStep get() {
         return SYNC_TYPE
     }
 

@@ -34,7 +34,7 @@ class UserDomain(
         return stateRepository.syncWorkerState()
     }
 
-    override fun getSyncListener(): Flowable<SyncRepository.SyncStep> {
+    override val syncListener: Flowable<SyncRepository.SyncStep> get() {
         return baseWorkerRepository.getSyncListener(SYNC_TYPE)
     }
 
@@ -69,7 +69,7 @@ class UserDomain(
         }
     }
 
-    override fun getSyncStep(): SyncRepository.SyncStep {
+    override val syncStep: SyncRepository.SyncStep get() {
         return SYNC_TYPE
     }
 

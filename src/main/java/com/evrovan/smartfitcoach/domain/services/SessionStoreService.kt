@@ -13,11 +13,11 @@ interface SessionStoreService : CacheableService {
     fun registerUserId(userId: Long?)
     fun retrieveUserId(): Long?
 
-    fun registerRegistrationId(registration: String)
+    fun registerRegistrationId(registration: String?)
     fun retrieveRegistrationId(): String?
 
 
-    fun registerToken(token: String)
+    fun registerToken(token: String?)
     fun retrieveToken(): String?
 
     fun registerUserAccess(access: Access)
@@ -34,11 +34,11 @@ interface SessionStoreService : CacheableService {
 
     fun retrieveLocationAcronym(): String?
 
-    fun registerSfcPlan(sfcPlan: String)
+    fun registerSfcPlan(sfcPlan: String?)
 
     fun retrieveSfcPlan(): String?
 
-    fun registerTrainingProgram(trainingProgram: String)
+    fun registerTrainingProgram(trainingProgram: String?)
 
     fun retrieveTrainingProgram(): String?
 }

@@ -225,9 +225,9 @@ class RestModule(private val isDebugMode: Boolean) {
         api: SmartPlayAPI,
         logger: Logger
     ): SmartPlayService = SmartPlayInfrastructure(
-        api = api,
-        executionErrorValidator = ExecutionErrorHandler(logger),
-        scheduler = Schedulers.io()
+        service = api,
+        errorHandler = ExecutionErrorHandler(logger),
+        targetScheduler = Schedulers.io()
     )
 
     @Provides
@@ -236,9 +236,9 @@ class RestModule(private val isDebugMode: Boolean) {
         api: ClassesAPI,
         logger: Logger
     ): ClassesService = ClassesInfrastructure(
-        api = api,
-        executionErrorValidator = ExecutionErrorHandler(logger),
-        scheduler = Schedulers.io()
+        service = api,
+        errorHandler = ExecutionErrorHandler(logger),
+        targetScheduler = Schedulers.io()
     )
 
     /**
@@ -251,9 +251,9 @@ class RestModule(private val isDebugMode: Boolean) {
         api: ClassesAPI,
         logger: Logger
     ): SearchAddressService = SearchAddressInfrastructure(
-        api = api,
-        executionErrorValidator = ExecutionErrorHandler(logger),
-        scheduler = Schedulers.io()
+        service = api,
+        errorHandler = ExecutionErrorHandler(logger),
+        targetScheduler = Schedulers.io()
     )
 
     @Provides
@@ -262,9 +262,9 @@ class RestModule(private val isDebugMode: Boolean) {
         api: UserAPI,
         logger: Logger
     ): UserService = UserInfrastructure(
-        api = api,
-        executionErrorValidator = ExecutionErrorHandler(logger),
-        scheduler = Schedulers.io()
+        service = api,
+        errorHandler = ExecutionErrorHandler(logger),
+        targetScheduler = Schedulers.io()
     )
 
     @Provides
@@ -273,9 +273,9 @@ class RestModule(private val isDebugMode: Boolean) {
         api: TrainingSatisfactionAPI,
         logger: Logger
     ): TrainingSatisfactionService = TrainingSatisfactionInfrastructure(
-        api = api,
-        executionErrorValidator = ExecutionErrorHandler(logger),
-        scheduler = Schedulers.io()
+        service = api,
+        errorHandler = ExecutionErrorHandler(logger),
+        targetScheduler = Schedulers.io()
     )
 
     @Provides
@@ -284,9 +284,9 @@ class RestModule(private val isDebugMode: Boolean) {
         api: TrainingAPI,
         logger: Logger
     ): TrainingService = TrainingInfrastructure(
-        api = api,
-        executionErrorValidator = ExecutionErrorHandler(logger),
-        scheduler = Schedulers.io()
+        service = api,
+        errorHandler = ExecutionErrorHandler(logger),
+        targetScheduler = Schedulers.io()
     )
 
     @Provides
@@ -295,9 +295,9 @@ class RestModule(private val isDebugMode: Boolean) {
         api: HitAPI,
         logger: Logger
     ): HitService = HitInfrastructure(
-        api = api,
-        executionErrorValidator = ExecutionErrorHandler(logger),
-        scheduler = Schedulers.io()
+        service = api,
+        errorHandler = ExecutionErrorHandler(logger),
+        targetScheduler = Schedulers.io()
     )
 
     /**
@@ -308,7 +308,7 @@ class RestModule(private val isDebugMode: Boolean) {
     fun providePendingService(
         api: PendingAPI
     ): PendingService = PendingInfrastructure(
-        api = api
+        service = api
     )
 
     @Provides
@@ -317,9 +317,9 @@ class RestModule(private val isDebugMode: Boolean) {
         api: StateAPI,
         logger: Logger
     ): StateService = StateInfrastructure(
-        api = api,
-        executionErrorValidator = ExecutionErrorHandler(logger),
-        scheduler = Schedulers.io()
+        service = api,
+        errorHandler = ExecutionErrorHandler(logger),
+        targetScheduler = Schedulers.io()
     )
 
     /**
@@ -332,12 +332,12 @@ class RestModule(private val isDebugMode: Boolean) {
         api: AppointmentsAPI,
         logger: Logger
     ): AppointmentsService = AppointmentsInfrastructure(
-        api = api,
-        executionErrorValidator = ExecutionErrorHandler(logger),
-        executionErrorValidator2 = ExecutionErrorHandler(logger),
-        executionErrorValidator3 = ExecutionErrorHandler(logger),
-        executionErrorValidator4 = ExecutionErrorHandler(logger),
-        scheduler = Schedulers.io()
+        service = api,
+        errorHandlerFetch = ExecutionErrorHandler(logger),
+        errorHandlerCancel = ExecutionErrorHandler(logger),
+        errorHandlerTermsCovid = ExecutionErrorHandler(logger),
+        errorHandlerTermsSigned = ExecutionErrorHandler(logger),
+        targetScheduler = Schedulers.io()
     )
 
     /**
@@ -350,9 +350,9 @@ class RestModule(private val isDebugMode: Boolean) {
         logger: Logger
     ): ScheduleService =
         ScheduleInfrastructure(
-            api = api,
-            executionErrorValidator = ExecutionErrorHandler(logger),
-            scheduler = Schedulers.io()
+            service = api,
+            errorHandler = ExecutionErrorHandler(logger),
+            targetScheduler = Schedulers.io()
         )
 
     /**
@@ -363,7 +363,7 @@ class RestModule(private val isDebugMode: Boolean) {
     fun provideRatingService(
         api: RatingAPI
     ): RatingService = RatingInfrastructure(
-        api = api
+        service = api
     )
 
     @Provides
@@ -374,8 +374,8 @@ class RestModule(private val isDebugMode: Boolean) {
     ): MessagingTokenService =
         MessagingTokenInfrastructure(
             api = api,
-            scheduler = Schedulers.io(),
-            executionErrorValidator = ExecutionErrorHandler(logger)
+            targetScheduler = Schedulers.io(),
+            errorHandler = ExecutionErrorHandler(logger)
         )
 
     /**
@@ -388,9 +388,9 @@ class RestModule(private val isDebugMode: Boolean) {
         logger: Logger
     ): FeedService =
         FeedInfrastructure(
-            api = api,
-            executionErrorValidator = ExecutionErrorHandler(logger),
-            executionErrorValidator2 = ExecutionErrorHandler(logger),
+            service = api,
+            errorHandler = ExecutionErrorHandler(logger),
+            errorHandlerPost = ExecutionErrorHandler(logger),
             scheduler = Schedulers.io()
         )
 
@@ -402,7 +402,7 @@ class RestModule(private val isDebugMode: Boolean) {
     ): SmartProgramBookingService =
         SmartProgramBookingInfrastructure(
             api = api,
-            executionErrorValidator = ExecutionErrorHandler(logger),
+            errorHandlerPost = ExecutionErrorHandler(logger),
             scheduler = Schedulers.io()
         )
 
@@ -412,9 +412,9 @@ class RestModule(private val isDebugMode: Boolean) {
         api: DismissApi,
         logger: Logger
     ): DismissService = DismissServiceImpl(
-        api = api,
-        executionErrorValidator = ExecutionErrorHandler(logger),
-        scheduler = Schedulers.io()
+        service = api,
+        errorHandler = ExecutionErrorHandler(logger),
+        targetScheduler = Schedulers.io()
     )
 
     companion object {

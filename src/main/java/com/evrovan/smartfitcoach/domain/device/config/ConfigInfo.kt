@@ -5,7 +5,7 @@ package com.evrovan.smartfitcoach.domain.device.config
  */
 interface ConfigInfo {
 
-    fun getLocale(): String
-    fun getCurrentTime(): Long
-    fun getDayOfMonth(): Int
+    val locale: String
+    val currentTime: Long
+    val dayOfMonth: Int
 }

@@ -23,7 +23,7 @@ data class WeightTraining(
 ) : Parcelable {
 
   // Group after the most recently completed one, or the first group if there is none.
-  fun getNextWeightGroup(): WeightGroup {
+  val nextWeightGroup: WeightGroup get() {
 
     // Only groups with doneAt above zero count as completed; on equal doneAt values maxByOrNull
     // keeps the first such group.

@@ -8,7 +8,7 @@ import com.evrovan.smartfitcoach.domain.model.hit.DataHit
  * Hit cache with version-based expiry plus a store of pending hits awaiting upload.
  */
 interface HitCacheService : CacheableService {
-    fun getHits(): ContentHit
+    fun getHits(): ContentHit?
     fun save(dataHit: DataHit)
     fun setExpireVersion(version: Long)
     /**

@@ -6,6 +6,6 @@ package com.evrovan.smartfitcoach.domain.services.messaging
 interface TokenSyncCacheService {
     fun updateSessionKey(sessionKey: String)
     fun updateFcmToken(token: String)
-    fun getSessionKey(): String
-    fun getFcmToken(): String
+    fun getSessionKey(): String?
+    fun getFcmToken(): String?
 }

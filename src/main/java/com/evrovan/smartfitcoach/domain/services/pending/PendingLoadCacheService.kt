@@ -14,10 +14,10 @@ interface PendingLoadCacheService {
     /**
      * Returns every queued survey; an empty list means nothing is waiting.
      */
-    fun loadingPendingSurveys(): List<PendingSurvey>
-    fun loadPendingLoads(): List<PendingLoad>
-    fun loadPendingHits(): List<PendingHit>
-    fun loadPendingGroups(): List<PendingGroup>
-    fun loadPendingTrainingSatisfaction(): List<PendingTrainingSatisfaction>
-    fun loadPendingSmartProgramSatisfaction(): List<PendingSmartProgramSatisfaction>
+    fun loadingPendingSurveys(): List<PendingSurvey>?
+    fun loadPendingLoads(): List<PendingLoad>?
+    fun loadPendingHits(): List<PendingHit>?
+    fun loadPendingGroups(): List<PendingGroup>?
+    fun loadPendingTrainingSatisfaction(): List<PendingTrainingSatisfaction>?
+    fun loadPendingSmartProgramSatisfaction(): List<PendingSmartProgramSatisfaction>?
 }

@@ -15,6 +15,6 @@ interface RatingCacheService : CacheableService {
     fun getTriggerRating(): String
     fun deleteTrigger()
     fun save(rating: Rating)
-    fun loadRating(): Rating
+    fun loadRating(): Rating?
     fun delete()
 }

@@ -8,7 +8,7 @@ import com.evrovan.smartfitcoach.domain.model.smartplay.WorkoutPlay
  * SmartPlay cache with version-based expiry, mirroring the feed and hit caches.
  */
 interface SmartPlayCacheService : CacheableService {
-    fun getSmartPlay(): List<WorkoutPlay>
+    fun getSmartPlay(): List<WorkoutPlay>?
     fun save(dataSmartPlay: DataSmartPlay)
     /**
      * Stores a version for the expiry check.

@@ -23,7 +23,7 @@ interface TrainingCacheService: CacheableService {
     /**
      * Get a weight training
      */
-    fun getWeightTraining(typeTraining: TypeTraining ): WeightTraining
+    fun getWeightTraining(typeTraining: TypeTraining ): WeightTraining?
 
     /**
      * Get a weight training as a stream
@@ -53,7 +53,7 @@ interface TrainingCacheService: CacheableService {
     /**
      * Checks if is on boarding first time
      */
-    val isOnboardingFirstTime: Boolean
+    fun isOnboardingFirstTime(): Boolean
 
     /**
      * Save that no longer is first time
@@ -63,12 +63,12 @@ interface TrainingCacheService: CacheableService {
     /**
      *  Get a specific group of the training
      */
-    fun getWeightGroup(groupId: Long, typeTraining: String): WeightGroup
+    fun getWeightGroup(groupId: Long, typeTraining: String): WeightGroup?
 
     /**
      *  Get all groups of the training
      */
-    fun getWeightGroups(typeTraining: String): List<WeightGroup>
+    fun getWeightGroups(typeTraining: String): List<WeightGroup>?
 
     /**
      * Delete cached training of a type

@@ -12,7 +12,7 @@ interface TrainingSatisfactionCacheService: CacheableService {
 
     fun save( dataTrainingSatisfaction: DataTrainingSatisfaction )
 
-    fun getSatisfactions(): TrainingSatisfaction
+    fun getSatisfactions(): TrainingSatisfaction?
 
     /**
      * Only true after expire or setExpireVersion marks the cached satisfaction stale.

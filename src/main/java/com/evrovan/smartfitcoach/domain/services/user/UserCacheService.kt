@@ -10,7 +10,7 @@ interface UserCacheService: CacheableService {
 
     fun save( user: User )
 
-    fun getUser(): User
+    fun getUser(): User?
 
     fun isExpired(): Boolean
 

@@ -17,7 +17,7 @@ class ScreenTrackingEvent(
      * Taken once at construction, so the identity in use at that moment is kept.
      */
     val clazzName: String = clazz.javaClass.simpleName
-    val identity: String = clazz.trackingIdentity
+    val identity: String = clazz.getTrackingIdentity()
 
     /**
      * With domain "home", flow "plan" and screen "list" this gives "home/plan/list". An empty flow

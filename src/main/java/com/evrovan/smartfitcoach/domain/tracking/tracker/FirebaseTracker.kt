@@ -78,7 +78,7 @@ class FirebaseTracker(
             }
         }
 
-        trackerCacheService.appInstallationId.let {
+        trackerCacheService.getAppInstallationId().let {
             if (lastAppInstallationId != it) {
                 firebaseAnalytics.setUserProperty("sfc_app_key", it)
                 lastAppInstallationId = it

@@ -4,5 +4,5 @@ package com.evrovan.smartfitcoach.domain.tracking.tracker
  * Supplies a stable installation id sent as the "sfc_app_key" property.
  */
 interface FirebaseTrackerCacheService {
-    val appInstallationId: String
+    fun getAppInstallationId(): String
 }

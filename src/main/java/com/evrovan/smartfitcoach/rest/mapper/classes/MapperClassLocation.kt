@@ -12,7 +12,7 @@ internal class MapperClassLocation {
         name = response.name,
         acronym = response.acronym,
         address = response.address,
-        covid = response.covidTerms?.let { MapperTermsCovid().fromResponse(it) }
+        termsCovid = response.covidTerms?.let { MapperTermsCovid().fromResponse(it) }
     )
 
 }

@@ -10,7 +10,7 @@ internal class MapperDataClasses {
      */
     fun fromResponse(response: DataClassResponse) = DataClasses(
         location = MapperClassLocation().fromResponse(response.location),
-        schedule = response.schedule.map { MapperClassWeek().fromResponse(it) }
+        classes = response.schedule.map { MapperClassWeek().fromResponse(it) }
     )
 
 }

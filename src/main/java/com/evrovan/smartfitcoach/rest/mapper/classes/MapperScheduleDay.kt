@@ -10,7 +10,7 @@ internal class MapperScheduleDay {
      */
     fun fromResponse(response: ScheduleDayResponse) = ScheduleDay(
         date = response.date,
-        schedulers = response.schedulers.map { MapperScheduleAppointment().fromResponse(it) }
+        schedules = response.schedulers.map { MapperScheduleAppointment().fromResponse(it) }
     )
 
 }

@@ -11,7 +11,7 @@ internal class MapperScheduleLocation {
     fun fromResponse(response: ScheduleLocationResponse) = ScheduleLocation(
         name = response.name,
         acronym = response.acronym,
-        covid = response.covidTerms?.let { MapperTermsCovid().fromResponse(it) }
+        termsCovid = response.covidTerms?.let { MapperTermsCovid().fromResponse(it) }
     )
 
 }

@@ -8,8 +8,8 @@ class MapperRatingResponse {
     fun fromDomain(rating: Rating): RatingPostResponse {
 
         return RatingPostResponse(
-            rating = rating.result.result,
-            conclued = rating.conclued,
+            result = rating.result.result,
+            concluded = rating.conclued,
             trigger = rating.trigger.trigger,
             comment = rating.comment
         )

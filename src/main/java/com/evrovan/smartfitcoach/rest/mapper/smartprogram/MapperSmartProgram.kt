@@ -14,6 +14,6 @@ class MapperSmartProgram {
      * rather than a structured object.
      */
     fun fromResponse(response: SmartProgramResponse) = SmartProgram(
-        components = response.components.map { Components(it.type, it.metadata.toString()) }
+        program = response.components.map { Components(it.type, it.metadata.toString()) }
     )
 }

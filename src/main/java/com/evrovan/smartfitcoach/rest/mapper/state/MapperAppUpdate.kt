@@ -9,8 +9,8 @@ import com.evrovan.smartfitcoach.rest.response.state.AppUpdateResponse
 class MapperAppUpdate {
     fun fromResponse(response: AppUpdateResponse?) = response?.let {
         AppUpdateVersion(
-            forceUpdate = it.forceUpdate,
-            softUpdate = it.softUpdate,
+            forceUpdateVersion = it.forceUpdate,
+            softUpdateVersion = it.softUpdate,
         )
     }
 }

@@ -11,6 +11,6 @@ class MapperState {
         status = MapperStatus().fromResponse(response.status),
         userState = MapperUserState().fromResponse(response.userState),
         ts = response.ts,
-        appUpdateSate = response.appUpdateState?.let { MapperAppUpdate().fromResponse(it) },
+        appUpdateVersionState = response.appUpdateState?.let { MapperAppUpdate().fromResponse(it) },
     )
 }

@@ -11,8 +11,8 @@ class MapperFeatureToggle {
     fun fromResponse(response: FeatureToggleResponse): List<FeatureToggle> {
         return response.features.map {
             FeatureToggle(
-                key = it.key,
-                enable = it.value.metaData.enabled
+                name = it.key,
+                enabled = it.value.metaData.enabled
             )
         }
     }

@@ -14,8 +14,8 @@ class MapperEquipment {
         if (ixriMexCode == DEFAULT_CODE) return null
 
         return Equipament(
-            ixriMexCod = ixriMexCode,
-            ixriMexMgc = response.ixriMexMgc ?: DEFAULT_BACKGROUND
+            code = ixriMexCode,
+            color = response.ixriMexMgc ?: DEFAULT_BACKGROUND
         )
     }
 

@@ -16,7 +16,7 @@ class MapperGroup {
         label = response.label,
         answerTrainingSurvey = response.answerTrainingSurvey,
         hit = response.hit?.let { MapperHitGroup().fromResponse(it) },
-        type = typeTraining.trainingMode,
+        typeTraining = typeTraining.trainingMode,
         exercises = response.exercises.map { MapperWeightExercise().fromResponse(it, typeTraining) }
     )
 

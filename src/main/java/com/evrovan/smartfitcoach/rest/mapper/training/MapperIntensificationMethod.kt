@@ -16,7 +16,7 @@ class MapperIntensificationMethod {
         if (code == null || description == null) return null
 
         return IntensificationMethod(
-            promptId = code,
+            name = code,
             description = description,
         )
     }

@@ -19,6 +19,6 @@ class MapperTrainingCompletedScoresSatisfaction {
             chips = response.chips.map {
                 MapperTrainingCompletedChipsSatisfaction().fromResponse(it)
             },
-            satisfaction = MapperTrainingFinishSatisfaction().fromResponse(response.successMessage)
+            sucessMessage = MapperTrainingFinishSatisfaction().fromResponse(response.successMessage)
         )
 }

@@ -15,7 +15,7 @@ class MapperTrainingSatisfactionPending {
         trainingExternalId = data.trainingExternalId,
         score = data.score,
         chips = data.chips,
-        trainingGroup = data.trainingGroupId,
+        trainingGroupId = data.trainingGroupId,
         realizedAt = data.realizedAt,
         canceled = data.canceled
     )
