@@ -99,7 +99,7 @@ class PendingCacheServiceImpl(
      * both are needed to remove one row.
      */
     override fun deletePendingLoad(weightTrainingId: Long, exerciseId: Long) {
-        pendingLoadDao.delete(weightTrainingId = weightTrainingId, exerciseId = exerciseId)
+        pendingLoadDao.delete(trainingId = weightTrainingId, exerciseId = exerciseId)
     }
 
     override fun deletePendingGroup(id: Long) {

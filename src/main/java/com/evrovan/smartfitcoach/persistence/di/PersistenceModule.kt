@@ -251,7 +251,7 @@ open class PersistenceModule {
             database.hitDao(),
             cache,
             database.pendingHitDao(),
-            dateFormatService = DateFormat(),
+            dateFormat = DateFormat(),
             cacheManager = cacheManager
         )
     }

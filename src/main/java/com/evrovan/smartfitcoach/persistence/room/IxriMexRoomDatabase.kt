@@ -3,20 +3,21 @@ package com.evrovan.smartfitcoach.persistence.room
 import androidx.room.Database
 import androidx.room.RoomDatabase
 import com.evrovan.smartfitcoach.persistence.model.bioimpedance.BioImpedanceEntity
-import com.evrovan.smartfitcoach.persistence.model.feed.WidgetFeedEntity
-import com.evrovan.smartfitcoach.persistence.model.hit.HitEntity
+import com.evrovan.smartfitcoach.persistence.model.feed.FeedEntity
+import com.evrovan.smartfitcoach.persistence.model.hit.ContentHitEntity
 import com.evrovan.smartfitcoach.persistence.model.pending.PendingGroupEntity
 import com.evrovan.smartfitcoach.persistence.model.pending.PendingHitEntity
 import com.evrovan.smartfitcoach.persistence.model.pending.PendingLoadEntity
-import com.evrovan.smartfitcoach.persistence.model.pending.PendingSmartProgramSatisfactionCompleted
+import com.evrovan.smartfitcoach.persistence.model.pending.PendingSmartProgramSatisfactionEntity
 import com.evrovan.smartfitcoach.persistence.model.pending.PendingSurveyEntity
-import com.evrovan.smartfitcoach.persistence.model.pending.PendingTrainingSatisfactionCompleted
+import com.evrovan.smartfitcoach.persistence.model.pending.PendingTrainingSatisfactionEntity
 import com.evrovan.smartfitcoach.persistence.model.rating.RatingEntity
 import com.evrovan.smartfitcoach.persistence.model.smartplay.ExercisePlayEntity
 import com.evrovan.smartfitcoach.persistence.model.smartplay.WorkoutPlayEntity
 import com.evrovan.smartfitcoach.persistence.model.state.StateEntity
 import com.evrovan.smartfitcoach.persistence.model.timestamp.TsEntity
 import com.evrovan.smartfitcoach.persistence.model.training.WeightTrainingEntity
+import com.evrovan.smartfitcoach.persistence.model.trainingsatisfaction.TrainingSatisfactionEntity
 import com.evrovan.smartfitcoach.persistence.model.user.UserEntity
 import com.evrovan.smartfitcoach.persistence.room.bioimpedance.BioImpedanceDao
 import com.evrovan.smartfitcoach.persistence.room.feed.FeedDao
@@ -38,20 +39,20 @@ import com.evrovan.smartfitcoach.persistence.room.user.UserDao
 
 /**
  * Every entity listed here becomes a table. Adding, removing or reshaping one changes the schema,
- * so the version must be raised together with a migration or a destructive fallback. Otherwise
- * Room fails when it opens a database created at version 1.
+ * so the version must be raised together with a migration or a destructive fallback, here and in
+ * the generated IxriMexRoomDatabase_Impl (version 46, the schema its SQL creates).
  */
 @Database(
     entities = [
             TsEntity::class,
             UserEntity::class,
             StateEntity::class,
-            HitEntity::class,
-            WidgetFeedEntity::class,
+            ContentHitEntity::class,
+            FeedEntity::class,
             WeightTrainingEntity::class,
             PendingLoadEntity::class,
-            PendingTrainingSatisfactionCompleted::class,
-            PendingSmartProgramSatisfactionCompleted::class,
+            PendingTrainingSatisfactionEntity::class,
+            PendingSmartProgramSatisfactionEntity::class,
             ExercisePlayEntity::class,
             BioImpedanceEntity::class,
             WorkoutPlayEntity::class,
@@ -59,8 +60,9 @@ import com.evrovan.smartfitcoach.persistence.room.user.UserDao
             PendingGroupEntity::class,
             PendingHitEntity::class,
             PendingSurveyEntity::class,
+            TrainingSatisfactionEntity::class,
                ],
-    version = 1
+    version = 46
 )
 /**
  * Room generates the implementation of this class and of each abstract DAO getter. Callers get
@@ -85,8 +87,7 @@ abstract class IxriMexRoomDatabase: RoomDatabase() {
     abstract fun pendingHitDao(): PendingHitDao
     abstract fun pendingSurveyDao(): PendingSurveyDao
     /**
-     * This DAO has no entity of its own in the list above, so its queries can use only tables that
-     * are already declared.
+     * Works on the training_satisfaction table (TrainingSatisfactionEntity above).
      */
     abstract fun trainingSatisfactionDao(): TrainingSatisfactionDao
     companion object {

@@ -163,7 +163,7 @@ public final class IxriMexRoomDatabase_Impl extends IxriMexRoomDatabase {
       }
 
       @Override
-      protected void onCreate(SupportSQLiteDatabase _db) {
+      public void onCreate(SupportSQLiteDatabase _db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onCreate(_db);
@@ -204,7 +204,7 @@ public final class IxriMexRoomDatabase_Impl extends IxriMexRoomDatabase {
       // at the first table that differs; the message names the entity class and shows the expected
       // and found shapes side by side.
       @Override
-      protected RoomOpenHelper.ValidationResult onValidateSchema(
+      public RoomOpenHelper.ValidationResult onValidateSchema(
           SupportSQLiteDatabase _db) {
         final HashMap<String, TableInfo.Column> _columnsExercisePlay = new HashMap<String, TableInfo.Column>(8);
         // The fourth argument is the column's position in the primary key, 0 when the column is

@@ -12,7 +12,7 @@ class MapperRating {
 
     fun fromModel(rating:Rating): RatingEntity {
         return RatingEntity(
-            idRating = ID_RATING,
+            id = ID_RATING,
             result = rating.result.result,
             conclued = rating.conclued,
             trigger = rating.trigger.trigger,

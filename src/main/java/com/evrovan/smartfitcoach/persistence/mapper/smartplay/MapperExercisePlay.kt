@@ -11,7 +11,7 @@ class MapperExercisePlay {
 
     fun fromModel(model: ExercisePlay) : ExercisePlayEntity {
         return ExercisePlayEntity(
-            id = model.id, idToSomething = 0L,
+            id = model.id, workoutId = 0L,
             title = model.title, order = model.order,
             duration = model.duration, thumbUrl = model.thumbUrl, videoUrl = model.videoUrl,
             videoKind = model.videoKind

@@ -10,8 +10,8 @@ class MapperAppUpdateState {
 
     fun fromModel(appUpdateVersion: AppUpdateVersion): AppUpdateEntity {
         return AppUpdateEntity(
-            softUpdateVersion = appUpdateVersion.softUpdateVersion,
-            forceUpdateVersion = appUpdateVersion.forceUpdateVersion
+            softUpdate = appUpdateVersion.softUpdateVersion,
+            forceUpdate = appUpdateVersion.forceUpdateVersion
         )
     }
 

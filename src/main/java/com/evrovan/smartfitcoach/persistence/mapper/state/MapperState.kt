@@ -19,7 +19,7 @@ class MapperState {
 
     fun fromModel(state: State): StateEntity {
         return StateEntity(
-            idState = ID_STATE,
+            id = ID_STATE,
             status = state.status?.training?.status,
             ts = state.ts,
             userState = state.userState?.let { MapperUserState().fromModel(it) },

@@ -23,7 +23,7 @@ class MapperWeightTraining {
     /**
      * Despite the name, this always builds a TrainingEntity and never returns null.
      */
-    private fun WeightTraining.trainingOrNull(): TrainingEntity? {
+    private fun WeightTraining.trainingOrNull(): TrainingEntity {
         return TrainingEntity(
             done = this.done,
             surveyAnswered = this.surveyAnswered,
@@ -34,11 +34,11 @@ class MapperWeightTraining {
             description = this.description,
             finishDate = this.finishDate,
             automaticGenerated = this.automaticGenerated,
-            trainingProgramEntity = this.trainingProgram?.let { fromModel(it) },
-            trainingSessions = this.trainingSessions?.map { fromModel(it) },
+            trainingProgramEntity = this.trainingProgram?.let { it.fromModel() },
+            trainingSessions = this.trainingSessions?.map { it.fromModel() },
             startDate = this.startDate,
             banners = this.programBanners?.let { banners ->
-                banners.map { fromModel(it) }
+                banners.map { it.fromModel() }
             },
             groups = this.groups.map { MapperWeightGroup().fromModel(it) }
         )
@@ -62,7 +62,7 @@ class MapperWeightTraining {
             observation = trainingEntity?.observation,
             description = trainingEntity?.description,
             finishDate = trainingEntity?.finishDate,
-            trainingProgram = trainingEntity?.trainingProgramEntity?.let { fromEntity(it) },
+            trainingProgram = trainingEntity?.trainingProgramEntity?.let { it.fromEntity() },
             typeTraining = TypeTraining[entity?.typeTraining],
             trainingSessions = trainingEntity?.trainingSessionsOrEmpty().orEmpty(),
             programBanners = trainingEntity?.bannersOrEmpty().orEmpty(),
@@ -72,13 +72,13 @@ class MapperWeightTraining {
 
     private fun TrainingEntity.trainingSessionsOrEmpty(): List<TrainingSession> {
         return this.trainingSessions?.map {
-            fromEntity(it)
+            it.fromEntity()
         } ?: emptyList()
     }
 
     private fun TrainingEntity.bannersOrEmpty(): List<TrainingProgramBanner> {
         return this.banners?.map {
-            fromEntity(it)
+            it.fromEntity()
         } ?: emptyList()
     }
 
