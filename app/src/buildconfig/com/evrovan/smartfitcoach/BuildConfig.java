@@ -8,6 +8,12 @@ public final class BuildConfig {
   public static final int VERSION_CODE = 1;
   public static final String VERSION_NAME = "1.0.0";
   public static final boolean REMOTE_CONFIG_DEBUG_MODE = false;
+  /** The back end's base URL (the stand-in of stubs/backend on this machine); a run may override it
+   *  with the system property sfc.apiBaseUrl (AppConfigImpl reads it). */
+  public static final String API_BASE_URL = "http://127.0.0.1:8089/";
+  /** The BFF token sent as Authorization (empty: the stand-in checks none unless it is given one);
+   *  overridable with the system property sfc.bffToken. */
+  public static final String COACH_BFF_TOKEN = "";
 
   private BuildConfig() {}
 }
