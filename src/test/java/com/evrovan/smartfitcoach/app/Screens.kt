@@ -1,0 +1,102 @@
+package com.evrovan.smartfitcoach.app
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import com.evrovan.smartfitcoach.app.config.AppConfigImpl
+import com.evrovan.smartfitcoach.stubs.backend.BackendServer
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import java.io.File
+import java.io.FileOutputStream
+import java.time.Duration
+
+/**
+ * Drives the program under Robolectric the way a user's device would: the back-end stand-in on a
+ * free port (the app's base URL pointed at it), screens opened by the manifest's launcher or by
+ * their intent actions, the main looper run while the screens talk to the back end, and what a
+ * screen shows (PNG and visible texts) written under target/.
+ */
+object Screens {
+
+    /** Starts the back-end stand-in and points the app at it; call before the application starts. */
+    fun startBackend(port: Int = Integer.getInteger("backend.port", 0)): BackendServer =
+        BackendServer.start(port).also {
+            System.setProperty(AppConfigImpl.PROPERTY_API_BASE_URL, it.baseUrl())
+        }
+
+    private val app: Application get() = ApplicationProvider.getApplicationContext()
+
+    /** The manifest's launcher activity (MAIN/LAUNCHER), as the home screen starts it. */
+    fun launcherIntent(): Intent = resolved(
+        Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+    )
+
+    /** The activity that answers an action of actions/Actions.kt (com.evrovan.smartfitcoach.<x>.open). */
+    fun actionIntent(action: String): Intent = resolved(Intent(action).setPackage(app.packageName))
+
+    /** Gives an implicit intent the component the manifest's intent filters choose for it. */
+    fun resolved(intent: Intent): Intent {
+        if (intent.component != null) return intent
+        val info = app.packageManager.resolveActivity(intent, 0)
+            ?: throw IllegalStateException("no activity of the manifest answers $intent")
+        return Intent(intent).setClassName(info.activityInfo.packageName, info.activityInfo.name)
+    }
+
+    fun launch(intent: Intent): ActivityController<out Activity> {
+        val type = Class.forName(resolved(intent).component!!.className).asSubclass(Activity::class.java)
+        return Robolectric.buildActivity(type, resolved(intent)).setup()
+    }
+
+    /**
+     * Runs the main looper (and its clock) for about [millis] of real time, so answers of the back
+     * end that arrive on other threads reach the screen.
+     */
+    fun settle(millis: Long) {
+        val end = System.currentTimeMillis() + millis
+        val looper = shadowOf(Looper.getMainLooper())
+        while (System.currentTimeMillis() < end) {
+            looper.idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+        looper.idle()
+    }
+
+    /** The next activity the program started (from an activity or the application), if any. */
+    fun nextStarted(): Intent? = shadowOf(app).nextStartedActivity
+
+    /** The texts shown on the screen: every visible text view's text, an empty field's hint in []. */
+    fun visibleTexts(activity: Activity): List<String> =
+        mutableListOf<String>().also { collect(activity.window.decorView, it) }
+
+    private fun collect(view: View, out: MutableList<String>) {
+        if (!view.isShown) return
+        if (view is TextView) {
+            val text = view.text?.toString().orEmpty().trim()
+            when {
+                text.isNotEmpty() -> out.add(text)
+                view is EditText && !view.hint.isNullOrBlank() -> out.add("[${view.hint}]")
+            }
+        }
+        if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), out)
+    }
+
+    /** Draws the window into a PNG (Robolectric's native graphics); returns the file. */
+    fun screenshot(activity: Activity, file: File): File {
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        file.parentFile?.mkdirs()
+        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return file
+    }
+}
