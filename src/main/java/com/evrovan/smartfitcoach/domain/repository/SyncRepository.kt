@@ -24,7 +24,7 @@ interface SyncRepository {
             /**
              * Returns null for an unknown or null value rather than throwing, unlike valueOf.
              */
-            fun get(value: String?): SyncStep? = values().firstOrNull { it.type == value }
+            operator fun get(value: String?): SyncStep? = values().firstOrNull { it.type == value }
         }
     }
 }

@@ -8,7 +8,7 @@ interface RemoteConfig {
      * Returns the remote value for entry.key, or entry.default when none applies, so the result is
      * never null.
      */
-    fun <T : Any> get(entry: RemoteConfigEntry<T>): T
+    operator fun <T : Any> get(entry: RemoteConfigEntry<T>): T
 
     /**
      * Parses the String entry into an instance of clazz.

@@ -5,10 +5,10 @@ package com.evrovan.smartfitcoach.domain.model.banner
  * id.
  */
 interface Banner {
-  fun getTitle(): String?
-  fun getDescription(): String?
-  fun getBannerImage(): String?
-  fun getSeeMore(): BannerSeeMore?
-  fun getWebContent(): BannerWebContent?
-  fun getProductId(): String?
+  val title: String?
+  val description: String?
+  val bannerImage: String?
+  val seeMore: BannerSeeMore?
+  val webContent: BannerWebContent?
+  val productId: String?
 }
