@@ -18,7 +18,8 @@ object TraceInspector {
     }
 
     private fun isLogger(className: String): Boolean {
-        val type = runCatching { Class.forName(className) }.getOrNull() ?: return false
+        val type = runCatching { Class.forName(className, false, TraceInspector::class.java.classLoader) }.getOrNull()
+            ?: return false
         return Logger::class.java.isAssignableFrom(type)
     }
 }
