@@ -11,7 +11,7 @@ enum class RatingTrigger(val trigger: String) {
          * Exact match on the wire string, so "ixrimex_go" works but "IXRIMEX_GO" throws
          * NoSuchElementException.
          */
-        operator fun get(value: String): RatingTrigger {
+        operator fun get(value: String?): RatingTrigger {
             return values().first {
                 it.trigger == value
             }
