@@ -961,8 +961,6 @@ import com.evrovan.smartfitcoach.app.ui.training.exercises.CardWeightIntensifica
 import com.evrovan.smartfitcoach.app.ui.training.exercises.CardWeightIsometryFragmentTrackingModule;
 import com.evrovan.smartfitcoach.app.ui.training.exercises.CardWeightIsometryFragmentTrackingModule_ProvidesCardWeightIsometryFragmentTrackingFactory;
 import com.evrovan.smartfitcoach.app.ui.training.exercises.CardWeightIsometryFragment_MembersInjector;
-import com.evrovan.smartfitcoach.app.ui.training.exercises.audio.training.AudioService;
-import com.evrovan.smartfitcoach.app.ui.training.exercises.audio.training.AudioService_MembersInjector;
 import com.evrovan.smartfitcoach.app.ui.training.exercises.audio.training.TrainingAudio;
 import com.evrovan.smartfitcoach.app.ui.training.exercises.audio.training.TrainingAudioModule;
 import com.evrovan.smartfitcoach.app.ui.training.exercises.audio.training.TrainingAudioModule_ProvideTrainingAudioFactory;
@@ -7171,7 +7169,7 @@ public final class DaggerAppComponent implements AppComponent {
     private AM_CTAS_AudioServiceSubcomponentImpl(
         DaggerAppComponent appComponent,
         TrainingAudioModule trainingAudioModuleParam,
-        AudioService audioServiceParam) {
+        com.evrovan.smartfitcoach.app.ui.training.exercises.audio.training.AudioService audioServiceParam) {
       this.appComponent = appComponent;
       this.trainingAudioModule = trainingAudioModuleParam;
     }
@@ -7188,7 +7186,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public void inject(AudioService arg0) {
+    public void inject(com.evrovan.smartfitcoach.app.ui.training.exercises.audio.training.AudioService arg0) {
       injectAudioService(arg0);
     }
 
@@ -7196,9 +7194,10 @@ public final class DaggerAppComponent implements AppComponent {
      * TrainingAudio is built per injection, while the resource provider comes straight from the
      * root component.
      */
-    private AudioService injectAudioService(AudioService instance) {
-      AudioService_MembersInjector.injectTrainingAudio(instance, trainingAudio());
-      AudioService_MembersInjector.injectResourceProvider(instance, appComponent.resourceProvider());
+    private com.evrovan.smartfitcoach.app.ui.training.exercises.audio.training.AudioService injectAudioService(
+        com.evrovan.smartfitcoach.app.ui.training.exercises.audio.training.AudioService instance) {
+      com.evrovan.smartfitcoach.app.ui.training.exercises.audio.training.AudioService_MembersInjector.injectTrainingAudio(instance, trainingAudio());
+      com.evrovan.smartfitcoach.app.ui.training.exercises.audio.training.AudioService_MembersInjector.injectResourceProvider(instance, appComponent.resourceProvider());
       return instance;
     }
   }
