@@ -9052,6 +9052,342 @@ public final class DaggerAppComponent implements AppComponent {
    * Holds the three inputs the caller must supply. Every other module is constructed inside build
    * with its no-argument constructor, so callers cannot substitute those.
    */
+  private static final class ChallengeProgramFragmentSubcomponentFactory implements ChallengeProgramModule_ContributeChallengeProgramFragment.ChallengeProgramFragmentSubcomponent.Factory {
+    private final DaggerAppComponent appComponent;
+
+    private ChallengeProgramFragmentSubcomponentFactory(DaggerAppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public ChallengeProgramModule_ContributeChallengeProgramFragment.ChallengeProgramFragmentSubcomponent create(ChallengeProgramFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new ChallengeProgramFragmentSubcomponentImpl(appComponent, new ChallengeProgramTrackingModule(), instance);
+    }
+  }
+
+  private static final class CoachOnlineActivitySubcomponentFactory implements CoachOnlineModule_ContributeCoachOnlineActivity.CoachOnlineActivitySubcomponent.Factory {
+    private final DaggerAppComponent appComponent;
+
+    private CoachOnlineActivitySubcomponentFactory(DaggerAppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public CoachOnlineModule_ContributeCoachOnlineActivity.CoachOnlineActivitySubcomponent create(CoachOnlineActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new CoachOnlineActivitySubcomponentImpl(appComponent, instance);
+    }
+  }
+
+  private static final class HM_CAS_AudioServiceSubcomponentFactory implements HitModule_ContributeAudioService.AudioServiceSubcomponent.Factory {
+    private final DaggerAppComponent appComponent;
+
+    private HM_CAS_AudioServiceSubcomponentFactory(DaggerAppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public HitModule_ContributeAudioService.AudioServiceSubcomponent create(AudioService instance) {
+      Preconditions.checkNotNull(instance);
+      return new HM_CAS_AudioServiceSubcomponentImpl(appComponent, new HitAudioModule(), instance);
+    }
+  }
+
+  private static final class HitActivitySubcomponentFactory implements HitModule_ContributeHitActivity.HitActivitySubcomponent.Factory {
+    private final DaggerAppComponent appComponent;
+
+    private HitActivitySubcomponentFactory(DaggerAppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public HitModule_ContributeHitActivity.HitActivitySubcomponent create(HitActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new HitActivitySubcomponentImpl(appComponent, instance);
+    }
+  }
+
+  private static final class HitCompletedFragmentSubcomponentFactory implements HitModule_ContributeHitCompletedFragment.HitCompletedFragmentSubcomponent.Factory {
+    private final DaggerAppComponent appComponent;
+
+    private HitCompletedFragmentSubcomponentFactory(DaggerAppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public HitModule_ContributeHitCompletedFragment.HitCompletedFragmentSubcomponent create(HitCompletedFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new HitCompletedFragmentSubcomponentImpl(appComponent, new HitCompletedModule(), instance);
+    }
+  }
+
+  private static final class HitFragmentSubcomponentFactory implements HitModule_ContributeHitFragment.HitFragmentSubcomponent.Factory {
+    private final DaggerAppComponent appComponent;
+
+    private HitFragmentSubcomponentFactory(DaggerAppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public HitModule_ContributeHitFragment.HitFragmentSubcomponent create(HitFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new HitFragmentSubcomponentImpl(appComponent, new HitScreenModule(), instance);
+    }
+  }
+
+  private static final class HitLevelFragmentSubcomponentFactory implements HitModule_ContributeHitLevelFragment.HitLevelFragmentSubcomponent.Factory {
+    private final DaggerAppComponent appComponent;
+
+    private HitLevelFragmentSubcomponentFactory(DaggerAppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public HitModule_ContributeHitLevelFragment.HitLevelFragmentSubcomponent create(HitLevelFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new HitLevelFragmentSubcomponentImpl(appComponent, new HitLevelModule(), instance);
+    }
+  }
+
+  private static final class HitMainFragmentSubcomponentFactory implements HitModule_ContributeHitMainFragment.HitMainFragmentSubcomponent.Factory {
+    private final DaggerAppComponent appComponent;
+
+    private HitMainFragmentSubcomponentFactory(DaggerAppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public HitModule_ContributeHitMainFragment.HitMainFragmentSubcomponent create(HitMainFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new HitMainFragmentSubcomponentImpl(appComponent, new HitMainModule(), instance);
+    }
+  }
+
+  private static final class HitPreviewFragmentSubcomponentFactory implements HitModule_ContributeHitPreviewFragment.HitPreviewFragmentSubcomponent.Factory {
+    private final DaggerAppComponent appComponent;
+
+    private HitPreviewFragmentSubcomponentFactory(DaggerAppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public HitModule_ContributeHitPreviewFragment.HitPreviewFragmentSubcomponent create(HitPreviewFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new HitPreviewFragmentSubcomponentImpl(appComponent, new HitPreviewModule(), new HitAudioModule(), instance);
+    }
+  }
+
+  private static final class HitTimeFragmentSubcomponentFactory implements HitModule_ContributeHitTimeFragment.HitTimeFragmentSubcomponent.Factory {
+    private final DaggerAppComponent appComponent;
+
+    private HitTimeFragmentSubcomponentFactory(DaggerAppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public HitModule_ContributeHitTimeFragment.HitTimeFragmentSubcomponent create(HitTimeFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new HitTimeFragmentSubcomponentImpl(appComponent, new HitTimeModule(), instance);
+    }
+  }
+
+  private static final class InvoiceActivitySubcomponentFactory implements InvoiceModule_ContributeInvoiceActivity.InvoiceActivitySubcomponent.Factory {
+    private final DaggerAppComponent appComponent;
+
+    private InvoiceActivitySubcomponentFactory(DaggerAppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public InvoiceModule_ContributeInvoiceActivity.InvoiceActivitySubcomponent create(InvoiceActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new InvoiceActivitySubcomponentImpl(appComponent, instance);
+    }
+  }
+
+  private static final class InvoiceBillFragmentSubcomponentFactory implements InvoiceModule_ContributeInvoiceBillFragment.InvoiceBillFragmentSubcomponent.Factory {
+    private final DaggerAppComponent appComponent;
+
+    private InvoiceBillFragmentSubcomponentFactory(DaggerAppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public InvoiceModule_ContributeInvoiceBillFragment.InvoiceBillFragmentSubcomponent create(InvoiceBillFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new InvoiceBillFragmentSubcomponentImpl(appComponent, new InvoiceTrackingModule(), instance);
+    }
+  }
+
+  private static final class InvoiceBillV2FragmentSubcomponentFactory implements InvoiceModule_ContributeInvoiceBillV2Fragment.InvoiceBillV2FragmentSubcomponent.Factory {
+    private final DaggerAppComponent appComponent;
+
+    private InvoiceBillV2FragmentSubcomponentFactory(DaggerAppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public InvoiceModule_ContributeInvoiceBillV2Fragment.InvoiceBillV2FragmentSubcomponent create(InvoiceBillV2Fragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new InvoiceBillV2FragmentSubcomponentImpl(appComponent, new InvoiceTrackingModule(), instance);
+    }
+  }
+
+  private static final class InvoiceGenerationFragmentSubcomponentFactory implements InvoiceModule_ContributeInvoiceGenerationFragment.InvoiceGenerationFragmentSubcomponent.Factory {
+    private final DaggerAppComponent appComponent;
+
+    private InvoiceGenerationFragmentSubcomponentFactory(DaggerAppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public InvoiceModule_ContributeInvoiceGenerationFragment.InvoiceGenerationFragmentSubcomponent create(InvoiceGenerationFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new InvoiceGenerationFragmentSubcomponentImpl(appComponent, new InvoiceTrackingModule(), instance);
+    }
+  }
+
+  private static final class OnlineScheduleFragmentSubcomponentFactory implements CoachOnlineModule_ContributeOnlineScheduleFragment.OnlineScheduleFragmentSubcomponent.Factory {
+    private final DaggerAppComponent appComponent;
+
+    private OnlineScheduleFragmentSubcomponentFactory(DaggerAppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public CoachOnlineModule_ContributeOnlineScheduleFragment.OnlineScheduleFragmentSubcomponent create(OnlineScheduleFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new OnlineScheduleFragmentSubcomponentImpl(appComponent, new OnlineScheduleTrackingModule(), instance);
+    }
+  }
+
+  private static final class OnlineScheduleWebViewFragmentSubcomponentFactory implements CoachOnlineModule_ContributeOnlineScheduleWebViewFragment.OnlineScheduleWebViewFragmentSubcomponent.Factory {
+    private final DaggerAppComponent appComponent;
+
+    private OnlineScheduleWebViewFragmentSubcomponentFactory(DaggerAppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public CoachOnlineModule_ContributeOnlineScheduleWebViewFragment.OnlineScheduleWebViewFragmentSubcomponent create(OnlineScheduleWebViewFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new OnlineScheduleWebViewFragmentSubcomponentImpl(appComponent, new OnlineScheduleWebViewTrackingModule(), instance);
+    }
+  }
+
+  private static final class PixGenerationFragmentSubcomponentFactory implements InvoiceModule_ContributePixGenerationFragment.PixGenerationFragmentSubcomponent.Factory {
+    private final DaggerAppComponent appComponent;
+
+    private PixGenerationFragmentSubcomponentFactory(DaggerAppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public InvoiceModule_ContributePixGenerationFragment.PixGenerationFragmentSubcomponent create(PixGenerationFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new PixGenerationFragmentSubcomponentImpl(appComponent, new InvoiceTrackingModule(), instance);
+    }
+  }
+
+  private static final class PromoFragmentSubcomponentFactory implements CoachOnlineModule_ContributePromoFragment.PromoFragmentSubcomponent.Factory {
+    private final DaggerAppComponent appComponent;
+
+    private PromoFragmentSubcomponentFactory(DaggerAppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public CoachOnlineModule_ContributePromoFragment.PromoFragmentSubcomponent create(PromoFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new PromoFragmentSubcomponentImpl(appComponent, new PromoTrackingModule(), instance);
+    }
+  }
+
+  private static final class SmartProgramExitFragmentSubcomponentFactory implements TrainingProgramModule_ContributeSmartProgramExitFragment.SmartProgramExitFragmentSubcomponent.Factory {
+    private final DaggerAppComponent appComponent;
+
+    private SmartProgramExitFragmentSubcomponentFactory(DaggerAppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public TrainingProgramModule_ContributeSmartProgramExitFragment.SmartProgramExitFragmentSubcomponent create(SmartProgramExitFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new SmartProgramExitFragmentSubcomponentImpl(appComponent, new ExitProgramTrackingModule(), instance);
+    }
+  }
+
+  private static final class SmartProgramFragmentSubcomponentFactory implements TrainingProgramModule_ContributeSmartProgramFragment.SmartProgramFragmentSubcomponent.Factory {
+    private final DaggerAppComponent appComponent;
+
+    private SmartProgramFragmentSubcomponentFactory(DaggerAppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public TrainingProgramModule_ContributeSmartProgramFragment.SmartProgramFragmentSubcomponent create(SmartProgramFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new SmartProgramFragmentSubcomponentImpl(appComponent, new SmartProgramTrackingModule(), instance);
+    }
+  }
+
+  private static final class StickerActivitySubcomponentFactory implements StickerModule_ContributeStickerActivity.StickerActivitySubcomponent.Factory {
+    private final DaggerAppComponent appComponent;
+
+    private StickerActivitySubcomponentFactory(DaggerAppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public StickerModule_ContributeStickerActivity.StickerActivitySubcomponent create(StickerActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new StickerActivitySubcomponentImpl(appComponent, instance);
+    }
+  }
+
+  private static final class StickerFragmentSubcomponentFactory implements StickerModule_ContributeStickerFragment.StickerFragmentSubcomponent.Factory {
+    private final DaggerAppComponent appComponent;
+
+    private StickerFragmentSubcomponentFactory(DaggerAppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public StickerModule_ContributeStickerFragment.StickerFragmentSubcomponent create(StickerFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new StickerFragmentSubcomponentImpl(appComponent, new StickerTrackingModule(), instance);
+    }
+  }
+
+  private static final class TrainingProgramDetailFragmentSubcomponentFactory implements TrainingProgramModule_ContributeSmartProgramDetailFragment.TrainingProgramDetailFragmentSubcomponent.Factory {
+    private final DaggerAppComponent appComponent;
+
+    private TrainingProgramDetailFragmentSubcomponentFactory(DaggerAppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public TrainingProgramModule_ContributeSmartProgramDetailFragment.TrainingProgramDetailFragmentSubcomponent create(TrainingProgramDetailFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new TrainingProgramDetailFragmentSubcomponentImpl(appComponent, new TrainingProgramDetailTrackingModule(), instance);
+    }
+  }
+
+  private static final class TrainingProgramFragmentSubcomponentFactory implements TrainingProgramModule_ContributeTrainingProgramFragment.TrainingProgramFragmentSubcomponent.Factory {
+    private final DaggerAppComponent appComponent;
+
+    private TrainingProgramFragmentSubcomponentFactory(DaggerAppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public TrainingProgramModule_ContributeTrainingProgramFragment.TrainingProgramFragmentSubcomponent create(TrainingProgramFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new TrainingProgramFragmentSubcomponentImpl(appComponent, new TrainingProgramTrackingModule(), instance);
+    }
+  }
+
   private static final class Builder implements AppComponent.Builder {
     private AppModule appModule;
 
