@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
  * row) and horizontalMargin on the left and right of every row.
  */
 class VerticalItemDecoration(
-    private val verticalSpacing: Int,
+    private val verticalSpacing: Int = 0,
     private val horizontalMargin: Int = 0
 ) : RecyclerView.ItemDecoration() {
 
