@@ -7,7 +7,9 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.AppCompatButton
 import androidx.fragment.app.Fragment
+import com.evrovan.smartfitcoach.domain.model.banner.BannerSeeMore
 import com.evrovan.smartfitcoach.uicomponents.databinding.FragmentWebContentBinding
+import com.evrovan.smartfitcoach.uicomponents.dialog.BannerDialogAdapter
 import com.evrovan.smartfitcoach.uicomponents.databinding.StateWebContentErrorBinding
 import com.evrovan.smartfitcoach.uicomponents.databinding.WebContentBinding
 import com.evrovan.smartfitcoach.uicomponents.delegate.autoCleaned
@@ -98,5 +100,28 @@ class ScreenComponentsTest {
         assertEquals("fev", chart.xAxis.valueFormatter.getFormattedValue(1f))
         chart.highlightValue(chart.highlighted.single(), true)
         assertEquals(entries[1], selected)
+    }
+
+    @Test
+    fun `a see-more banner lists its benefits and hands its link to the action`() {
+        val seeMore = object : BannerSeeMore {
+            override val image: String? = null
+            override val title = "SmartNutri"
+            override val benefits = listOf("Cardápio", "Receitas")
+            override val footnote = "Cancele quando quiser"
+            override val actionTitle = "Assinar"
+            override val actionLink = "https://example.com/assinar"
+            override val callToAction = "Coma melhor"
+        }
+        var link: String? = null
+        val dialog = BannerDialogAdapter(activity, activity.layoutInflater)
+            .createDialogView(seeMore = seeMore, onBannerClosed = {}, onBannerAction = { _, it -> link = it })
+        dialog.show()
+        val benefits = dialog.findViewById<ViewGroup>(R.id.ll_banner_benefits_container)!!
+
+        assertEquals(3, benefits.childCount)
+        dialog.findViewById<AppCompatButton>(R.id.btn_action_title)!!.performClick()
+        assertEquals("https://example.com/assinar", link)
+        assertTrue(!dialog.isShowing)
     }
 }
