@@ -37,10 +37,10 @@ class BannerDialogAdapter(
         onBannerAction: (Banner?, String) -> Unit,
         onBannerOpened: () -> Unit = {}
     ): BottomSheetDialog? {
-        banner.getWebContent()?.let { webContent ->
+        banner.webContent?.let { webContent ->
             return createWebDialog(banner, webContent, onBannerClosed, onBannerLoadFailure, onBannerAction, onBannerOpened)
         }
-        return banner.getSeeMore()?.let { seeMore ->
+        return banner.seeMore?.let { seeMore ->
             createDialogView(seeMore, onBannerClosed ?: {}, onBannerAction, onBannerOpened, banner)
         }
     }
@@ -100,9 +100,9 @@ class BannerDialogAdapter(
         val content = BottomSheetWebBannerStateContentBinding.bind(binding.stateView.getView(STATE_CONTENT))
         var failed = false
 
-        val actionLink = webContent.getActionLink()
-        content.btnActionTitle.text = webContent.getActionTitle()
-        content.btnActionTitle.isVisible = !actionLink.isNullOrBlank() && !webContent.getActionTitle().isNullOrBlank()
+        val actionLink = webContent.actionLink
+        content.btnActionTitle.text = webContent.actionTitle
+        content.btnActionTitle.isVisible = !actionLink.isNullOrBlank() && !webContent.actionTitle.isNullOrBlank()
         content.btnActionTitle.setOnClickListener {
             onBannerAction(banner, actionLink.orEmpty())
             dialog.dismiss()
@@ -121,8 +121,8 @@ class BannerDialogAdapter(
             onPageFinished = { if (!failed) binding.stateView.setState(STATE_CONTENT) }
         )
         binding.stateView.setState(STATE_LOADING)
-        val html = webContent.getHtmlContent()
-        val url = webContent.getUrlContent()
+        val html = webContent.htmlContent
+        val url = webContent.urlContent
         when {
             !html.isNullOrBlank() -> content.wvContent.loadDataWithBaseURL(null, html, MIME_HTML, ENCODING, null)
             !url.isNullOrBlank() -> content.wvContent.loadUrl(url)
