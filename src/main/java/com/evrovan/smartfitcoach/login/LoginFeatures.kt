@@ -12,12 +12,19 @@ class LoginFeatures(private val remoteConfig: RemoteConfig) {
      */
     fun isCodeReceivingOptionsActive() = remoteConfig.get(LOGIN_CODE_RECEIVING_OPTIONS_STATUS)
 
-    fun getCodeReceivingOptionsFilteredFlowConfig() =
-            remoteConfig.get(LOGIN_CODE_RECEIVING_OPTIONS_FILTERED_FLOW_CONFIG)
+    val codeReceivingOptionsFilteredFlowConfig
+        get() = remoteConfig.get(LOGIN_CODE_RECEIVING_OPTIONS_FILTERED_FLOW_CONFIG)
+
+    /** Whether the code screen's "check number/e-mail" action opens the client portal. */
+    fun isClientPortalActive() = remoteConfig.get(LOGIN_CLIENT_PORTAL_STATUS)
 
     companion object {
         val LOGIN_CODE_RECEIVING_OPTIONS_STATUS = RemoteConfigEntry<Boolean>(
                 name = "login_code_receiving_option_flow_is_active",
+                defaultValue = false)
+
+        val LOGIN_CLIENT_PORTAL_STATUS = RemoteConfigEntry<Boolean>(
+                name = "login_client_portal_is_active",
                 defaultValue = false)
 
         // Default has a null first field and no entries, so the filtered flow applies nothing

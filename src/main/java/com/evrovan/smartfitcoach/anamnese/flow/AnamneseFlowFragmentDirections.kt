@@ -23,13 +23,12 @@ class AnamneseFlowFragmentDirections private constructor() {
         val flowProgress: Int,
         val flowTotalProgress: Int
     ) : NavDirections {
-        override val actionId: Int = R.id.action_flow_anamnese_self
+        override fun getActionId(): Int = R.id.action_flow_anamnese_self
 
         /**
          * The bundle is built again on every access, so each read returns a new Bundle.
          */
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // This matches the Parcelable-first order in AnamneseFlowFragmentArgs.toBundle, so
                 // the receiving side reads the value back in the same form.
@@ -57,10 +56,9 @@ class AnamneseFlowFragmentDirections private constructor() {
      */
     private data class ActionFlowAnamneseToConfirmAnamnese(val confirmAnamneseName: String) :
             NavDirections {
-        override val actionId: Int = R.id.action_flow_anamnese_to_confirm_anamnese
+        override fun getActionId(): Int = R.id.action_flow_anamnese_to_confirm_anamnese
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putString("confirm_anamnese_name", this.confirmAnamneseName)
                 return result

@@ -41,10 +41,9 @@ internal class AnamneseRenewFragmentDirections private constructor() {
          * Must match the action id in the navigation graph, or navigate() fails to resolve the
          * destination.
          */
-        override val actionId: Int = R.id.action_renew_anamnese_to_finish_anamnese
+        override fun getActionId(): Int = R.id.action_renew_anamnese_to_finish_anamnese
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // Bundle keys must match the argument names the destination reads back; renaming
                 // one side alone silently yields missing values.
@@ -61,10 +60,9 @@ internal class AnamneseRenewFragmentDirections private constructor() {
         val flowProgress: Int,
         val flowTotalProgress: Int
     ) : NavDirections {
-        override val actionId: Int = R.id.action_anamnese_flow
+        override fun getActionId(): Int = R.id.action_anamnese_flow
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // The type check runs on every read of arguments; a class that is both Parcelable
                 // and Serializable is always stored as Parcelable.

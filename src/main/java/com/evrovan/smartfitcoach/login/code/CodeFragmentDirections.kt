@@ -25,13 +25,12 @@ class CodeFragmentDirections private constructor() {
          * Must match the action id declared in the navigation graph, otherwise navigate fails at
          * runtime.
          */
-        override val actionId: Int = R.id.action_codeFragment_to_deliveryMethodsFragment
+        override fun getActionId(): Int = R.id.action_codeFragment_to_deliveryMethodsFragment
 
         /**
          * Built fresh on every read, so each navigate call gets its own Bundle.
          */
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // isResendCode and resendFrom are always written, even at their defaults;
                 // resendFrom may be stored as null.

@@ -22,11 +22,10 @@ class DeliveryMethodsFragmentDirections private constructor() {
      * actionId is fixed per action class and must match the action declared in the navigation
      * graph.
      */
-    override val actionId: Int = R.id.action_deliveryMethodsFragment_to_codeFragment
+    override fun getActionId(): Int = R.id.action_deliveryMethodsFragment_to_codeFragment
 
-    override val arguments: Bundle
       @SuppressWarnings("CheckResult")
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(TokenData::class.java)) {
           result.putParcelable("token", this.token as Parcelable)
@@ -53,11 +52,10 @@ class DeliveryMethodsFragmentDirections private constructor() {
   private data class ActionDeliveryMethodsFragmentToInAppPurchaseFragment(
     val inAppPurchase: InAppPurchase,
   ) : NavDirections {
-    override val actionId: Int = R.id.action_deliveryMethodsFragment_to_inAppPurchaseFragment
+    override fun getActionId(): Int = R.id.action_deliveryMethodsFragment_to_inAppPurchaseFragment
 
-    override val arguments: Bundle
       @SuppressWarnings("CheckResult")
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(InAppPurchase::class.java)) {
           // The key is "in_app_purchase", not the property name; the destination must read this

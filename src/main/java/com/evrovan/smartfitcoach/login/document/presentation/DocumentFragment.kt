@@ -121,7 +121,7 @@ class DocumentFragment : BaseFragment() {
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (features.isCodeReceivingOptionsActive)
+        if (features.isCodeReceivingOptionsActive())
             setAppStateObserver()
     }
 
@@ -144,7 +144,7 @@ class DocumentFragment : BaseFragment() {
 
     override fun onResume() {
         super.onResume()
-        if (features.isCodeReceivingOptionsActive)
+        if (features.isCodeReceivingOptionsActive())
             tracking.screenView(this)
         else
             tracking.screenViewDefault(this)
@@ -157,7 +157,7 @@ class DocumentFragment : BaseFragment() {
         // fragment goes away. Back always pops the stack. It is only tracked in the toggle flow.
         val callback = object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
-                if (features.isCodeReceivingOptionsActive)
+                if (features.isCodeReceivingOptionsActive())
                     tracking.onNavBack(corporative)
 
                 findNavController().popBackStack()
@@ -168,7 +168,7 @@ class DocumentFragment : BaseFragment() {
 
     override fun onDestroy() {
         super.onDestroy()
-        if (features.isCodeReceivingOptionsActive)
+        if (features.isCodeReceivingOptionsActive())
             unsetAppObserver()
     }
 
@@ -244,7 +244,7 @@ class DocumentFragment : BaseFragment() {
         binding.btnLogin.setOnClickListener {
             // The default token request runs only when both flags are off. Either flag sends the
             // user through the delivery-methods fetch first.
-            if (!features.codeReceivingOptionsFilteredFlowConfig.isEnabled && !features.isCodeReceivingOptionsActive)
+            if (!features.codeReceivingOptionsFilteredFlowConfig.isEnabled && !features.isCodeReceivingOptionsActive())
                 requestToken()
             else fetchDeliveryMethods()
         }
@@ -370,7 +370,7 @@ class DocumentFragment : BaseFragment() {
 
         when {
             features.codeReceivingOptionsFilteredFlowConfig.isEnabled -> handleCodeReceivingOptionsConfError(reason)
-            features.isCodeReceivingOptionsActive -> handleDeliveryMethodsToggleActiveError(reason)
+            features.isCodeReceivingOptionsActive() -> handleDeliveryMethodsToggleActiveError(reason)
             else -> handleErrorDefault(reason)
         }
     }
@@ -435,7 +435,7 @@ class DocumentFragment : BaseFragment() {
             when {
                 features.codeReceivingOptionsFilteredFlowConfig.isEnabled ->
                     tracking.defaultDeliveryMethodFetchUserNotFound(corporative, documentKind, defaultDeliveryMethod)
-                features.isCodeReceivingOptionsActive ->
+                features.isCodeReceivingOptionsActive() ->
                     tracking.deliveryMethodsFetchUserNotFound(corporative, documentKind)
             }
             fetchInAppPurchase()
@@ -486,7 +486,7 @@ class DocumentFragment : BaseFragment() {
                 tracking.defaultDeliveryMethodFetchUserNotFound(corporative, documentKind, defaultDeliveryMethod)
                 showBottomSheetForError404()
             }
-            features.isCodeReceivingOptionsActive -> {
+            features.isCodeReceivingOptionsActive() -> {
                 tracking.deliveryMethodsFetchUserNotFound(corporative, documentKind)
                 showBottomSheetForError404()
             }
@@ -508,7 +508,7 @@ class DocumentFragment : BaseFragment() {
                 tracking.defaultDeliveryMethodFetchRegistration(corporative, documentKind, defaultDeliveryMethod)
                 showBottomSheetForError422()
             }
-            features.isCodeReceivingOptionsActive -> {
+            features.isCodeReceivingOptionsActive() -> {
                 tracking.methodsFetchFailureUserRegistration(corporative, documentKind)
                 showBottomSheetForError422()
             }

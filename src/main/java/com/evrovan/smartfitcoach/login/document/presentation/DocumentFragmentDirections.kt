@@ -24,11 +24,10 @@ class DocumentFragmentDirections private constructor() {
      * The action id must match the navigation graph entry; the Bundle keys below must match the
      * argument names the code screen expects.
      */
-    override val actionId: Int = R.id.action_documentFragment_to_codeFragment
+    override fun getActionId(): Int = R.id.action_documentFragment_to_codeFragment
 
-    override val arguments: Bundle
       @Suppress("CAST_NEVER_SUCCEEDS")
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The type check runs on the declared class, not on the value, so the branch taken is
         // fixed for every call; the cast can only fail if the class implements neither interface,
@@ -66,11 +65,10 @@ class DocumentFragmentDirections private constructor() {
     val documentParam: DocumentParam,
     val origin: FlowTrackingOrigin,
   ) : NavDirections {
-    override val actionId: Int = R.id.action_documentFragment_to_deliveryMethodsFragment
+    override fun getActionId(): Int = R.id.action_documentFragment_to_deliveryMethodsFragment
 
-    override val arguments: Bundle
       @Suppress("CAST_NEVER_SUCCEEDS")
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putBoolean("isResendCode", this.isResendCode)
         // A null resendFrom is still stored under its key, so the receiver sees the key as present
@@ -107,11 +105,10 @@ class DocumentFragmentDirections private constructor() {
   private data class ActionDocumentFragmentToInAppPurchaseFragment(
     val inAppPurchase: InAppPurchase,
   ) : NavDirections {
-    override val actionId: Int = R.id.action_documentFragment_to_inAppPurchaseFragment
+    override fun getActionId(): Int = R.id.action_documentFragment_to_inAppPurchaseFragment
 
-    override val arguments: Bundle
       @Suppress("CAST_NEVER_SUCCEEDS")
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(InAppPurchase::class.java)) {
           // The key is "in_app_purchase" while the other actions use camelCase names; the

@@ -17,11 +17,10 @@ class LoginFragmentDirections private constructor() {
         val country: Country,
         val corporative: Boolean = false
     ) : NavDirections {
-        override val actionId: Int = R.id.action_loginFragment_to_documentFragment
+        override fun getActionId(): Int = R.id.action_loginFragment_to_documentFragment
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 if (Parcelable::class.java.isAssignableFrom(Country::class.java)) {
                     result.putParcelable("country", this.country as Parcelable)
