@@ -21,8 +21,8 @@ class AnamneseConfirmTracking(
 
     fun screenView(clazz: TrackingIdentity) =
         ScreenTrackingEvent(
-            name = origin.withScreen(SCREEN_VIEW_NAME),
-            screen = clazz
+            flowTrackingOrigin = origin.withScreen(SCREEN_VIEW_NAME),
+            clazz = clazz
         ).also { tracking.log(it) }
 
     /**
@@ -30,13 +30,13 @@ class AnamneseConfirmTracking(
      */
     fun redoQuestionnaire() =
         ClickTrackingEvent(
-            name = SCREEN_VIEW_NAME,
+            context = SCREEN_VIEW_NAME,
             action = REDO_QUESTIONNAIRE_ACTION
         ).also { tracking.log(it) }
 
     fun goToAnamneseFinish() =
         ClickTrackingEvent(
-            name = SCREEN_VIEW_NAME,
+            context = SCREEN_VIEW_NAME,
             action = CONFIRM_QUESTIONNAIRE_ACTION
         ).also { tracking.log(it) }
 
@@ -46,9 +46,9 @@ class AnamneseConfirmTracking(
      */
     fun postAnswer(questionSlug: String, answer: String) =
         ContentTrackingEvent(
-            action = ContentTrackingEvent.Category.SUCCESS,
-            label = "${QUESTIONNAIRE_ANSWERED_LABEL}_$questionSlug",
-            subLabel = answer
+            category = ContentTrackingEvent.Category.SUCCESS,
+            context = "${QUESTIONNAIRE_ANSWERED_LABEL}_$questionSlug",
+            content = answer
         ).also { tracking.log(it) }
 
 }

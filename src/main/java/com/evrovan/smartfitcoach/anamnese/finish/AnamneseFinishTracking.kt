@@ -22,21 +22,21 @@ class AnamneseFinishTracking(
         // an underscore before the added one.
         val value = "${FINISH_ANAMNESE_TRAINING_PROGRAM_ACTION}_$action"
         return ClickTrackingEvent(
-            label = SCREEN_NAME_LABEL,
+            context = SCREEN_NAME_LABEL,
             action = value
         ).also { tracking.log(it) }
     }
 
     fun finish(): ClickTrackingEvent {
         return ClickTrackingEvent(
-            label = SCREEN_NAME_LABEL,
+            context = SCREEN_NAME_LABEL,
             action = FINISH_ANAMNESE_ACTION
         ).also { tracking.log(it) }
     }
 
     fun abort(): ClickTrackingEvent {
         return ClickTrackingEvent(
-            label = SCREEN_NAME_LABEL,
+            context = SCREEN_NAME_LABEL,
             action = ABORT_ANAMNESE_ACTION
         ).also { tracking.log(it) }
     }
@@ -49,8 +49,8 @@ class AnamneseFinishTracking(
     ): ContentTrackingEvent {
         return ContentTrackingEvent(
             category = ContentTrackingEvent.Category.SUCCESS,
-            label = SCREEN_NAME_LABEL,
-            reason = action
+            context = SCREEN_NAME_LABEL,
+            content = action
         ).also { tracking.log(it) }
     }
 
@@ -60,7 +60,7 @@ class AnamneseFinishTracking(
     fun postAnswersError(): ContentTrackingEvent {
         return ContentTrackingEvent(
             category = ContentTrackingEvent.Category.FAILURE,
-            label = SCREEN_NAME_LABEL
+            context = SCREEN_NAME_LABEL
         ).also { tracking.log(it) }
     }
 

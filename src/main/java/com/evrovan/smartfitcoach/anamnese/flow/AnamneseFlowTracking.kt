@@ -21,8 +21,8 @@ class AnamneseFlowTracking(
         // Every screen view reports its origin with the screen "flow", whatever screen is passed
         // in.
         return ScreenTrackingEvent(
-            screen = clazz,
-            origin = origin.withScreen("flow")
+            clazz = clazz,
+            flowTrackingOrigin = origin.withScreen("flow")
         ).also(tracking::log)
     }
 
@@ -30,7 +30,7 @@ class AnamneseFlowTracking(
         // Label is "anamnese_flow_<questionSlug>", e.g. slug "goal" gives "anamnese_flow_goal";
         // the action carries the chosen answer value.
         return ClickTrackingEvent(
-            label = "${CLICK_LABEL}_${question.questionSlug}",
+            context = "${CLICK_LABEL}_${question.questionSlug}",
             action = answer.value
         ).also(tracking::log)
     }
@@ -39,7 +39,7 @@ class AnamneseFlowTracking(
         // Uses the same label as postAnswer, so an answer and a back click on one question differ
         // only by the action "back".
         return ClickTrackingEvent(
-            label = "${CLICK_LABEL}_${question.questionSlug}",
+            context = "${CLICK_LABEL}_${question.questionSlug}",
             action = BACK_ACTION
         ).also(tracking::log)
     }

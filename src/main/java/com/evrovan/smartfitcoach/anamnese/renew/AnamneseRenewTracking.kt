@@ -20,8 +20,8 @@ internal class AnamneseRenewTracking(
      * Returns the logged event, letting callers reuse it after logging.
      */
     fun screenView(clazz: TrackingIdentity) = ScreenTrackingEvent(
-        screenClass = clazz,
-        screenOrigin = origin.withScreen(SCREEN_VIEW_NAME)
+        clazz = clazz,
+        flowTrackingOrigin = origin.withScreen(SCREEN_VIEW_NAME)
     ).also {
         tracking.log(event = it)
     }
@@ -33,16 +33,16 @@ internal class AnamneseRenewTracking(
     fun loadContentSuccess() = tracking.log(
         ContentTrackingEvent(
             category = ContentTrackingEvent.Category.SUCCESS,
-            name = SCREEN_VIEW_NAME,
-            action = CONTENT_LOAD_ANAMNESE_ACTION
+            context = SCREEN_VIEW_NAME,
+            content = CONTENT_LOAD_ANAMNESE_ACTION
         )
     )
 
     fun loadContentFailed() = tracking.log(
         ContentTrackingEvent(
             category = ContentTrackingEvent.Category.FAILURE,
-            name = SCREEN_VIEW_NAME,
-            action = CONTENT_LOAD_ANAMNESE_ACTION
+            context = SCREEN_VIEW_NAME,
+            content = CONTENT_LOAD_ANAMNESE_ACTION
         )
     )
 
@@ -52,7 +52,7 @@ internal class AnamneseRenewTracking(
      */
     fun clickEvent(action: String) {
         tracking.log(ClickTrackingEvent(
-            name = SCREEN_VIEW_NAME,
+            context = SCREEN_VIEW_NAME,
             action = action
         ))
     }

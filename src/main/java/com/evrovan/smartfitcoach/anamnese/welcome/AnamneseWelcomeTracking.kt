@@ -24,7 +24,7 @@ class AnamneseWelcomeTracking constructor(
    */
   fun screenView(clazz: TrackingIdentity): ScreenTrackingEvent {
     // The origin is extended with this screen's name, tying the view to the flow it came from.
-    val screenTrackingEvent = ScreenTrackingEvent(clazz = clazz, origin = origin.withScreen(SCREEN_VIEW_NAME))
+    val screenTrackingEvent = ScreenTrackingEvent(clazz = clazz, flowTrackingOrigin = origin.withScreen(SCREEN_VIEW_NAME))
     tracking.log(screenTrackingEvent)
     return screenTrackingEvent
   }
@@ -33,7 +33,7 @@ class AnamneseWelcomeTracking constructor(
    * Unlike the screen view, this click carries no origin, only the fixed label and action.
    */
   fun goToAnamneseFlow(): ClickTrackingEvent {
-    val clickTrackingEvent = ClickTrackingEvent(label = CLICK_LABEL, action = GO_TO_ANAMNESE_FLOW_ACTION)
+    val clickTrackingEvent = ClickTrackingEvent(context = CLICK_LABEL, action = GO_TO_ANAMNESE_FLOW_ACTION)
     tracking.log(clickTrackingEvent)
     return clickTrackingEvent
   }

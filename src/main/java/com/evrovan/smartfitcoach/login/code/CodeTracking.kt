@@ -21,7 +21,7 @@ class CodeTracking(val tracking: TrackingService, val origin: FlowTrackingOrigin
      * calls report different screens for the same class.
      */
     fun screenViewDefault(clazz: TrackingIdentity) {
-        tracking.log(ScreenTrackingEvent(clazz = clazz, origin = origin.withScreen(LABEL_CLASS_CODE)))
+        tracking.log(ScreenTrackingEvent(clazz = clazz, flowTrackingOrigin = origin.withScreen(LABEL_CLASS_CODE)))
     }
 
     fun notMyPhoneNumberPopup() {
@@ -56,7 +56,7 @@ class CodeTracking(val tracking: TrackingService, val origin: FlowTrackingOrigin
     }
 
     fun screenView(clazz: TrackingIdentity) {
-        tracking.log(ScreenTrackingEvent(clazz = clazz, origin = origin.withScreen(LABEL_CLASS_CODE_AUTH)))
+        tracking.log(ScreenTrackingEvent(clazz = clazz, flowTrackingOrigin = origin.withScreen(LABEL_CLASS_CODE_AUTH)))
     }
 
     /**

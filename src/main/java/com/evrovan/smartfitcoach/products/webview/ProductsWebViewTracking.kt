@@ -22,7 +22,7 @@ class ProductsWebViewTracking internal constructor(
     fun screenView(clazz: TrackingIdentity) {
         tracking.log(
             ScreenTrackingEvent(
-                screen = clazz, flowOrigin = origin.withScreen("product_$productId")
+                clazz = clazz, flowTrackingOrigin = origin.withScreen("product_$productId")
             )
         )
     }
@@ -31,14 +31,14 @@ class ProductsWebViewTracking internal constructor(
         // Success and failure share the same identity and differ only in category.
         tracking.log(ContentTrackingEvent(
             category = ContentTrackingEvent.Category.SUCCESS,
-            identity = "product_$productId"
+            context = "product_$productId"
         ))
     }
 
     fun contentFailure() {
         tracking.log(ContentTrackingEvent(
             category = ContentTrackingEvent.Category.FAILURE,
-            identity = "product_$productId"
+            context = "product_$productId"
         ))
     }
 }

@@ -23,8 +23,8 @@ class DeliveryMethodsTracking(
     fun screenView(clazz: TrackingIdentity, isResendCode: Boolean) {
         tracking.log(
             ScreenTrackingEvent(
-                origin = origin.withScreen(if (isResendCode) SCREEN_VIEW_ON_RESEND_MODE else SCREEN_VIEW),
-                identity = clazz
+                flowTrackingOrigin = origin.withScreen(if (isResendCode) SCREEN_VIEW_ON_RESEND_MODE else SCREEN_VIEW),
+                clazz = clazz
             )
         )
     }
@@ -33,7 +33,7 @@ class DeliveryMethodsTracking(
         tracking.log(
             ClickTrackingEvent(
                 context = getAuthSucessContext(isResendCode, isCorporative, fromMethod, toMethod),
-                param = documentKind
+                action = documentKind
             )
         )
     }
@@ -43,7 +43,7 @@ class DeliveryMethodsTracking(
             ContentTrackingEvent(
                 category = ContentTrackingEvent.Category.SUCCESS,
                 context = getAuthSucessContext(isResendCode, isCorporative, fromMethod, toMethod),
-                param = documentKind
+                content = documentKind
             )
         )
     }
@@ -57,8 +57,8 @@ class DeliveryMethodsTracking(
             ContentTrackingEvent(
                 category = ContentTrackingEvent.Category.FAILURE,
                 context = getAuthSucessContext(isResendCode, isCorporative, fromMethod, toMethod),
-                label = "not_found",
-                param = documentKind
+                content = "not_found",
+                debug = documentKind
             )
         )
     }
@@ -68,8 +68,8 @@ class DeliveryMethodsTracking(
             ContentTrackingEvent(
                 category = ContentTrackingEvent.Category.FAILURE,
                 context = getAuthSucessContext(isResendCode, isCorporative, fromMethod, toMethod),
-                label = "registration",
-                param = documentKind
+                content = "registration",
+                debug = documentKind
             )
         )
     }
@@ -79,8 +79,8 @@ class DeliveryMethodsTracking(
             ContentTrackingEvent(
                 category = ContentTrackingEvent.Category.FAILURE,
                 context = getAuthSucessContext(isResendCode, isCorporative, fromMethod, toMethod),
-                label = "unexpected",
-                param = documentKind
+                content = "unexpected",
+                debug = documentKind
             )
         )
     }
@@ -93,8 +93,8 @@ class DeliveryMethodsTracking(
         tracking.log(
             ClickTrackingEvent(
                 context = getAuthFailureContext(isResendCode, isCorporative, fromMethod, toMethod),
-                label = "see_more",
-                param = documentKind
+                action = "see_more",
+                debug = documentKind
             )
         )
     }
@@ -103,8 +103,8 @@ class DeliveryMethodsTracking(
         tracking.log(
             ClickTrackingEvent(
                 context = getAuthFailureContext(isResendCode, isCorporative, fromMethod, toMethod),
-                label = "customer_area",
-                param = documentKind
+                action = "customer_area",
+                debug = documentKind
             )
         )
     }
@@ -113,8 +113,8 @@ class DeliveryMethodsTracking(
         tracking.log(
             ClickTrackingEvent(
                 context = getAuthFailureContext(isResendCode, isCorporative, fromMethod, toMethod),
-                label = "send_email",
-                param = documentKind
+                action = "send_email",
+                debug = documentKind
             )
         )
     }

@@ -31,8 +31,8 @@ class DocumentTracking constructor(
      */
     fun screenViewDefault(clazz: TrackingIdentity) {
         tracking.log(ScreenTrackingEvent(
-            screenClass = clazz,
-            previousOrigin = origin.withScreen(LABEL_CLASS_DOCUMENT)
+            clazz = clazz,
+            flowTrackingOrigin = origin.withScreen(LABEL_CLASS_DOCUMENT)
         ))
     }
 
@@ -47,8 +47,8 @@ class DocumentTracking constructor(
         tracking.log(
             ContentTrackingEvent(
                 category = ContentTrackingEvent.Category.SUCCESS,
-                name = LABEL_LOAD_LOGIN,
-                error = flowName
+                context = LABEL_LOAD_LOGIN,
+                content = flowName
             )
         )
     }
@@ -62,8 +62,8 @@ class DocumentTracking constructor(
         tracking.log(
             ContentTrackingEvent(
                 category = ContentTrackingEvent.Category.FAILURE,
-                name = LABEL_LOAD_LOGIN,
-                error = flowName
+                context = LABEL_LOAD_LOGIN,
+                content = flowName
             )
         )
     }
@@ -71,7 +71,7 @@ class DocumentTracking constructor(
     fun showLoginFailurePopup() {
         tracking.log(
             PopUpTrackingEvent(
-                label = "alert_error_login"
+                popupName = "alert_error_login"
             )
         )
     }
@@ -79,7 +79,7 @@ class DocumentTracking constructor(
     fun showLoginFailureNotClientPopup() {
         tracking.log(
             PopUpTrackingEvent(
-                label = "alert_not_customer"
+                popupName = "alert_not_customer"
             )
         )
     }
@@ -87,8 +87,8 @@ class DocumentTracking constructor(
     fun screenView(clazz: TrackingIdentity) {
         tracking.log(
             ScreenTrackingEvent(
-                screenClass = clazz,
-                previousOrigin = origin.withScreen(LABEL_SCREEN_VIEW)
+                clazz = clazz,
+                flowTrackingOrigin = origin.withScreen(LABEL_SCREEN_VIEW)
             )
         )
     }
@@ -100,8 +100,8 @@ class DocumentTracking constructor(
     fun fetchDeliveryMethods(isCorporative: Boolean) {
         tracking.log(
             ClickTrackingEvent(
-                label = "${LABEL_AUTH}_${corporativeName(isCorporative)}",
-                value = corporativeName(isCorporative)
+                context = "${LABEL_AUTH}_${corporativeName(isCorporative)}",
+                action = corporativeName(isCorporative)
             )
         )
     }
@@ -109,8 +109,8 @@ class DocumentTracking constructor(
     fun deliveryMethodsFetchSuccess(isCorporative: Boolean, documentKind: String) {
         tracking.log(ContentTrackingEvent(
             category = ContentTrackingEvent.Category.SUCCESS,
-            name = "${LABEL_AUTH}_${corporativeName(isCorporative)}",
-            flowType = documentKind
+            context = "${LABEL_AUTH}_${corporativeName(isCorporative)}",
+            content = documentKind
         ))
     }
 
@@ -121,18 +121,18 @@ class DocumentTracking constructor(
     fun deliveryMethodsFetchUserNotFound(isCorporative: Boolean, documentKind: String) {
         tracking.log(ContentTrackingEvent(
             category = ContentTrackingEvent.Category.FAILURE,
-            name = "${LABEL_AUTH}_${corporativeName(isCorporative)}",
-            flowType = documentKind,
-            error = "not_found"
+            context = "${LABEL_AUTH}_${corporativeName(isCorporative)}",
+            content = documentKind,
+            debug = "not_found"
             ))
     }
 
     fun methodsFetchFailureUserRegistration(isCorporative: Boolean, documentKind: String) {
         tracking.log(ContentTrackingEvent(
             category = ContentTrackingEvent.Category.FAILURE,
-            name = "${LABEL_AUTH}_${corporativeName(isCorporative)}",
-            flowType = documentKind,
-            error = "registration"
+            context = "${LABEL_AUTH}_${corporativeName(isCorporative)}",
+            content = documentKind,
+            debug = "registration"
             ))
     }
 
@@ -140,9 +140,9 @@ class DocumentTracking constructor(
         tracking.log(
             ContentTrackingEvent(
                 category = ContentTrackingEvent.Category.FAILURE,
-                name = "${LABEL_AUTH}_${corporativeName(isCorporative)}",
-                flowType = documentKind,
-                error = "unexpected"
+                context = "${LABEL_AUTH}_${corporativeName(isCorporative)}",
+                content = documentKind,
+                debug = "unexpected"
             )
         )
     }
@@ -153,25 +153,25 @@ class DocumentTracking constructor(
      */
     fun deliveryMethodsFetchFailureSeeMore(isCorporative: Boolean, documentKind: String) {
         tracking.log(ClickTrackingEvent(
-            label = "${LABEL_AUTH}_failure_${corporativeName(isCorporative)}",
+            context = "${LABEL_AUTH}_failure_${corporativeName(isCorporative)}",
             action = "see_more",
-            value = documentKind
+            debug = documentKind
         ))
     }
 
     fun deliveryMethodsFetchFailureClientPortal(isCorporative: Boolean, documentKind: String) {
         tracking.log(ClickTrackingEvent(
-            label = "${LABEL_AUTH}_failure_${corporativeName(isCorporative)}",
+            context = "${LABEL_AUTH}_failure_${corporativeName(isCorporative)}",
             action = "customer_area",
-            value = documentKind
+            debug = documentKind
         ))
     }
 
     fun deliveryMethodsFetchFailureSendEmail(isCorporative: Boolean, documentKind: String) {
         tracking.log(ClickTrackingEvent(
-            label = "${LABEL_AUTH}_failure_${corporativeName(isCorporative)}",
+            context = "${LABEL_AUTH}_failure_${corporativeName(isCorporative)}",
             action = "send_email",
-            value = documentKind
+            debug = documentKind
         ))
     }
 
@@ -182,7 +182,7 @@ class DocumentTracking constructor(
     fun onNavBack(isCorporative: Boolean) {
         tracking.log(NavigationTrackingEvent(
             category = NavigationTrackingEvent.Category.BACK,
-            origin = "${LABEL_SCREEN_VIEW}_${corporativeName(isCorporative)}"
+            context = "${LABEL_SCREEN_VIEW}_${corporativeName(isCorporative)}"
         ))
     }
 
@@ -190,7 +190,7 @@ class DocumentTracking constructor(
         tracking.log(
             NavigationTrackingEvent(
                 category = NavigationTrackingEvent.Category.INACTIVE,
-                origin = "${LABEL_SCREEN_VIEW}_${corporativeName(isCorporative)}"
+                context = "${LABEL_SCREEN_VIEW}_${corporativeName(isCorporative)}"
             )
         )
     }
@@ -199,7 +199,7 @@ class DocumentTracking constructor(
         tracking.log(
             NavigationTrackingEvent(
                 category = NavigationTrackingEvent.Category.ACTIVE,
-                origin = "${LABEL_SCREEN_VIEW}_${corporativeName(isCorporative)}"
+                context = "${LABEL_SCREEN_VIEW}_${corporativeName(isCorporative)}"
             )
         )
     }
@@ -216,8 +216,8 @@ class DocumentTracking constructor(
     ) {
         tracking.log(ContentTrackingEvent(
             category = ContentTrackingEvent.Category.SUCCESS,
-            name = "${LABEL_AUTH_FILTERED}_${corporativeName(isCorporative)}_to_${defaultDeliveryMethod.value}",
-            flowType = documentKind
+            context = "${LABEL_AUTH_FILTERED}_${corporativeName(isCorporative)}_to_${defaultDeliveryMethod.value}",
+            content = documentKind
         ))
     }
 
@@ -228,9 +228,9 @@ class DocumentTracking constructor(
     ) {
         tracking.log(ContentTrackingEvent(
             category = ContentTrackingEvent.Category.FAILURE,
-            name = "${LABEL_AUTH_FILTERED}_${corporativeName(isCorporative)}_to_${defaultDeliveryMethod.value}",
-            flowType = documentKind,
-            error = "not_found"
+            context = "${LABEL_AUTH_FILTERED}_${corporativeName(isCorporative)}_to_${defaultDeliveryMethod.value}",
+            content = documentKind,
+            debug = "not_found"
         ))
     }
 
@@ -241,9 +241,9 @@ class DocumentTracking constructor(
     ) {
         tracking.log(ContentTrackingEvent(
             category = ContentTrackingEvent.Category.FAILURE,
-            name = "${LABEL_AUTH_FILTERED}_${corporativeName(isCorporative)}_to_${defaultDeliveryMethod.value}",
-            flowType = documentKind,
-            error = "registration"
+            context = "${LABEL_AUTH_FILTERED}_${corporativeName(isCorporative)}_to_${defaultDeliveryMethod.value}",
+            content = documentKind,
+            debug = "registration"
         ))
     }
 
@@ -254,9 +254,9 @@ class DocumentTracking constructor(
     ) {
         tracking.log(ContentTrackingEvent(
             category = ContentTrackingEvent.Category.FAILURE,
-            name = "${LABEL_AUTH_FILTERED}_${corporativeName(isCorporative)}_to_${defaultDeliveryMethod.value}",
-            flowType = documentKind,
-            error = "unexpected"
+            context = "${LABEL_AUTH_FILTERED}_${corporativeName(isCorporative)}_to_${defaultDeliveryMethod.value}",
+            content = documentKind,
+            debug = "unexpected"
         ))
     }
 
@@ -270,9 +270,9 @@ class DocumentTracking constructor(
         defaultDeliveryMethod: DeliveryMethodType
     ) {
         tracking.log(ClickTrackingEvent(
-            label = "${LABEL_AUTH_FILTERED}_failure_${corporativeName(isCorporative)}_to_${defaultDeliveryMethod.value}",
+            context = "${LABEL_AUTH_FILTERED}_failure_${corporativeName(isCorporative)}_to_${defaultDeliveryMethod.value}",
             action = "see_more",
-            value = documentKind
+            debug = documentKind
         ))
     }
 
@@ -282,9 +282,9 @@ class DocumentTracking constructor(
         defaultDeliveryMethod: DeliveryMethodType
     ) {
         tracking.log(ClickTrackingEvent(
-            label = "${LABEL_AUTH_FILTERED}_failure_${corporativeName(isCorporative)}_to_${defaultDeliveryMethod.value}",
+            context = "${LABEL_AUTH_FILTERED}_failure_${corporativeName(isCorporative)}_to_${defaultDeliveryMethod.value}",
             action = "customer_area",
-            value = documentKind
+            debug = documentKind
         ))
     }
 
@@ -294,9 +294,9 @@ class DocumentTracking constructor(
         defaultDeliveryMethod: DeliveryMethodType
     ) {
         tracking.log(ClickTrackingEvent(
-            label = "${LABEL_AUTH_FILTERED}_failure_${corporativeName(isCorporative)}_to_${defaultDeliveryMethod.value}",
+            context = "${LABEL_AUTH_FILTERED}_failure_${corporativeName(isCorporative)}_to_${defaultDeliveryMethod.value}",
             action = "send_email",
-            value = documentKind
+            debug = documentKind
         ))
     }
 

@@ -26,7 +26,7 @@ class InAppPurchaseTracking(
 
     fun screenView(clazz: TrackingIdentity) {
         // Only screen views carry the flow origin; click events are logged without it.
-        tracking.log(ScreenTrackingEvent(origin = origin.withScreen(SCREEN_LABEL), trackingIdentity = clazz))
+        tracking.log(ScreenTrackingEvent(flowTrackingOrigin = origin.withScreen(SCREEN_LABEL), clazz = clazz))
     }
 
     fun clickBackButton() {

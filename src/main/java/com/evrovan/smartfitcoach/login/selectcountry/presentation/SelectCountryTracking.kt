@@ -17,7 +17,7 @@ class SelectCountryTracking(
 
     fun screenView(clazz: TrackingIdentity) {
         tracking.log(
-            ScreenTrackingEvent(clazz = clazz, origin = origin.withScreen(LABEL_CLASS_COUNTRY))
+            ScreenTrackingEvent(clazz = clazz, flowTrackingOrigin = origin.withScreen(LABEL_CLASS_COUNTRY))
         )
     }
 
@@ -28,8 +28,8 @@ class SelectCountryTracking(
     fun selectCountry(country: String) {
         tracking.log(
             ClickTrackingEvent(
-                screen = LABEL_CLASS_COUNTRY,
-                button = country
+                context = LABEL_CLASS_COUNTRY,
+                action = country
             )
         )
     }

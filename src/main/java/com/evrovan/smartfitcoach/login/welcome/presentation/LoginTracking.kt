@@ -18,8 +18,8 @@ class LoginTracking(
     fun screenView(clazz: TrackingIdentity) {
         tracking.log(
                 ScreenTrackingEvent(
-                        screen = clazz,
-                        origin = origin.withScreen(LABEL_CLASS_WELCOME)
+                        clazz = clazz,
+                        flowTrackingOrigin = origin.withScreen(LABEL_CLASS_WELCOME)
                 )
         )
     }
@@ -32,7 +32,7 @@ class LoginTracking(
         tracking.log(
                 ContentTrackingEvent(
                         category = ContentTrackingEvent.Category.FAILURE,
-                        label = LABEL_LOAD_ERROR,
+                        context = LABEL_LOAD_ERROR,
                         content = "stuck"
                 )
         )
@@ -42,7 +42,7 @@ class LoginTracking(
         tracking.log(
                 ContentTrackingEvent(
                         category = ContentTrackingEvent.Category.FAILURE,
-                        label = LABEL_LOAD_ERROR,
+                        context = LABEL_LOAD_ERROR,
                         content = "redirect"
                 )
         )
@@ -54,8 +54,8 @@ class LoginTracking(
     fun selectRegularLogin() {
         tracking.log(
                 ClickTrackingEvent(
-                        origin = LABEL_LOGIN_APART,
-                        target = "regular"
+                        context = LABEL_LOGIN_APART,
+                        action = "regular"
                 )
         )
     }
@@ -63,8 +63,8 @@ class LoginTracking(
     fun selectCorporatePassLogin() {
         tracking.log(
                 ClickTrackingEvent(
-                        origin = LABEL_LOGIN_APART,
-                        target = "corporate"
+                        context = LABEL_LOGIN_APART,
+                        action = "corporate"
                 )
         )
     }
@@ -72,8 +72,8 @@ class LoginTracking(
     fun selectCountry() {
         tracking.log(
                 ClickTrackingEvent(
-                        origin = LABEL_CLASS_WELCOME,
-                        target = "select_country"
+                        context = LABEL_CLASS_WELCOME,
+                        action = "select_country"
                 )
         )
     }

@@ -17,8 +17,8 @@ class CountryTracking(
   fun screenView(clazz: TrackingIdentity) {
     tracking.log(
       ScreenTrackingEvent(
-        screen = clazz,
-        origin = origin.withScreen(LABEL_CLASS_COUNTRY)
+        clazz = clazz,
+        flowTrackingOrigin = origin.withScreen(LABEL_CLASS_COUNTRY)
       )
     )
   }
@@ -29,8 +29,8 @@ class CountryTracking(
    */
   fun selectCountry(country: String) {
     val event = ClickTrackingEvent(
-      origin = LABEL_CLASS_COUNTRY,
-      label = country
+      context = LABEL_CLASS_COUNTRY,
+      action = country
     )
 
     tracking.log(event)

@@ -27,7 +27,7 @@ class StepsTracking(
     tracking.log(
       ScreenTrackingEvent(
         clazz = clazz,
-        origin = origin.withScreen(LABEL_CLASS_WELCOME)
+        flowTrackingOrigin = origin.withScreen(LABEL_CLASS_WELCOME)
       )
     )
   }
@@ -39,7 +39,7 @@ class StepsTracking(
   fun nextStep(pageIdx: Int, pageCount: Int) {
     tracking.log(
       ClickTrackingEvent(
-        label = LABEL_ONBOARDING_STEPS,
+        context = LABEL_ONBOARDING_STEPS,
         action = "${pageIdx}of${pageCount}_next"
       )
     )
@@ -48,7 +48,7 @@ class StepsTracking(
   fun skipSteps(pageIdx: Int, pageCount: Int) {
     tracking.log(
       ClickTrackingEvent(
-        label = LABEL_ONBOARDING_STEPS,
+        context = LABEL_ONBOARDING_STEPS,
         action = "${pageIdx}of${pageCount}_skip"
       )
     )

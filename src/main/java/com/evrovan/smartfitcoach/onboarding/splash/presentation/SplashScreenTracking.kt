@@ -34,7 +34,7 @@ class SplashScreenTracking(private val tracking: TrackingService) {
     tracking.log(
       ScreenTrackingEvent(
         clazz = clazz,
-        origin = createSplashOrigin()
+        flowTrackingOrigin = createSplashOrigin()
       )
     )
   }
