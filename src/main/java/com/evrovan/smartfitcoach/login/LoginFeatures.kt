@@ -20,18 +20,18 @@ class LoginFeatures(private val remoteConfig: RemoteConfig) {
 
     companion object {
         val LOGIN_CODE_RECEIVING_OPTIONS_STATUS = RemoteConfigEntry<Boolean>(
-                name = "login_code_receiving_option_flow_is_active",
-                defaultValue = false)
+                key = "login_code_receiving_option_flow_is_active",
+                default = false)
 
         val LOGIN_CLIENT_PORTAL_STATUS = RemoteConfigEntry<Boolean>(
-                name = "login_client_portal_is_active",
-                defaultValue = false)
+                key = "login_client_portal_is_active",
+                default = false)
 
         // Default has a null first field and no entries, so the filtered flow applies nothing
         // until configured remotely.
         val LOGIN_CODE_RECEIVING_OPTIONS_FILTERED_FLOW_CONFIG =
                 RemoteConfigEntry<CodeReceivingOptionsConfig>(
-                        name = "login_code_receiving_option_filtered_flow_config",
-                        defaultValue = CodeReceivingOptionsConfig(null, emptyList()))
+                        key = "login_code_receiving_option_filtered_flow_config",
+                        default = CodeReceivingOptionsConfig(null, emptyList()))
     }
 }

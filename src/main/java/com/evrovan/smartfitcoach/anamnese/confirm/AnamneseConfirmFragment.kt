@@ -93,7 +93,7 @@ class AnamneseConfirmFragment : BaseFragment() {
     private fun goToAnamneseFinish() =
         findNavController().safeNavigate(
             AnamneseConfirmFragmentDirections.actionConfirmAnamneseToFinishAnamnese(
-                confirmAnamneseName = args.confirmAnamneseName,
+                finishAnamneseName = args.confirmAnamneseName,
                 false
             )
         )
@@ -114,7 +114,7 @@ class AnamneseConfirmFragment : BaseFragment() {
     }
 
     private fun loadAnswersAnamnese() {
-        val toDispose = confirmViewModel.anamneseAnswer
+        val toDispose = confirmViewModel.getAnamneseAnswer()
             .subscribeBy(
                 onError = { logger.error("Error -> $it") },
                 onNext = { changeState(it) }

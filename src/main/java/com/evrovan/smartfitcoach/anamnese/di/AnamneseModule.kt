@@ -87,7 +87,7 @@ abstract class AnamneseModule {
       return AnamneseWelcomeViewModel(
         anamneseRepository,
         StateMachine(workerScheduler),
-        nameFormatter = AnamneseNameFormatImpl(context),
+        format = AnamneseNameFormatImpl(context),
         sessionService = sessionStoreService
       )
     }
@@ -141,9 +141,9 @@ abstract class AnamneseModule {
       // renewing run and report state independently.
       return AnamneseRenewViewModel(
         anamneseRepository,
-        verifyAnamneseStatusStateMachine = StateMachine(workerScheduler),
-        renewAnamneseStateMachine = StateMachine(workerScheduler),
-        nameFormatter = AnamneseNameFormatImpl(context)
+        machine = StateMachine(workerScheduler),
+        machineRenew = StateMachine(workerScheduler),
+        format = AnamneseNameFormatImpl(context)
       )
     }
 
@@ -168,7 +168,7 @@ abstract class AnamneseModule {
     @Provides
     @Singleton
     fun provideAnamneseApi(client: OkHttpClient, apiConfig: ApiConfig): AnamneseAPI {
-      return BuildRetrofit(url = apiConfig.apiUrl(), client = client).create(AnamneseAPI::class.java)
+      return BuildRetrofit(apiURL = apiConfig.apiUrl(), httpClient = client).create(AnamneseAPI::class.java)
     }
 
     @Provides

@@ -26,5 +26,5 @@ class AnamneseFinishViewModel(
             .compose(machine)
     }
 
-    fun retrieveUserAccess(): Access = sessionService.retrieveUserAccess()
+    fun retrieveUserAccess(): Access? = sessionService.retrieveUserAccess()
 }

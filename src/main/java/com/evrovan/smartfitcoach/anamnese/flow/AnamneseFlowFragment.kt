@@ -171,8 +171,8 @@ class AnamneseFlowFragment : BaseFragment() {
         // The current question's label and slug plus the chosen answer are what the view model
         // uses to pick the next question.
         flowViewModel.loadNextQuestion(
-            anamneseQuestion = anamneseQuestion.label,
-            nextSlug = anamneseQuestion.questionSlug,
+            label = anamneseQuestion.label,
+            questionSlug = anamneseQuestion.questionSlug,
             answer = anamneseAnswer
         ).subscribeBy(
             onError = { logger.error("Error -> $it") },
@@ -218,10 +218,10 @@ class AnamneseFlowFragment : BaseFragment() {
     private fun showAbortAnamneseDialog() {
         setDialog(TwoButtonsConfirmNegativeDialog.show(
             requireActivity().supportFragmentManager,
-            title = getString(UiComponentsR.string.anamnese_welcome_modal_title),
-            content = getString(UiComponentsR.string.anamnese_welcome_modal_content),
-            buttonNegative = getString(UiComponentsR.string.anamnese_welcome_modal_button_negative),
-            buttonPositive = getString(UiComponentsR.string.anamnese_welcome_modal_button_positive)
+            titleText = getString(UiComponentsR.string.anamnese_welcome_modal_title),
+            contentText = getString(UiComponentsR.string.anamnese_welcome_modal_content),
+            buttonNegativeText = getString(UiComponentsR.string.anamnese_welcome_modal_button_negative),
+            buttonPositiveText = getString(UiComponentsR.string.anamnese_welcome_modal_button_positive)
         ) {
             trackExitAnalyticsEvent()
             // Confirming the exit restarts from the splash screen and finishes this activity, so

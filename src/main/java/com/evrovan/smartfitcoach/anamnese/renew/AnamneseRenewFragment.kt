@@ -224,11 +224,11 @@ class AnamneseRenewFragment : BaseFragment() {
         // arguments the welcome screen passes when it opens the flow. editMode is false because
         // renewing starts a new anamnese rather than editing the old one.
         val action = AnamneseWelcomeFragmentDirections.actionAnamneseFlow(
-            anamnese = data.anamneseData.anamnese,
-            editMode = false,
-            name = data.name,
-            progressValue = FLOW_PROGRESS_VALUE,
-            totalQuestions = data.anamneseData.totalAnamneseQuestions
+            flowAnamnese = data.anamneseData.anamnese,
+            flowAnamneseIcon = false,
+            flowAnamneseName = data.name,
+            flowProgress = FLOW_PROGRESS_VALUE,
+            flowTotalProgress = data.anamneseData.totalAnamneseQuestions
         )
         findNavController().safeNavigate(action)
     }

@@ -10,7 +10,7 @@ import com.evrovan.smartfitcoach.tracking.FlowTrackingOrigin
 /**
  * All events share SCREEN_VIEW_NAME, so reports group them under one screen.
  */
-internal class AnamneseRenewTracking(
+class AnamneseRenewTracking(
     private val origin: FlowTrackingOrigin,
     private val tracking: TrackingService
 ) {

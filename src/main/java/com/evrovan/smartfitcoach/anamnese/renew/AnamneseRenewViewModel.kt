@@ -10,7 +10,7 @@ import io.reactivex.Flowable
 /**
  * Two machines because loading and posting emit different state payload types.
  */
-internal class AnamneseRenewViewModel constructor(
+class AnamneseRenewViewModel constructor(
     private val repository: AnamneseRepository,
     private val machine: StateMachine<AnamneseData>,
     private val machineRenew: StateMachine<AnamneseRenewPresentation>,

@@ -97,13 +97,13 @@ class AnamneseWelcomeFragment : BaseFragment() {
         }
 
     private fun showExitAnamneseDialog() {
-        dialog = TwoButtonsConfirmNegativeDialog.show(
+        setDialog(TwoButtonsConfirmNegativeDialog.show(
             requireActivity().supportFragmentManager,
             getString(com.evrovan.smartfitcoach.uicomponents.R.string.anamnese_welcome_modal_title),
             getString(com.evrovan.smartfitcoach.uicomponents.R.string.anamnese_welcome_modal_content),
             getString(com.evrovan.smartfitcoach.uicomponents.R.string.anamnese_welcome_modal_button_negative),
             getString(com.evrovan.smartfitcoach.uicomponents.R.string.anamnese_welcome_modal_button_positive)
-        ) { trackExitAnalyticsEvent(); startHomeActivity() }
+        ) { trackExitAnalyticsEvent(); startHomeActivity() })
     }
 
     /**
@@ -149,11 +149,11 @@ class AnamneseWelcomeFragment : BaseFragment() {
     private fun goToAnamneseFlow(data: AnamneseWelcomePresentation) {
         // A fresh start, not a recompilation; the page count comes from the loaded anamnese.
         val action = AnamneseWelcomeFragmentDirections.actionAnamneseFlow(
-            anamnese = data.anamneseData.anamnese,
-            isReCompilation = false,
-            userName = data.name,
-            currentFlowProgress = flowProgressValue,
-            pagesCount = data.anamneseData.totalAnamneseQuestions
+            flowAnamnese = data.anamneseData.anamnese,
+            flowAnamneseIcon = false,
+            flowAnamneseName = data.name,
+            flowProgress = flowProgressValue,
+            flowTotalProgress = data.anamneseData.totalAnamneseQuestions
         )
         findNavController().safeNavigate(action)
     }

@@ -24,5 +24,5 @@ class AnamneseWelcomeViewModel constructor(
   /**
    * Reads the stored session directly rather than going through the repository stream.
    */
-  fun retrieveUserAccess(): Access = sessionService.retrieveUserAccess()
+  fun retrieveUserAccess(): Access? = sessionService.retrieveUserAccess()
 }

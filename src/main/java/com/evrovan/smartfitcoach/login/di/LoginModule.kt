@@ -128,9 +128,9 @@ abstract class LoginModule {
                 scheduler: Scheduler
         ): DocumentViewModel = DocumentViewModel(
                 repository = repository,
-                document = StateMachine(scheduler),
-                user = StateMachine(scheduler),
-                inAppPurchase = StateMachine(scheduler)
+                deliveryMethodsMachine = StateMachine(scheduler),
+                tokenMachine = StateMachine(scheduler),
+                inAppPurchaseMachine = StateMachine(scheduler)
         )
 
         @Provides

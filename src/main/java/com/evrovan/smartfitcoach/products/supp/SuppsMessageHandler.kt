@@ -78,7 +78,7 @@ internal class SuppsMessageHandler(private val tracking: SuppsTracking) : Produc
             Timber.e(
                     LogEntry(
                             message = "Falha no tratamento da mensagem de webview do Supps",
-                            details = mapOf(
+                            extras = mapOf(
                                     "message" to "Falha no tratamento da mensagem de webview do Supps",
                                     "raw_content" to message.json,
                                     "source_url" to message.source.url,

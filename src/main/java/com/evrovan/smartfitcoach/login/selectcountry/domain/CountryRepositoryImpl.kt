@@ -31,7 +31,7 @@ class CountryRepositoryImpl(
             country ?: run {
                 cache.cached()?.let { countryCached ->
                     returnCountryLocalized(
-                        config.locale,
+                        config.getLocale(),
                         countryCached.countries
                     )
                 } ?: run {

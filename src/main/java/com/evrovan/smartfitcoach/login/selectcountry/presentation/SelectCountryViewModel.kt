@@ -5,7 +5,7 @@ import com.evrovan.smartfitcoach.uicomponents.StateMachine
 import com.evrovan.smartfitcoach.uicomponents.ViewState
 import io.reactivex.Flowable
 
-internal class SelectCountryViewModel(
+class SelectCountryViewModel(
     private val repository: CountryRepository,
     private val machine: StateMachine<SelectCountryPresentation>,
 ) {

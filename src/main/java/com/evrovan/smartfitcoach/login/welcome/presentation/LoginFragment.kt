@@ -21,7 +21,7 @@ import com.evrovan.smartfitcoach.uicomponents.extensions.setStatusAndNavigationT
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 
-internal class LoginFragment : BaseFragment() {
+class LoginFragment : BaseFragment() {
 
     @Inject
     lateinit var viewModel: LoginViewModel
@@ -104,7 +104,7 @@ internal class LoginFragment : BaseFragment() {
 
     private fun openSelectCountry() {
         findNavController().safeNavigate(
-            action = LoginFragmentDirections.actionLoginFragmentToSelectCountryFragment()
+            direction = LoginFragmentDirections.actionLoginFragmentToSelectCountryFragment()
         )
     }
 
@@ -112,18 +112,18 @@ internal class LoginFragment : BaseFragment() {
         binding.btnLogin.setOnClickListener {
             tracking.selectRegularLogin()
             findNavController().safeNavigate(
-                action = LoginFragmentDirections.actionLoginFragmentToDocumentFragment(
+                direction = LoginFragmentDirections.actionLoginFragmentToDocumentFragment(
                     country = country,
-                    isTotalpass = false
+                    corporative = false
                 )
             )
         }
         binding.btnTotalpass.setOnClickListener {
             tracking.selectCorporatePassLogin()
             findNavController().safeNavigate(
-                action = LoginFragmentDirections.actionLoginFragmentToDocumentFragment(
+                direction = LoginFragmentDirections.actionLoginFragmentToDocumentFragment(
                     country = country,
-                    isTotalpass = true
+                    corporative = true
                 )
             )
         }

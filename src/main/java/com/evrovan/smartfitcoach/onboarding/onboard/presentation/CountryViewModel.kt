@@ -10,6 +10,6 @@ class CountryViewModel(private val repository: OnboardingRepository, private val
     fun loadCountries(): Flowable<ViewState<DataOnboarding>> {
         // Each onboarding emission from the repository passes through the state machine, so
         // callers receive view states rather than raw data.
-        return repository.onboarding.compose(machine)
+        return repository.getOnboarding().compose(machine)
     }
 }

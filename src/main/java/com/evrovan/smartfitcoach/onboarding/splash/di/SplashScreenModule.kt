@@ -36,9 +36,9 @@ class SplashScreenModule {
   ) = SplashScreenViewModel(
     countryRepository = countryRepository,
     onboardingRepository = onboardingRepository,
-    sessionStoreRepository = sessionRepository,
-    countryState = StateMachine(scheduler),
-    presentationState = StateMachine(scheduler),
+    sessionRepository = sessionRepository,
+    machine = StateMachine(scheduler),
+    userMachine = StateMachine(scheduler),
     stateRepository,
     userRepository
   )

@@ -11,13 +11,13 @@ class SplashScreenTracking(private val tracking: TrackingService) {
    * so login opened from the splash and from the steps is logged alike.
    */
   fun createLoginOrigin() = FlowTrackingOrigin(
-    moduleFrom = "login",
-    screenFrom = "login_apart"
+    domain = "login",
+    flow = "login_apart"
   )
 
   fun createOnboardingOrigin() = FlowTrackingOrigin(
-    moduleFrom = "onboarding",
-    screenFrom = "onboarding"
+    domain = "onboarding",
+    flow = "onboarding"
   )
 
   /**
@@ -25,9 +25,9 @@ class SplashScreenTracking(private val tracking: TrackingService) {
    * view event.
    */
   private fun createSplashOrigin() = FlowTrackingOrigin(
-    moduleFrom = "splash",
-    screenFrom = "splash",
-    subScreenFrom = "splash_screen"
+    domain = "splash",
+    flow = "splash",
+    screen = "splash_screen"
   )
 
   fun screenView(clazz: TrackingIdentity) {

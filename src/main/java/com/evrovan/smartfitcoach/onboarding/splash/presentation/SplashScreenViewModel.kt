@@ -42,9 +42,9 @@ class SplashScreenViewModel(
             // back empty on purpose.
             return Flowable.just(
                 OnboardingPresentation(
-                    isLogged = true,
-                    hasOnboarding = false,
-                    dataCountry = CountryData(listOf()),
+                    logged = true,
+                    onboarding = false,
+                    countryData = CountryData(listOf()),
                     dataOnboarding = DataOnboarding(listOf())
                 )
             )
@@ -60,9 +60,9 @@ class SplashScreenViewModel(
                 // so an empty or failed fetch leaves it unmarked.
                 if(dataOnboarding.countries.isNotEmpty()) onboardingRepository.registerOnboarding(true)
                 OnboardingPresentation(
-                    isLogged = userLogged,
-                    hasOnboarding = hasOnboarding,
-                    dataCountry = dataCountry,
+                    logged = userLogged,
+                    onboarding = hasOnboarding,
+                    countryData = dataCountry,
                     dataOnboarding = dataOnboarding
                 )
             }

@@ -2,6 +2,7 @@ package com.evrovan.smartfitcoach.anamnese.confirm.model.domain
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcelable by hand; writeToParcel and Creator must write and read fields in exactly the same
@@ -56,7 +57,7 @@ data class AnamneseData(
         override fun createFromParcel(parcel: Parcel): AnamneseData {
             // The user has to be read before the response count because it was written first;
             // swapping these would misread every later field.
-            val user = AnamneseUser.CREATOR.createFromParcel(parcel)
+            val user = parcelableCreator<AnamneseUser>().createFromParcel(parcel)
             val size = parcel.readInt()
             val responses = ArrayList<AnamneseResponses>(size).apply {
                 repeat(size) {
@@ -71,8 +72,8 @@ data class AnamneseData(
                 parcel.readInt() != 0,
                 parcel.readInt(),
                 parcel.readString(),
-                if (parcel.readInt() != 0) AnamneseSmartProgram.CREATOR.createFromParcel(parcel) else null,
-                if (parcel.readInt() != 0) AnamneseSmartProgramProfile.CREATOR.createFromParcel(parcel) else null
+                if (parcel.readInt() != 0) parcelableCreator<AnamneseSmartProgram>().createFromParcel(parcel) else null,
+                if (parcel.readInt() != 0) parcelableCreator<AnamneseSmartProgramProfile>().createFromParcel(parcel) else null
             )
         }
 

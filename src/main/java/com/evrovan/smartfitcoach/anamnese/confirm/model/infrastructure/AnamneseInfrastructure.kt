@@ -30,7 +30,7 @@ class AnamneseInfrastructure(
         return service.fetchAnamnese()
             .subscribeOn(scheduler)
             .compose(errorHandler)
-            .map { MapperAnamneseData().fromResponse(data = it) }
+            .map { MapperAnamneseData().fromResponse(response = it) }
     }
 
     /**
@@ -40,6 +40,6 @@ class AnamneseInfrastructure(
         return service.postAnamnese(anamnese = anamnese)
             .subscribeOn(scheduler)
             .compose(errorHandler)
-            .map { MapperAnamneseData().fromResponse(data = it) }
+            .map { MapperAnamneseData().fromResponse(response = it) }
     }
 }

@@ -8,7 +8,7 @@ import com.evrovan.smartfitcoach.anamnese.confirm.model.domain.AnamneseData
  */
 interface AnamneseCacheService {
   fun getCached(): AnamneseData?
-  fun getCachedMap(): Map<String, AnamneseConfirmAnswer>?
+  fun getCachedMap(): Map<String, AnamneseConfirmAnswer>
   fun saveCache(data: AnamneseData)
   /**
    * Stores one answer under key, so saving the same key twice keeps only the value written last.

@@ -13,7 +13,7 @@ class AnamneseCacheInfrastructure : AnamneseCacheService {
     private var cache: AnamneseData? = null
     private var cacheMap = mutableMapOf<String, AnamneseConfirmAnswer>()
 
-    override fun saveCache(data: AnamneseData?) {
+    override fun saveCache(data: AnamneseData) {
         cache = data
     }
 
