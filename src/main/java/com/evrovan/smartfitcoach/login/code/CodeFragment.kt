@@ -290,8 +290,8 @@ class CodeFragment : BaseFragment() {
                     if (features.isCodeReceivingOptionsActive()) {
 
                         tracking.onNavBack(
-                            isResendCode = isResendCode,
-                            deliveryMethodType = deliveryMethod
+                            isCorporative = corporative,
+                            deliveryMethod = deliveryMethod
                         )
 
                     }
@@ -331,20 +331,20 @@ class CodeFragment : BaseFragment() {
     private fun setAppStateObserver() {
 
         appObserver = AppStateListener(
-            isVisible = {
+            shouldNotify = {
 
                 this@CodeFragment.isVisible
 
             },
-            onChanged = { event ->
+            action = { event ->
 
                 when (event) {
 
                     Lifecycle.Event.ON_START -> {
 
                         tracking.onActive(
-                            corporative = corporative,
-                            deliveryMethodType = deliveryMethod
+                            isCorporative = corporative,
+                            deliveryMethod = deliveryMethod
                         )
 
                     }
@@ -352,8 +352,8 @@ class CodeFragment : BaseFragment() {
                     Lifecycle.Event.ON_STOP -> {
 
                         tracking.onInactive(
-                            isResendCode = isResendCode,
-                            deliveryMethodType = deliveryMethod
+                            isCorporative = corporative,
+                            deliveryMethod = deliveryMethod
                         )
 
                     }
@@ -696,8 +696,8 @@ class CodeFragment : BaseFragment() {
         binding.btnSendCode.setOnClickListener {
 
             tracking.submitCode(
-                corporative = corporative,
-                deliveryMethodType = deliveryMethod
+                isCorporative = corporative,
+                deliveryMethod = deliveryMethod
             )
 
             when {
@@ -785,8 +785,8 @@ class CodeFragment : BaseFragment() {
         if (features.isCodeReceivingOptionsActive()) {
 
             tracking.codeVerificationSuccess(
-                corporative = corporative,
-                deliveryMethodType = deliveryMethod
+                isCorporative = corporative,
+                deliveryMethod = deliveryMethod
             )
 
         } else {
@@ -872,8 +872,8 @@ class CodeFragment : BaseFragment() {
         if (features.isCodeReceivingOptionsActive()) {
 
             tracking.goToSplash(
-                corporative = corporative,
-                deliveryMethodType = deliveryMethod
+                isCorporative = corporative,
+                deliveryMethod = deliveryMethod
             )
 
         }
@@ -895,8 +895,8 @@ class CodeFragment : BaseFragment() {
         if (features.isCodeReceivingOptionsActive()) {
 
             tracking.goToAnamnese(
-                corporative = corporative,
-                deliveryMethodType = deliveryMethod
+                isCorporative = corporative,
+                deliveryMethod = deliveryMethod
             )
 
         } else {
@@ -1053,10 +1053,10 @@ class CodeFragment : BaseFragment() {
 
             setDialog(
                 dialog = IconOneButtonDialog.show(
-                    fragmentManager = requireActivity().supportFragmentManager,
-                    drawableRes = com.evrovan.smartfitcoach.uicomponents.R.drawable.ic_component_done,
-                    title = getString(R.string.login_code_modal_title_code),
-                    message = getString(R.string.login_code_modal_content),
+                    manager = requireActivity().supportFragmentManager,
+                    iconRes = com.evrovan.smartfitcoach.uicomponents.R.drawable.ic_component_done,
+                    titleText = getString(R.string.login_code_modal_title_code),
+                    contentText = getString(R.string.login_code_modal_content),
                     buttonText = getString(R.string.login_action_close),
                     buttonClick = { }
                 )
@@ -1164,8 +1164,8 @@ class CodeFragment : BaseFragment() {
             reason is RequestError.Request422 || reason is InvalidCodeSizeError -> {
 
                 tracking.codeVerificationFailureInvalidCode(
-                    corporative = corporative,
-                    deliveryMethodType = deliveryMethod
+                    isCorporative = corporative,
+                    deliveryMethod = deliveryMethod
                 )
 
                 when (deliveryMethod) {
@@ -1205,8 +1205,8 @@ class CodeFragment : BaseFragment() {
             else -> {
 
                 tracking.codeVerificationFailureUnexpected(
-                    corporative = corporative,
-                    deliveryMethodType = deliveryMethod
+                    isCorporative = corporative,
+                    deliveryMethod = deliveryMethod
                 )
 
                 oneButtonBottomSheetDialog(
@@ -1255,9 +1255,9 @@ class CodeFragment : BaseFragment() {
 
         setDialog(
             dialog = OneButtonConfirmBottomSheetDialog.show(
-                fragmentManager = requireActivity().supportFragmentManager,
-                title = title,
-                message = content,
+                manager = requireActivity().supportFragmentManager,
+                titleText = title,
+                contentText = content,
                 buttonText = buttonText,
                 buttonClick = buttonClick
             )
@@ -1275,12 +1275,12 @@ class CodeFragment : BaseFragment() {
 
         setDialog(
             dialog = TwoButtonsBottomSheetDialog.show(
-                fragmentManager = requireActivity().supportFragmentManager,
-                title = title,
-                content = content,
+                manager = requireActivity().supportFragmentManager,
+                titleText = title,
+                contentText = content,
                 positiveButtonText = positiveButtonText,
-                actionPositive = actionPositive,
-                actionNegative = actionNegative
+                positiveButtonClick = actionPositive,
+                negativeButtonClick = actionNegative
             )
         )
 
@@ -1355,9 +1355,9 @@ class CodeFragment : BaseFragment() {
 
         override fun onClick(v: View?) {
 
-            fragment.tracking.resendCode(
-                corporative = fragment.corporative,
-                deliveryMethodType = fragment.deliveryMethod
+            fragment.tracking.codeNotReceived(
+                isCorporative = fragment.corporative,
+                deliveryMethod = fragment.deliveryMethod
             )
 
             when {
@@ -1384,9 +1384,9 @@ class CodeFragment : BaseFragment() {
 
                             } else {
 
-                                fragment.tracking.resendCodePopupResend(
-                                    corporative = fragment.corporative,
-                                    deliveryMethodType = fragment.deliveryMethod
+                                fragment.tracking.resendDialogResendButton(
+                                    isCorporative = fragment.corporative,
+                                    deliveryMethod = fragment.deliveryMethod
                                 )
 
                                 fragment.resendToken(fragment.documentParam)
@@ -1403,11 +1403,11 @@ class CodeFragment : BaseFragment() {
 
                             fragment.countDownListener = object : CountDownTimerListener {
 
-                                override fun onFinish(title: String?) {
+                                override fun onFinish(title: String) {
 
                                     fragment.tracking.resendCodePopupCloseTimeout(
-                                        corporative = fragment.corporative,
-                                        deliveryMethodType = fragment.deliveryMethod
+                                        isCorporative = fragment.corporative,
+                                        deliveryMethod = fragment.deliveryMethod
                                     )
 
                                     fragment.twoButtonsBottomSheetDialog(
@@ -1427,9 +1427,9 @@ class CodeFragment : BaseFragment() {
 
                                             } else {
 
-                                                fragment.tracking.resendCodePopupResend(
-                                                    corporative = fragment.corporative,
-                                                    deliveryMethodType = fragment.deliveryMethod
+                                                fragment.tracking.resendDialogResendButton(
+                                                    isCorporative = fragment.corporative,
+                                                    deliveryMethod = fragment.deliveryMethod
                                                 )
 
                                                 fragment.resendToken(fragment.documentParam)
@@ -1510,9 +1510,9 @@ class CodeFragment : BaseFragment() {
                         fragment.getString(R.string.resend_code_action_positive),
                         actionPositive = {
 
-                            fragment.tracking.resendCodePopup(
-                                corporative = fragment.corporative,
-                                deliveryMethodType = fragment.deliveryMethod
+                            fragment.tracking.resendDialogShown(
+                                isCorporative = fragment.corporative,
+                                deliveryMethod = fragment.deliveryMethod
                             )
 
                             when {
@@ -1524,8 +1524,8 @@ class CodeFragment : BaseFragment() {
                                     fragment.isCountDownFinished = false
 
                                     fragment.tracking.resendCodePopupCloseTimeout(
-                                        corporative = fragment.corporative,
-                                        deliveryMethodType = fragment.deliveryMethod
+                                        isCorporative = fragment.corporative,
+                                        deliveryMethod = fragment.deliveryMethod
                                     )
 
                                     fragment.twoButtonsBottomSheetDialog(
@@ -1537,9 +1537,9 @@ class CodeFragment : BaseFragment() {
                                         fragment.getString(R.string.resend_code_action_resend_only),
                                         actionPositive = {
 
-                                            fragment.tracking.resendCodePopupResend(
-                                                corporative = fragment.corporative,
-                                                deliveryMethodType = fragment.deliveryMethod
+                                            fragment.tracking.resendDialogResendButton(
+                                                isCorporative = fragment.corporative,
+                                                deliveryMethod = fragment.deliveryMethod
                                             )
 
                                             fragment.resendToken(fragment.documentParam)
@@ -1557,11 +1557,11 @@ class CodeFragment : BaseFragment() {
                                     // recent dialog flow gets the ticks.
                                     fragment.countDownListener = object : CountDownTimerListener {
 
-                                        override fun onFinish(title: String?) {
+                                        override fun onFinish(title: String) {
 
                                             fragment.tracking.resendCodePopupCloseTimeout(
-                                                corporative = fragment.corporative,
-                                                deliveryMethodType = fragment.deliveryMethod
+                                                isCorporative = fragment.corporative,
+                                                deliveryMethod = fragment.deliveryMethod
                                             )
 
                                             fragment.twoButtonsBottomSheetDialog(
@@ -1574,9 +1574,9 @@ class CodeFragment : BaseFragment() {
                                                 fragment.getString(R.string.resend_code_action_resend_only),
                                                 actionPositive = {
 
-                                                    fragment.tracking.resendCodePopupResend(
-                                                        corporative = fragment.corporative,
-                                                        deliveryMethodType = fragment.deliveryMethod
+                                                    fragment.tracking.resendDialogResendButton(
+                                                        isCorporative = fragment.corporative,
+                                                        deliveryMethod = fragment.deliveryMethod
                                                     )
 
                                                     fragment.resendToken(fragment.documentParam)
@@ -1601,8 +1601,8 @@ class CodeFragment : BaseFragment() {
                                                 fragment.deliveryMethod === DeliveryMethodType.EMAIL -> {
 
                                                     fragment.tracking.resendCodePopupEmailNegative(
-                                                        corporative = fragment.corporative,
-                                                        deliveryMethodType = fragment.deliveryMethod
+                                                        isCorporative = fragment.corporative,
+                                                        deliveryMethod = fragment.deliveryMethod
                                                     )
 
                                                 }
@@ -1610,8 +1610,8 @@ class CodeFragment : BaseFragment() {
                                                 fragment.deliveryMethod === DeliveryMethodType.SMS -> {
 
                                                     fragment.tracking.resendCodePopupSmsNegative(
-                                                        corporative = fragment.corporative,
-                                                        deliveryMethodType = fragment.deliveryMethod
+                                                        isCorporative = fragment.corporative,
+                                                        deliveryMethod = fragment.deliveryMethod
                                                     )
 
                                                 }

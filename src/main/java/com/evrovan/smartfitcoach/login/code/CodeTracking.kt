@@ -148,6 +148,37 @@ class CodeTracking(val tracking: TrackingService, val origin: FlowTrackingOrigin
     }
 
     /**
+     * The throttle dialog closed by its countdown running out, under the same "throttle" name as
+     * resendDialogShown.
+     */
+    fun resendCodePopupCloseTimeout(isCorporative: Boolean, deliveryMethod: DeliveryMethodType) {
+        tracking.log(
+            ClickTrackingEvent(
+                "login_code_not_received_throttle_${corporativeName(isCorporative)}_${deliveryMethod.value}",
+                "close_timeout"
+            )
+        )
+    }
+
+    fun resendCodePopupSmsNegative(isCorporative: Boolean, deliveryMethod: DeliveryMethodType) {
+        tracking.log(
+            ClickTrackingEvent(
+                "login_code_not_received_throttle_${corporativeName(isCorporative)}_${deliveryMethod.value}",
+                "other_options_sms"
+            )
+        )
+    }
+
+    fun resendCodePopupEmailNegative(isCorporative: Boolean, deliveryMethod: DeliveryMethodType) {
+        tracking.log(
+            ClickTrackingEvent(
+                "login_code_not_received_throttle_${corporativeName(isCorporative)}_${deliveryMethod.value}",
+                "other_options_email"
+            )
+        )
+    }
+
+    /**
      * onNavBack, onInactive and onActive share one name and differ only by navigation category.
      */
     fun onNavBack(isCorporative: Boolean, deliveryMethod: DeliveryMethodType) {

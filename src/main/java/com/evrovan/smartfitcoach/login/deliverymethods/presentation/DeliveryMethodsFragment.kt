@@ -462,11 +462,11 @@ class DeliveryMethodsFragment : BaseFragment() {
         // manager.
         val dialog = TwoButtonsBottomSheetDialog.show(
             fm = requireActivity().supportFragmentManager,
-            title = title,
-            content = content,
+            titleText = title,
+            contentText = content,
             textPositive = positiveButtonText,
-            actionPositive = actionPositive,
-            actionNegative = actionNegative
+            positiveButtonClick = actionPositive,
+            negativeButtonClick = actionNegative
         )
 
         dialog.setDialog()
@@ -482,8 +482,8 @@ class DeliveryMethodsFragment : BaseFragment() {
 
         val forgotDialog = OneButtonConfirmBottomSheetDialog.show(
             fm = requireActivity().supportFragmentManager,
-            title = title,
-            content = subtitle,
+            titleText = title,
+            contentText = subtitle,
             buttonText = textButton,
             rootButton
         )

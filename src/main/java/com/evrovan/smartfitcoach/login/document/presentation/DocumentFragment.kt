@@ -592,9 +592,9 @@ class DocumentFragment : BaseFragment() {
     ) {
         setDialog(
                 OneButtonConfirmBottomSheetDialog.show(
-                        supportFragmentManager = requireActivity().supportFragmentManager,
-                        title = title,
-                        content = content,
+                        manager = requireActivity().supportFragmentManager,
+                        titleText = title,
+                        contentText = content,
                         buttonText = buttonText,
                         buttonClick = buttonClick
                 )
@@ -610,12 +610,12 @@ class DocumentFragment : BaseFragment() {
     ) {
         setDialog(
                 TwoButtonsBottomSheetDialog.show(
-                        supportFragmentManager = requireActivity().supportFragmentManager,
-                        title = title,
-                        content = content,
+                        manager = requireActivity().supportFragmentManager,
+                        titleText = title,
+                        contentText = content,
                         positiveButtonText = positiveButtonText,
-                        positiveAction = positiveAction,
-                        negativeAction = negativeAction
+                        positiveButtonClick = positiveAction,
+                        negativeButtonClick = negativeAction
                 )
         )
     }
@@ -628,12 +628,12 @@ class DocumentFragment : BaseFragment() {
     ) {
         setDialog(
                 IconOneButtonDialog.show(
-                        supportFragmentManager = requireActivity().supportFragmentManager,
-                        drawableId = com.evrovan.smartfitcoach.uicomponents.R.drawable.ic_component_done,
-                        title = title,
-                        body = content,
-                        textPositiveButton = buttonText,
-                        action = action
+                        manager = requireActivity().supportFragmentManager,
+                        iconRes = com.evrovan.smartfitcoach.uicomponents.R.drawable.ic_component_done,
+                        titleText = title,
+                        contentText = content,
+                        buttonText = buttonText,
+                        buttonClick = action
                 )
         )
     }

@@ -14,7 +14,7 @@ class LoginViewModel(
      * A new mapper is created for each emitted country; the machine then wraps each result in a
      * ViewState.
      */
-    fun getCountry(country: Country): Flowable<ViewState<LoginPresentation>> {
+    fun getCountry(country: Country?): Flowable<ViewState<LoginPresentation>> {
         return repository.getCurrentCountry(country)
                 .map {
                     LoginPresentationMapper()
