@@ -111,7 +111,7 @@ class DeliveryMethodsFragment : BaseFragment() {
     override fun onResume() {
         super.onResume()
         tracking.screenView(
-            trackingIdentity = this,
+            clazz = this,
             isResendCode = isResendCode
         )
     }
@@ -145,9 +145,9 @@ class DeliveryMethodsFragment : BaseFragment() {
     private fun setAppStateObserver() {
         // ON_START and ON_STOP come from the whole app process, so they mark the app entering or
         // leaving the foreground, not this screen.
-        appObserver = AppStateListener(isVisibleToTheUser = {
+        appObserver = AppStateListener(shouldNotify = {
             isVisible
-        }, onReceivedLifecycleEvent = {
+        }, action = {
             when (it) {
                 Lifecycle.Event.ON_START -> {
                     tracking.onActive(isResendCode, corporative)
@@ -209,9 +209,9 @@ class DeliveryMethodsFragment : BaseFragment() {
 
         tracking.methodSelected(
             isResendCode = isResendCode,
-            corporative = corporative,
-            resendFrom = args.resendFrom,
-            method = deliveryMethodType.value,
+            isCorporative = corporative,
+            fromMethod = args.resendFrom,
+            toMethod = deliveryMethodType.value,
             documentKind = documentParam.documentKind
         )
 
@@ -222,7 +222,7 @@ class DeliveryMethodsFragment : BaseFragment() {
                 documentKind = documentParam.documentKind,
                 corporative = corporative,
                 isCpf = documentParam.isCpf,
-                deliveryMethodType = deliveryMethodType
+                deliveryMethod = deliveryMethodType
             )
         ).subscribeBy(
             onError = { logger.error("Error -> $it") },
@@ -261,9 +261,9 @@ class DeliveryMethodsFragment : BaseFragment() {
 
                 tracking.methodSelectedSuccess(
                     isResendCode = isResendCode,
-                    corporative = corporative,
-                    resendFrom = args.resendFrom,
-                    method = selectedDeliveryMethodType.value,
+                    isCorporative = corporative,
+                    fromMethod = args.resendFrom,
+                    toMethod = selectedDeliveryMethodType.value,
                     documentKind = args.documentParam.documentKind
                 )
                 // When resending, the code screen is already on the back stack, so the token is
@@ -299,9 +299,9 @@ class DeliveryMethodsFragment : BaseFragment() {
             is RequestError.Request404 -> {
                 tracking.methodSelectedFailureUserNotFound(
                     isResendCode = isResendCode,
-                    corporative = corporative,
-                    resendFrom = args.resendFrom,
-                    method = selectedDeliveryMethodType.value,
+                    isCorporative = corporative,
+                    fromMethod = args.resendFrom,
+                    toMethod = selectedDeliveryMethodType.value,
                     documentKind = args.documentParam.documentKind
                 )
                 // A 404 either leads to the in-app purchase flow or shows the not-found sheet,
@@ -311,9 +311,9 @@ class DeliveryMethodsFragment : BaseFragment() {
             is RequestError.Request422 -> {
                 tracking.methodSelectedFailureRegistration(
                     isResendCode = isResendCode,
-                    corporative = corporative,
-                    resendFrom = args.resendFrom,
-                    method = selectedDeliveryMethodType.value,
+                    isCorporative = corporative,
+                    fromMethod = args.resendFrom,
+                    toMethod = selectedDeliveryMethodType.value,
                     documentKind = args.documentParam.documentKind
                 )
                 showBottomSheetForError422()
@@ -322,9 +322,9 @@ class DeliveryMethodsFragment : BaseFragment() {
             else -> {
                 tracking.methodSelectedFailureUnexpected(
                     isResendCode = isResendCode,
-                    corporative = corporative,
-                    resendFrom = args.resendFrom,
-                    method = selectedDeliveryMethodType.value,
+                    isCorporative = corporative,
+                    fromMethod = args.resendFrom,
+                    toMethod = selectedDeliveryMethodType.value,
                     documentKind = args.documentParam.documentKind
                 )
                 showBottomSheet()
@@ -397,9 +397,9 @@ class DeliveryMethodsFragment : BaseFragment() {
         twoButtonsBottomSheetDialog(title, subtitle, textPositive, {
             tracking.seeMore(
                 isResendCode = isResendCode,
-                corporative = corporative,
-                resendFrom = args.resendFrom,
-                method = selectedDeliveryMethodType.value,
+                isCorporative = corporative,
+                fromMethod = args.resendFrom,
+                toMethod = selectedDeliveryMethodType.value,
                 documentKind = args.documentParam.documentKind
             )
             openWebSite()
@@ -428,9 +428,9 @@ class DeliveryMethodsFragment : BaseFragment() {
             {
                 tracking.sendEmail(
                     isResendCode = isResendCode,
-                    corporative = corporative,
-                    resendFrom = args.resendFrom,
-                    method = selectedDeliveryMethodType.value,
+                    isCorporative = corporative,
+                    fromMethod = args.resendFrom,
+                    toMethod = selectedDeliveryMethodType.value,
                     documentKind = args.documentParam.documentKind
                 )
                 openEmail()
@@ -439,9 +439,9 @@ class DeliveryMethodsFragment : BaseFragment() {
             {
                 tracking.customerArea(
                     isResendCode = isResendCode,
-                    corporative = corporative,
-                    resendFrom = args.resendFrom,
-                    method = selectedDeliveryMethodType.value,
+                    isCorporative = corporative,
+                    fromMethod = args.resendFrom,
+                    toMethod = selectedDeliveryMethodType.value,
                     documentKind = args.documentParam.documentKind
                 )
                 openClientPortal()
@@ -461,15 +461,15 @@ class DeliveryMethodsFragment : BaseFragment() {
         // The sheet is attached to the activity's fragment manager, not this fragment's child
         // manager.
         val dialog = TwoButtonsBottomSheetDialog.show(
-            fm = requireActivity().supportFragmentManager,
+            manager = requireActivity().supportFragmentManager,
             titleText = title,
             contentText = content,
-            textPositive = positiveButtonText,
+            positiveButtonText = positiveButtonText,
             positiveButtonClick = actionPositive,
             negativeButtonClick = actionNegative
         )
 
-        dialog.setDialog()
+        setDialog(dialog)
     }
 
     private fun showBottomSheet() {
@@ -481,14 +481,14 @@ class DeliveryMethodsFragment : BaseFragment() {
         val rootButton: () -> Unit = {}
 
         val forgotDialog = OneButtonConfirmBottomSheetDialog.show(
-            fm = requireActivity().supportFragmentManager,
+            manager = requireActivity().supportFragmentManager,
             titleText = title,
             contentText = subtitle,
             buttonText = textButton,
-            rootButton
+            buttonClick = rootButton
         )
 
-        forgotDialog.setDialog()
+        setDialog(forgotDialog)
     }
 
     private fun openClientPortal() = getString(R.string.fragment_document_client_portal_url)
