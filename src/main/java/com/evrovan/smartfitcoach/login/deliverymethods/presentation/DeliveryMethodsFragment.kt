@@ -424,7 +424,7 @@ class DeliveryMethodsFragment : BaseFragment() {
             getString(R.string.login_action_customer_area)
         }
 
-        val actionPositive = if (corporative) {
+        val actionPositive: () -> Unit = if (corporative) {
             {
                 tracking.sendEmail(
                     isResendCode = isResendCode,
