@@ -129,6 +129,7 @@ class AnamneseConfirmFragment : BaseFragment() {
         // change-answers button without a listener.
         when (event) {
             is ViewState.Success -> handleSuccess(event.value)
+            else -> Unit
         }
     }
 

@@ -176,6 +176,7 @@ class AnamneseFinishFragment : BaseFragment() {
             is ViewState.Failed -> {
                 handleError(event.reason)
             }
+            else -> Unit
         }
     }
 

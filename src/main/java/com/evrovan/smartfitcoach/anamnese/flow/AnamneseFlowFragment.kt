@@ -151,7 +151,7 @@ class AnamneseFlowFragment : BaseFragment() {
     private fun setItemDecorator(recyclerView: RecyclerView) {
         recyclerView.addItemDecoration(
             VerticalItemDecoration(
-                spacing = recyclerView.resources.getDimensionPixelSize(
+                verticalSpacing = recyclerView.resources.getDimensionPixelSize(
                     R.dimen.anamnese_item_list_spacing
                 ),
                 horizontalMargin = recyclerView.resources.getDimensionPixelSize(
@@ -184,6 +184,7 @@ class AnamneseFlowFragment : BaseFragment() {
         when(event){
             is ViewState.Success -> handleSuccess(event.value)
             is ViewState.Failed -> handleError(event.reason)
+            else -> Unit
         }
     }
 

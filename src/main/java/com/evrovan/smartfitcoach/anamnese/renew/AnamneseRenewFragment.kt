@@ -113,6 +113,7 @@ class AnamneseRenewFragment : BaseFragment() {
             is ViewState.Launched -> binding.stateView.setState(2)
             is ViewState.Success -> handleSuccess(event.value)
             is ViewState.Failed -> handleError(event.reason)
+            else -> Unit
         }
     }
 
@@ -144,6 +145,7 @@ class AnamneseRenewFragment : BaseFragment() {
             is ViewState.Launched -> binding.stateView.setState(2)
             is ViewState.Success -> handleSuccessAnamnese(event.value)
             is ViewState.Failed -> handleErrorAnamnese(event.reason)
+            else -> Unit
         }
     }
 
@@ -193,10 +195,10 @@ class AnamneseRenewFragment : BaseFragment() {
             rvAnamneseRenew.layoutManager = LinearLayoutManager(requireContext())
             rvAnamneseRenew.addItemDecoration(
                 VerticalItemDecoration(
-                    itemSpacing = rvAnamneseRenew.resources.getDimensionPixelSize(
+                    verticalSpacing = rvAnamneseRenew.resources.getDimensionPixelSize(
                         R.dimen.anamnese_confirm_item_list_spacing
                     ),
-                    itemsMargin = rvAnamneseRenew.resources.getDimensionPixelSize(
+                    horizontalMargin = rvAnamneseRenew.resources.getDimensionPixelSize(
                         R.dimen.anamnese_item_margin_left_right
                     )
                 )

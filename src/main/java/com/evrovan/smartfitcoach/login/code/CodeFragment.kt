@@ -847,6 +847,7 @@ class CodeFragment : BaseFragment() {
 
             is ViewState.Failed -> handleErrorAnamnese(event.reason)
 
+            else -> Unit
         }
 
     }

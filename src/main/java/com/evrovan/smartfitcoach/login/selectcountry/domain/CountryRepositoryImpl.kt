@@ -31,7 +31,7 @@ class CountryRepositoryImpl(
             country ?: run {
                 cache.cached()?.let { countryCached ->
                     returnCountryLocalized(
-                        config.getLocale(),
+                        config.locale,
                         countryCached.countries
                     )
                 } ?: run {

@@ -107,7 +107,7 @@ class CountryFragment : BaseFragment() {
                 GridItemDecoration(
                     spacing = resources.getDimensionPixelSize(R.dimen.onboard_country_list_margin_spacing),
                     spanCount = COLUMN_COUNT,
-                    spacingMargins = resources.getDimensionPixelSize(R.dimen.onboard_country_list_margin_left_right)
+                    marginsLeftRight = resources.getDimensionPixelSize(R.dimen.onboard_country_list_margin_left_right)
                 )
             )
             adapter = countryAdapter
@@ -142,6 +142,7 @@ class CountryFragment : BaseFragment() {
             is ViewState.Launched -> startExecution()
             is ViewState.Success -> handleSuccess(event.value)
             is ViewState.Failed -> handleError(event.reason)
+            else -> Unit
         }
     }
 
@@ -182,6 +183,7 @@ class CountryFragment : BaseFragment() {
             when (locale.size) {
                 1 -> activity?.setLanguage(locale[0])
                 2 -> activity?.setLanguage(locale[0], locale[1])
+                else -> Unit
             }
         }
         reloadSession.reload()

@@ -88,6 +88,7 @@ class SplashScreenActivity : BaseActivity() {
       is ViewState.Failed -> {
         handleError(event.reason)
       }
+      else -> Unit
     }
   }
 
