@@ -1,0 +1,142 @@
+package com.evrovan.smartfitcoach.login
+
+import android.app.Application
+import android.os.Looper
+import android.view.View
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.evrovan.smartfitcoach.domain.errors.RequestError
+import com.evrovan.smartfitcoach.domain.repository.MessagingTokenRepository
+import com.evrovan.smartfitcoach.domain.toggle.RemoteConfig
+import com.evrovan.smartfitcoach.domain.toggle.RemoteConfigEntry
+import com.evrovan.smartfitcoach.domain.tracking.TrackingService
+import com.evrovan.smartfitcoach.domain.validator.CPFValidator
+import com.evrovan.smartfitcoach.logger.Logger
+import com.evrovan.smartfitcoach.login.deliverymethods.domain.DeliveryMethod
+import com.evrovan.smartfitcoach.login.deliverymethods.domain.DeliveryMethods
+import com.evrovan.smartfitcoach.login.deliverymethods.domain.DeliveryMethodsRepository
+import com.evrovan.smartfitcoach.login.deliverymethods.domain.DeliveryMethodsService
+import com.evrovan.smartfitcoach.login.deliverymethods.presentation.DeliveryMethodsFragment
+import com.evrovan.smartfitcoach.login.deliverymethods.presentation.DeliveryMethodsTracking
+import com.evrovan.smartfitcoach.login.deliverymethods.presentation.DeliveryMethodsViewModel
+import com.evrovan.smartfitcoach.login.document.data.TokenService
+import com.evrovan.smartfitcoach.login.document.domain.DocumentKind
+import com.evrovan.smartfitcoach.login.document.domain.DocumentRepositoryImpl
+import com.evrovan.smartfitcoach.login.document.presentation.DocumentFragment
+import com.evrovan.smartfitcoach.login.document.presentation.DocumentTracking
+import com.evrovan.smartfitcoach.login.document.presentation.DocumentViewModel
+import com.evrovan.smartfitcoach.login.inapppurchase.data.InAppPurchaseService
+import com.evrovan.smartfitcoach.login.inapppurchase.domain.InAppPurchase
+import com.evrovan.smartfitcoach.login.inapppurchase.presentation.InAppPurchaseFragment
+import com.evrovan.smartfitcoach.login.inapppurchase.presentation.InAppPurchaseTracking
+import com.evrovan.smartfitcoach.login.selectcountry.domain.Country
+import com.evrovan.smartfitcoach.login.selectcountry.domain.CountryRepository
+import com.evrovan.smartfitcoach.login.selectcountry.domain.Flows
+import com.evrovan.smartfitcoach.login.welcome.presentation.LoginFragment
+import com.evrovan.smartfitcoach.login.welcome.presentation.LoginTracking
+import com.evrovan.smartfitcoach.login.welcome.presentation.LoginViewModel
+import com.evrovan.smartfitcoach.tracking.FlowTrackingOrigin
+import com.evrovan.smartfitcoach.uicomponents.Disposer
+import com.evrovan.smartfitcoach.uicomponents.StateMachine
+import com.squareup.picasso.Picasso
+import dagger.android.AndroidInjector
+import dagger.android.HasAndroidInjector
+import io.reactivex.Flowable
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** An application whose injector hands each login screen the members the test gives it. */
+class LoginTestApp : Application(), HasAndroidInjector {
+    var inject: (Any) -> Unit = {}
+
+    override fun onCreate() {
+        super.onCreate()
+        // Picasso's own provider, which the merged manifest would register, gives it the context
+        try { Picasso.setSingletonInstance(Picasso.Builder(this).build()) } catch (alreadySet: IllegalStateException) { }
+    }
+    override fun androidInjector() = AndroidInjector<Any> { inject(it) }
+}
+
+/** The login screens from the document on: who is not found is offered the plans; the toggle
+ * shows the delivery methods. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = LoginTestApp::class)
+class LoginScreensTest {
+
+    private val brazil = Country("Brasil", "pt-BR", "", listOf(DocumentKind("CPF", "CPF", "###.###.###-##")),
+        Flows(loginRegular = true))
+    private val offer = InAppPurchase("https://example.com/planos", "Ver planos", "Escolha um plano.", "Seja aluno")
+    private val methods = DeliveryMethods("Ana", listOf(DeliveryMethod("sms", "SMS", "(11) *****-1234"),
+        DeliveryMethod("email", "E-mail", "a***@mail.com")))
+    private var toggleOn = false
+
+    private val logger = fake<Logger>("debug" to {}, "error" to {}, "info" to {}, "warning" to {}, "verbose" to {})
+    private val tracking = fake<TrackingService>("log" to {}, "reloadSession" to {})
+    private val origin = FlowTrackingOrigin("login")
+    private val features = LoginFeatures(fake<RemoteConfig>("get" to { a ->
+        if ((a[0] as RemoteConfigEntry<*>).key == LoginFeatures.LOGIN_CODE_RECEIVING_OPTIONS_STATUS.key) toggleOn
+        else (a[0] as RemoteConfigEntry<*>).default
+    }))
+    private val notFound = RequestError.Request404("404", """{"error":"not found","error_code":"user_not_found"}""")
+    private val documents = DocumentRepositoryImpl(
+        fake<DeliveryMethodsService>("fetchDeliveryMethods" to { Flowable.just(methods) }),
+        fake<TokenService>("requestToken" to { Flowable.error<Any>(notFound) }),
+        fake<InAppPurchaseService>("fetchInAppPurchase" to { Flowable.just(offer) }),
+        CPFValidator())
+
+    private fun inject(target: Any) {
+        when (target) {
+            is LoginFragment -> {
+                target.viewModel = LoginViewModel(fake<CountryRepository>("getCurrentCountry" to { Flowable.just(brazil) }), StateMachine())
+                target.disposer = Disposer(logger); target.logger = logger
+                target.tracking = LoginTracking(tracking, origin)
+                target.messagingTokenRepository = fake<MessagingTokenRepository>("sync" to {})
+            }
+            is DocumentFragment -> {
+                target.viewModel = DocumentViewModel(documents, StateMachine(), StateMachine(), StateMachine())
+                target.disposer = Disposer(logger); target.logger = logger; target.features = features
+                target.tracking = DocumentTracking(tracking, origin)
+            }
+            is DeliveryMethodsFragment -> {
+                target.viewModel = DeliveryMethodsViewModel(fake<DeliveryMethodsRepository>(), StateMachine(), StateMachine())
+                target.disposer = Disposer(logger); target.logger = logger
+                target.tracking = DeliveryMethodsTracking(tracking, origin)
+            }
+            is InAppPurchaseFragment -> target.tracking = InAppPurchaseTracking(tracking, origin)
+        }
+    }
+
+    private fun typeCpfAndEnter(): Pair<LoginActivity, androidx.navigation.NavController> {
+        (org.robolectric.RuntimeEnvironment.getApplication() as LoginTestApp).inject = ::inject
+        val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_login) as NavHostFragment
+        activity.findViewById<View>(R.id.btn_login).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.documentFragment, host.navController.currentDestination?.id)
+
+        activity.findViewById<android.widget.EditText>(R.id.edt_document).setText("529.982.247-25")
+        activity.findViewById<View>(R.id.btn_login).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity to host.navController
+    }
+
+    @Test
+    fun aUserNotFoundIsOfferedThePlans() {
+        val (activity, nav) = typeCpfAndEnter()
+        assertEquals(R.id.inAppPurchaseFragment, nav.currentDestination?.id)
+        assertEquals("Seja aluno", activity.findViewById<android.widget.TextView>(R.id.in_app_purchase_title).text.toString())
+    }
+
+    @Test
+    fun withTheToggleOnTheDeliveryMethodsAreOffered() {
+        toggleOn = true
+        val (activity, nav) = typeCpfAndEnter()
+        assertEquals(R.id.deliveryMethodsFragment, nav.currentDestination?.id)
+        assertEquals(2, activity.findViewById<RecyclerView>(R.id.rv_delivery_methods).adapter?.itemCount)
+    }
+}
