@@ -12,6 +12,14 @@ import com.evrovan.smartfitcoach.domain.toggle.RemoteConfigEntry
 import com.evrovan.smartfitcoach.domain.tracking.TrackingService
 import com.evrovan.smartfitcoach.domain.validator.CPFValidator
 import com.evrovan.smartfitcoach.logger.Logger
+import com.evrovan.smartfitcoach.login.code.CodeFragment
+import com.evrovan.smartfitcoach.login.code.CodeViewModel
+import com.evrovan.smartfitcoach.login.code.CodeTracking
+import com.evrovan.smartfitcoach.login.code.CodeParseServiceImpl
+import com.evrovan.smartfitcoach.login.code.domain.CodeRepositoryImp
+import com.evrovan.smartfitcoach.login.document.domain.DocumentParam
+import com.evrovan.smartfitcoach.login.document.domain.TokenData
+import com.evrovan.smartfitcoach.login.domain.Token
 import com.evrovan.smartfitcoach.login.deliverymethods.domain.DeliveryMethod
 import com.evrovan.smartfitcoach.login.deliverymethods.domain.DeliveryMethods
 import com.evrovan.smartfitcoach.login.deliverymethods.domain.DeliveryMethodsRepository
@@ -74,6 +82,7 @@ class LoginScreensTest {
     private val methods = DeliveryMethods("Ana", listOf(DeliveryMethod("sms", "SMS", "(11) *****-1234"),
         DeliveryMethod("email", "E-mail", "a***@mail.com")))
     private var toggleOn = false
+    private var tokenAnswer: (DocumentParam) -> Flowable<*> = { Flowable.error<Any>(notFound) }
 
     private val logger = fake<Logger>("debug" to {}, "error" to {}, "info" to {}, "warning" to {}, "verbose" to {})
     private val tracking = fake<TrackingService>("log" to {}, "reloadSession" to {})
@@ -83,9 +92,11 @@ class LoginScreensTest {
         else (a[0] as RemoteConfigEntry<*>).default
     }))
     private val notFound = RequestError.Request404("404", """{"error":"not found","error_code":"user_not_found"}""")
+    private val tokens: TokenService = fake("requestToken" to { a -> tokenAnswer(a[0] as DocumentParam) },
+            "validTokenAndLogin" to { Flowable.error<Any>(RequestError.Request422("422", "invalid code")) })
     private val documents = DocumentRepositoryImpl(
         fake<DeliveryMethodsService>("fetchDeliveryMethods" to { Flowable.just(methods) }),
-        fake<TokenService>("requestToken" to { Flowable.error<Any>(notFound) }),
+        tokens,
         fake<InAppPurchaseService>("fetchInAppPurchase" to { Flowable.just(offer) }),
         CPFValidator())
 
@@ -108,6 +119,12 @@ class LoginScreensTest {
                 target.tracking = DeliveryMethodsTracking(tracking, origin)
             }
             is InAppPurchaseFragment -> target.tracking = InAppPurchaseTracking(tracking, origin)
+            is CodeFragment -> {
+                target.viewModel = CodeViewModel(CodeRepositoryImp(tokens, fake(), CPFValidator()),
+                    fake(), StateMachine(), StateMachine(), StateMachine())
+                target.disposer = Disposer(logger); target.logger = logger; target.features = features
+                target.tracking = CodeTracking(tracking, origin); target.parser = CodeParseServiceImpl()
+            }
         }
     }
 
@@ -138,5 +155,17 @@ class LoginScreensTest {
         val (activity, nav) = typeCpfAndEnter()
         assertEquals(R.id.deliveryMethodsFragment, nav.currentDestination?.id)
         assertEquals(2, activity.findViewById<RecyclerView>(R.id.rv_delivery_methods).adapter?.itemCount)
+    }
+
+    @Test
+    fun aWrongCodeIsReportedOnTheCodeScreen() {
+        tokenAnswer = { param -> Flowable.just(TokenData(param, Token(6, "(11) *****-1234"))) }
+        val (activity, nav) = typeCpfAndEnter()
+        assertEquals(R.id.codeFragment, nav.currentDestination?.id)
+
+        activity.findViewById<android.widget.EditText>(R.id.iet_code).setText("123456")
+        shadowOf(Looper.getMainLooper()).idle()
+        val error = activity.findViewById<android.widget.TextView>(R.id.tv_error_message)
+        assertEquals(View.VISIBLE to "Código inválido", error.visibility to error.text.toString())
     }
 }
