@@ -21,7 +21,7 @@ class CodeTracking(val tracking: TrackingService, val origin: FlowTrackingOrigin
      * calls report different screens for the same class.
      */
     fun screenViewDefault(clazz: TrackingIdentity) {
-        tracking.log(ScreenTrackingEvent(clazz = clazz, origin = origin.withScreen(LABEL_CLASS_CODE)))
+        tracking.log(ScreenTrackingEvent(clazz = clazz, flowTrackingOrigin = origin.withScreen(LABEL_CLASS_CODE)))
     }
 
     fun notMyPhoneNumberPopup() {
@@ -56,7 +56,7 @@ class CodeTracking(val tracking: TrackingService, val origin: FlowTrackingOrigin
     }
 
     fun screenView(clazz: TrackingIdentity) {
-        tracking.log(ScreenTrackingEvent(clazz = clazz, origin = origin.withScreen(LABEL_CLASS_CODE_AUTH)))
+        tracking.log(ScreenTrackingEvent(clazz = clazz, flowTrackingOrigin = origin.withScreen(LABEL_CLASS_CODE_AUTH)))
     }
 
     /**
@@ -143,6 +143,37 @@ class CodeTracking(val tracking: TrackingService, val origin: FlowTrackingOrigin
             ClickTrackingEvent(
                 "login_code_not_received_throttle_${corporativeName(isCorporative)}_${deliveryMethod.value}",
                 "resend"
+            )
+        )
+    }
+
+    /**
+     * The throttle dialog closed by its countdown running out, under the same "throttle" name as
+     * resendDialogShown.
+     */
+    fun resendCodePopupCloseTimeout(isCorporative: Boolean, deliveryMethod: DeliveryMethodType) {
+        tracking.log(
+            ClickTrackingEvent(
+                "login_code_not_received_throttle_${corporativeName(isCorporative)}_${deliveryMethod.value}",
+                "close_timeout"
+            )
+        )
+    }
+
+    fun resendCodePopupSmsNegative(isCorporative: Boolean, deliveryMethod: DeliveryMethodType) {
+        tracking.log(
+            ClickTrackingEvent(
+                "login_code_not_received_throttle_${corporativeName(isCorporative)}_${deliveryMethod.value}",
+                "other_options_sms"
+            )
+        )
+    }
+
+    fun resendCodePopupEmailNegative(isCorporative: Boolean, deliveryMethod: DeliveryMethodType) {
+        tracking.log(
+            ClickTrackingEvent(
+                "login_code_not_received_throttle_${corporativeName(isCorporative)}_${deliveryMethod.value}",
+                "other_options_email"
             )
         )
     }
