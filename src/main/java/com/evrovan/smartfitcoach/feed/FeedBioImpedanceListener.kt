@@ -17,20 +17,20 @@ class FeedBioImpedanceListener internal constructor(private val fragment: FeedFr
 	override fun onBtnAboutClick(id: String, aboutContent: BioImpedancePresentation.BioImpedanceContentAbout) {
 		// The dialog is stored on the fragment so the button and the fragment can dismiss it
 		// later.
-		fragment.dialog = OneButtonBottomSheetDialog.show(
+		fragment.setDialog(OneButtonBottomSheetDialog.show(
 				fragmentManager = fragment.requireActivity().supportFragmentManager,
 				title = aboutContent.title,
 				content = aboutContent.description,
 				buttonText = aboutContent.actionTitle
 		) {
 			fragment.dismissDialog()
-		}
+		})
 		fragment.tracking.clickOpenWhatIsBioImpedance(id)
 	}
 
 	override fun onNotAClientBtnActionClick() {
 		fragment.tracking.clickAboutSmartNutri()
-		fragment.dialog = BannerSmartNutriFragment.show(fragment.requireActivity().supportFragmentManager)
+		fragment.setDialog(BannerSmartNutriFragment.show(fragment.requireActivity().supportFragmentManager))
 	}
 
 	override fun onNoDataBtnActionClick(url: String) {
@@ -42,7 +42,7 @@ class FeedBioImpedanceListener internal constructor(private val fragment: FeedFr
 
 	override fun onScoreDataClick() {
 		fragment.tracking.clickSeeBioimpedanceCard()
-		fragment.startActivity(Actions.openBioImpedanceIntent(fragment.requireContext(), fragment.tracking.feedOrigin))
+		fragment.startActivity(Actions.openBioImpedanceIntent(fragment.requireContext(), fragment.tracking.getFeedOrigin()))
 	}
 
 	/**

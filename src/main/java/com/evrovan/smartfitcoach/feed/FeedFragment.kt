@@ -355,7 +355,7 @@ class FeedFragment : BaseFragment() {
         }
     }
 
-    private val programNotEngagingListener = ProgramNotEngagingListener(this)
+    private val programNotEngagingListener = FeedProgramNotEngagingListener(this)
 
     private val trainingProgressListener = object: TrainingProgressAdapter.TrainingProgressListener {
         override fun actionAnamnese() {
@@ -446,14 +446,14 @@ class FeedFragment : BaseFragment() {
         }
     }
 
-    private val bioImpedanceListener = BioImpedanceFeedListener(this)
+    private val bioImpedanceListener = FeedBioImpedanceListener(this)
 
     private val homeWorkoutListener = object : HomeWorkoutAdapter.HomeWorkoutListener {
         override fun onVideoClickListener(videoId: String, videoUrl: String) {
             tracking.clickVideo(videoId)
             // Tapping a carousel video reports the clicked video's id to tracking before playback
             // starts.
-            playVideo(id.toLong(), videoUrl)
+            playVideo(videoId.toLong(), videoUrl)
         }
 
         override fun onSeeMoreClickListener() {
@@ -488,7 +488,7 @@ class FeedFragment : BaseFragment() {
         }
     }
 
-    private val surveyListener =SurveyFeedListener(this)
+    private val surveyListener =FeedSurveyListener(this)
 
     private val coachProgramPromotionListener = object: CoachProgramPromotionAdapter.CoachProgramPromotionListener {
 
@@ -743,7 +743,7 @@ class FeedFragment : BaseFragment() {
         // The layout must contain an AppCompatButton with this id, or findViewById returns null
         // and the call fails.
         view.findViewById<AppCompatButton>(buttonBack)
-            .setOnClickListener(DismissDialogClickListener(dialog))
+            .setOnClickListener(FeedBottomSheetDismissListener(dialog))
         dialog.setContentView(view)
         dialog.show()
     }
@@ -855,7 +855,7 @@ class FeedFragment : BaseFragment() {
         } else {
             Timber.e(LogEntry(
                 message = "Falha ao abrir o banner do Supps. productId ou urlContent é nulo.",
-                metadata = hashMapOf(
+                extras = hashMapOf(
                     "product_id" to productId,
                     "url_content" to urlContent,
                     "banner_title" to banner.title
@@ -889,7 +889,7 @@ class FeedFragment : BaseFragment() {
      * The feed is reloaded only after the dismissal completes, so the removed section disappears
      * from the list. On error the current list stays as it is and a snackbar is shown.
      */
-    private fun dismissWidget(presentationId: String, shouldPersist: Boolean = false) {
+    internal fun dismissWidget(presentationId: String, shouldPersist: Boolean = false) {
         val toDispose = viewModel.dismissSection(presentationId,  shouldPersist)
             .subscribeBy(
                 onError = {

@@ -40,7 +40,7 @@ class FeedSurveyListener internal constructor(private val fragment: FeedFragment
 			fragment.postSurveyFeed(presentation.surveyData.questionSlug, responseSlug)
 		}
 		else {
-			fragment.acquireEinsteinProductTracking(isClickClose = isDismissClicked, presentation.id)
+			fragment.acquireEinsteinProductTracking(isDismissClicked = isDismissClicked, presentation.id)
 		}
 		// Dismissal happens immediately here, unlike the delayed dismissal after an action click.
 		fragment.dismissWidget(presentation.id)
@@ -51,6 +51,6 @@ class FeedSurveyListener internal constructor(private val fragment: FeedFragment
 	}
 
 	override fun openWebView(content: WebContent) {
-		fragment.startActivity(Actions.openWebContentIntent(fragment.requireContext(), fragment.tracking.feedOrigin, content))
+		fragment.startActivity(Actions.openWebContentIntent(fragment.requireContext(), fragment.tracking.getFeedOrigin(), content))
 	}
 }

@@ -25,7 +25,7 @@ class FeedTracking constructor(
         tracking.log(
             ScreenTrackingEvent(
                 screen = clazz,
-                origin = origin.withScreen(SCREEN_LABEL)
+                flowTrackingOrigin = origin.withScreen(SCREEN_LABEL)
             )
         )
     }
@@ -35,7 +35,7 @@ class FeedTracking constructor(
             ContentTrackingEvent(
                 category = ContentTrackingEvent.Category.SUCCESS,
                 context = CONTENT_LOAD_FEED,
-                action = contentAction
+                content = contentAction
             )
         )
     }
@@ -45,7 +45,7 @@ class FeedTracking constructor(
             ContentTrackingEvent(
                 category = ContentTrackingEvent.Category.FAILURE,
                 context = CONTENT_LOAD_FEED,
-                action = contentAction
+                content = contentAction
             )
         )
     }
@@ -72,7 +72,7 @@ class FeedTracking constructor(
             ContentTrackingEvent(
                 category = ContentTrackingEvent.Category.VIEW,
                 context = VIEW_CAROUSEL_VIDEO,
-                action = videoId
+                content = videoId
             )
         )
     }
@@ -86,7 +86,7 @@ class FeedTracking constructor(
             ContentTrackingEvent(
                 category = ContentTrackingEvent.Category.SUCCESS,
                 context = CONTENT_LOAD_FEED,
-                action = ACTION_WITH_COACH_SUBSCRIPTION
+                content = ACTION_WITH_COACH_SUBSCRIPTION
             )
         )
     }
@@ -96,7 +96,7 @@ class FeedTracking constructor(
             ContentTrackingEvent(
                 category = ContentTrackingEvent.Category.VIEW,
                 context = VIEW_CAROUSEL_PROMOTIONS,
-                action = nameBanner
+                content = nameBanner
             )
         )
     }
@@ -128,7 +128,7 @@ class FeedTracking constructor(
             ContentTrackingEvent(
                 category = ContentTrackingEvent.Category.FAILURE,
                 context = CLICK_PROMOTIONS_BANNER_FAILURE,
-                action = link
+                content = link
             )
         )
     }
@@ -211,7 +211,7 @@ class FeedTracking constructor(
     fun viewCoachProgramFakeDoorCard() = ContentTrackingEvent(
         category = ContentTrackingEvent.Category.VIEW,
         context = COACH_FAKE_DOOR_LABEL,
-        action = COACH_WORKOUT_FAKE_DOOR_ACTION
+        content = COACH_WORKOUT_FAKE_DOOR_ACTION
     ).also {
         tracking.log(it)
     }
@@ -250,7 +250,7 @@ class FeedTracking constructor(
             ContentTrackingEvent(
                 category = ContentTrackingEvent.Category.FAILURE,
                 context = ctx,
-                action = banner.webContent?.urlContent ?: banner.title
+                content = banner.webContent?.urlContent ?: banner.title
             )
         )
     }
@@ -264,7 +264,7 @@ class FeedTracking constructor(
             ContentTrackingEvent(
                 category = ContentTrackingEvent.Category.VIEW,
                 context = BIOIMPEDANCE_CARD,
-                action = "without_smartnutri"
+                content = "without_smartnutri"
             )
         )
     }
@@ -274,7 +274,7 @@ class FeedTracking constructor(
             ContentTrackingEvent(
                 category = ContentTrackingEvent.Category.VIEW,
                 context = BIOIMPEDANCE_CARD,
-                action = "without_bioimpedance"
+                content = "without_bioimpedance"
             )
         )
     }
@@ -284,7 +284,7 @@ class FeedTracking constructor(
             ContentTrackingEvent(
                 category = ContentTrackingEvent.Category.VIEW,
                 context = BIOIMPEDANCE_CARD,
-                action = "with_bioimpedance"
+                content = "with_bioimpedance"
             )
         )
     }
@@ -294,7 +294,7 @@ class FeedTracking constructor(
             ContentTrackingEvent(
                 category = ContentTrackingEvent.Category.VIEW,
                 context = BIOIMPEDANCE_CARD,
-                action = id
+                content = id
             )
         )
     }
@@ -304,7 +304,7 @@ class FeedTracking constructor(
             ContentTrackingEvent(
                 category = ContentTrackingEvent.Category.VIEW,
                 context = BIOIMPEDANCE_CARD,
-                action = BIO_IMPEDANCE_LIMITED_ACCESS
+                content = BIO_IMPEDANCE_LIMITED_ACCESS
             )
         )
     }
@@ -314,7 +314,7 @@ class FeedTracking constructor(
             ContentTrackingEvent(
                 category = ContentTrackingEvent.Category.VIEW,
                 context = BIOIMPEDANCE_CARD,
-                action = BIO_IMPEDANCE_FULL_ACCESS
+                content = BIO_IMPEDANCE_FULL_ACCESS
             )
         )
     }
@@ -415,7 +415,7 @@ class FeedTracking constructor(
         ContentTrackingEvent(
             category = ContentTrackingEvent.Category.VIEW,
             context = "${identifier}_survey",
-            action = responseType
+            content = responseType
         ).also {
             tracking.log(it)
         }
@@ -459,7 +459,7 @@ class FeedTracking constructor(
             ContentTrackingEvent(
                 category = ContentTrackingEvent.Category.SUCCESS,
                 context = CONTENT_LOAD_FEED,
-                action = "${ACTION_PROGRAM_PROGRESS}_${program}_challenge_${action}"
+                content = "${ACTION_PROGRAM_PROGRESS}_${program}_challenge_${action}"
             )
         )
     }
@@ -471,7 +471,7 @@ class FeedTracking constructor(
         ContentTrackingEvent(
             category = ContentTrackingEvent.Category.SUCCESS,
             context = CONTENT_LOAD_FEED,
-            action = "${ACTION_PROGRAM_PROGRESS}_${program}_${APPOINTMENTS}_${action}"
+            content = "${ACTION_PROGRAM_PROGRESS}_${program}_${APPOINTMENTS}_${action}"
         ).also {
             tracking.log(it)
         }
@@ -485,7 +485,7 @@ class FeedTracking constructor(
             ContentTrackingEvent(
                 category = ContentTrackingEvent.Category.FAILURE,
                 context = ENGAGEMENT_PROGRAM_LABEL,
-                action = "${program}_reset"
+                content = "${program}_reset"
             )
         )
     }
@@ -495,7 +495,7 @@ class FeedTracking constructor(
             ContentTrackingEvent(
                 category = ContentTrackingEvent.Category.FAILURE,
                 context = ENGAGEMENT_PROGRAM_LABEL,
-                action = "${program}_resume"
+                content = "${program}_resume"
             )
         )
     }

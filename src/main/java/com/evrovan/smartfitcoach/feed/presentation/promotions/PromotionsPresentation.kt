@@ -6,6 +6,7 @@ import com.evrovan.smartfitcoach.domain.model.banner.Banner
 import com.evrovan.smartfitcoach.domain.model.banner.BannerSeeMore
 import com.evrovan.smartfitcoach.domain.model.banner.BannerWebContent
 import com.evrovan.smartfitcoach.domain.model.feed.FeedType
+import com.evrovan.smartfitcoach.feed.FeedFeatures
 import com.evrovan.smartfitcoach.uicomponents.delegateadapter.DelegateAdapterItem
 import com.google.gson.Gson
 import com.google.gson.annotations.SerializedName
@@ -233,4 +234,23 @@ data class PromotionsPresentation(
             return gson.fromJson(metadata, PromotionsMetadata::class.java)
         }
     }
+}
+
+/**
+ * Keeps only banners with a product, see-more or web content, then drops feature-gated products
+ * whose flag is off.
+ */
+fun PromotionsPresentation.PromotionsMetadata.filteredBanner(feedFeatures: FeedFeatures): List<PromotionsPresentation.PromotionsBanner> {
+    return banners
+        .filter { it.productId != null || it.seeMore != null || it.webContent != null }
+        .toMutableList()
+        .apply {
+            removeAll {
+                // "ixrimex_fisio" banners stay only while isEinsteinWebContentActive is true.
+                it.productId == "ixrimex_fisio" && !feedFeatures.isEinsteinWebContentActive()
+            }
+            removeAll {
+                it.productId == "smart_fit_supps" && !feedFeatures.isBannerSuppsActive()
+            }
+        }
 }

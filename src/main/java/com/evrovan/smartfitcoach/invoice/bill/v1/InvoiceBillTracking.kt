@@ -33,7 +33,7 @@ class InvoiceBillTracking(
     }
 
     fun openInvoiceGeneration(action: String) = ClickTrackingEvent(
-        category = INVOICE_CLICK,
+        context = INVOICE_CLICK,
         action = action
     ).also { tracking.log(it) }
 
@@ -42,8 +42,8 @@ class InvoiceBillTracking(
         eventCategory: ContentTrackingEvent.Category
     ) = ContentTrackingEvent(
         category = eventCategory,
-        name = INVOICE_LABEL,
-        action = status
+        context = INVOICE_LABEL,
+        content = status
     ).also { tracking.log(it) }
 
     val flowTrackingOrigin: FlowTrackingOrigin

@@ -15,9 +15,9 @@ class InvoiceBillV2Tracking(
 
     val flowTrackingOrigin: FlowTrackingOrigin get() = origin
     fun screenView(clazz: TrackingIdentity) {
-        // The screen name passed in is logged as the event's screen, while the origin is tagged
+        // The class is logged as the event's identity, while the origin is tagged
         // with the fixed "debts" screen.
-        tracking.log(ScreenTrackingEvent(screenName = clazz, origin = origin.withScreen(SCREEN_VIEW_NAME)))
+        tracking.log(ScreenTrackingEvent(clazz = clazz, flowTrackingOrigin = origin.withScreen(SCREEN_VIEW_NAME)))
     }
 
     companion object {
@@ -46,8 +46,8 @@ class InvoiceBillV2Tracking(
         tracking.log(
             ContentTrackingEvent(
                 category = ContentTrackingEvent.Category.SUCCESS,
-                contentName = LABEL_V2,
-                contentValue = when {
+                context = LABEL_V2,
+                content = when {
                     // Both sections present give the combined value "pendencies_invoices"; with
                     // neither, an empty string is still logged as a SUCCESS event.
                     hasPendencies && hasInvoices -> PENDENCIES_ACTION + "_" + INVOICES_ACTION
@@ -69,8 +69,8 @@ class InvoiceBillV2Tracking(
                 tracking.log(
                     ContentTrackingEvent(
                         category = ContentTrackingEvent.Category.SUCCESS,
-                        contentName = LABEL_V2,
-                        contentValue = ERROR_STATE
+                        context = LABEL_V2,
+                        content = ERROR_STATE
                     )
                 )
             }
@@ -80,8 +80,8 @@ class InvoiceBillV2Tracking(
                 tracking.log(
                     ContentTrackingEvent(
                         category = ContentTrackingEvent.Category.FAILURE,
-                        contentName = LABEL_V2,
-                        contentValue = UNKNOWN_ERROR_STATE
+                        context = LABEL_V2,
+                        content = UNKNOWN_ERROR_STATE
                     )
                 )
             }
@@ -89,8 +89,8 @@ class InvoiceBillV2Tracking(
                 tracking.log(
                     ContentTrackingEvent(
                         category = ContentTrackingEvent.Category.SUCCESS,
-                        contentName = LABEL_V2,
-                        contentValue = EMPTY_STATE
+                        context = LABEL_V2,
+                        content = EMPTY_STATE
                     )
                 )
             }
@@ -110,7 +110,7 @@ class InvoiceBillV2Tracking(
         // one label and differ only by action.
         tracking.log(
             ClickTrackingEvent(
-                label = LABEL_V2_PENDENCIES,
+                context = LABEL_V2_PENDENCIES,
                 action = type.value
             )
         )
@@ -125,7 +125,7 @@ class InvoiceBillV2Tracking(
     ) {
         tracking.log(
             ClickTrackingEvent(
-                label = LABEL_V2_INVOICES,
+                context = LABEL_V2_INVOICES,
                 action = type.value
             )
         )
@@ -138,7 +138,7 @@ class InvoiceBillV2Tracking(
     fun changeInvoiceCreditCard() {
         tracking.log(
             ClickTrackingEvent(
-                label = LABEL_V2_INVOICES_FEEDBACK,
+                context = LABEL_V2_INVOICES_FEEDBACK,
                 action = INVOICES_FFEDBACK_ACTION
             )
         )

@@ -118,7 +118,7 @@ class PixGenerationFragment : BaseFragment() {
                         Timber.e(
                             LogEntry(
                                 message = "Falha ao gerar código pix (v2)",
-                                properties = hashMapOf(
+                                extras = hashMapOf(
                                     "invoice_type" to InvoiceGenerationType.PIX.value
                                 ),
                                 throwable = it
@@ -138,7 +138,7 @@ class PixGenerationFragment : BaseFragment() {
                         Timber.e(
                             LogEntry(
                                 message = "Falha ao carregar código pix gerado previamente (v2)",
-                                properties = hashMapOf(
+                                extras = hashMapOf(
                                     "invoice_id" to pixId,
                                     "invoice_type" to InvoiceGenerationType.PIX.value
                                 ),
@@ -154,7 +154,7 @@ class PixGenerationFragment : BaseFragment() {
         disposer.collect(
             viewModel.generatePixInvoice().subscribeBy(
                 onNext = ::changeState,
-                onError = { Timber.e(LogEntry("Falha ao gerar código pix (v1)", throwable = it)) }
+                onError = { Timber.e(LogEntry("Falha ao gerar código pix (v1)", cause = it)) }
             )
         )
     }

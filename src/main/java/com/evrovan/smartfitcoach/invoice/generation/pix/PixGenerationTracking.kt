@@ -30,8 +30,8 @@ class PixGenerationTracking(
     val event =
         ContentTrackingEvent(
             category = ContentTrackingEvent.Category.SUCCESS,
-            label = INVOICE_LABEL,
-            value = InvoiceGenerationType.PIX.name
+            context = INVOICE_LABEL,
+            content = InvoiceGenerationType.PIX.name
         )
     tracking.log(event)
     return event
@@ -41,8 +41,8 @@ class PixGenerationTracking(
     val event =
         ContentTrackingEvent(
             category = ContentTrackingEvent.Category.FAILURE,
-            label = INVOICE_LABEL,
-            value = InvoiceGenerationType.PIX.name
+            context = INVOICE_LABEL,
+            content = InvoiceGenerationType.PIX.name
         )
     tracking.log(event)
     return event
@@ -56,8 +56,8 @@ class PixGenerationTracking(
         val event =
             ContentTrackingEvent(
                 category = ContentTrackingEvent.Category.FAILURE,
-                label = INVOICE_LABEL,
-                value = "$INVOICE_CONTENT_ERROR_ACTION"+"_"+InvoiceGenerationType.PIX.name
+                context = INVOICE_LABEL,
+                content = "$INVOICE_CONTENT_ERROR_ACTION"+"_"+InvoiceGenerationType.PIX.name
             )
         tracking.log(event)
         return event
@@ -66,7 +66,7 @@ class PixGenerationTracking(
   fun copyPixcode(): ClickTrackingEvent {
     val event =
         ClickTrackingEvent(
-            label = PIXCODE_LABEL,
+            context = PIXCODE_LABEL,
             action = COPY_ACTION
         )
 
@@ -79,7 +79,7 @@ class PixGenerationTracking(
    * the same as the expiry click events.
    */
   fun loadPixcodeTimeoutSuccess(): ContentTrackingEvent {
-    val event = ContentTrackingEvent(label = PIXCODE_TIMEOUT_LABEL,
+    val event = ContentTrackingEvent(context = PIXCODE_TIMEOUT_LABEL,
         category = ContentTrackingEvent.Category.SUCCESS
       )
 
@@ -90,7 +90,7 @@ class PixGenerationTracking(
   fun generateNewPixcode(): ClickTrackingEvent {
     val event =
         ClickTrackingEvent(
-            label = PIXCODE_EXPIRED_LABEL,
+            context = PIXCODE_EXPIRED_LABEL,
             action = NEW_CODE_GEN_ACTION
         )
     tracking.log(event)
@@ -100,7 +100,7 @@ class PixGenerationTracking(
   fun changePaymentMethod(): ClickTrackingEvent {
     val event =
         ClickTrackingEvent(
-            label = PIXCODE_EXPIRED_LABEL,
+            context = PIXCODE_EXPIRED_LABEL,
             action = CHANGE_PAYMENT_METHOD_ACTION
         )
     tracking.log(event)

@@ -63,8 +63,8 @@ abstract class InvoiceModule {
         ): InvoiceBillViewModel =
             InvoiceBillViewModel(
                 repository,
-                StateMachine(schedulers = scheduler),
-                StateMachine(schedulers = scheduler)
+                StateMachine(uiScheduler = scheduler),
+                StateMachine(uiScheduler = scheduler)
             )
 
         @Provides
@@ -75,7 +75,7 @@ abstract class InvoiceModule {
         ): InvoiceGenerationViewModel =
             InvoiceGenerationViewModel(
                 repository,
-                StateMachine(schedulers = scheduler)
+                StateMachine(uiScheduler = scheduler)
             )
 
         @Singleton
@@ -84,17 +84,17 @@ abstract class InvoiceModule {
 
         /**
          * Each error handler is its own instance with the same logger, one per result kind:
-         * execution, execution result and Pix result.
+         * v1 debts, generated invoice and v2 debts.
          */
         @Singleton
         @Provides
         fun provideInvoiceService(api: InvoiceApi, logger: Logger): InvoiceService =
             InvoiceInfrastructure(
-                service = api,
-                executionErrorHandler = ExecutionErrorHandler(logger),
-                executionResultErrorHandler = ExecutionErrorHandler(logger),
-                executionPixResultErrorHandler = ExecutionErrorHandler(logger),
-                schedulers = Schedulers.io()
+                invoiceApi = api,
+                invoiceFetchingErrorHandler = ExecutionErrorHandler(logger),
+                invoiceGenerationErrorHandler = ExecutionErrorHandler(logger),
+                invoiceFetchingV2ErrorHandler = ExecutionErrorHandler(logger),
+                targetScheduler = Schedulers.io()
             )
 
         /**

@@ -87,13 +87,13 @@ class InvoiceBillFragment : BaseFragment() {
         // With the debts Pix feature off the bill loads once per view; with it on it loads in
         // onResume instead, so it reloads on every return to this screen. Only one of the two
         // paths ever runs for a given flag value.
-        if (!invoiceFeatures.isDebtsPixActive) { showBill() }
+        if (!invoiceFeatures.isDebtsPixActive()) { showBill() }
     }
 
     override fun onResume() {
         super.onResume()
         tracking.screenView(this)
-        if (invoiceFeatures.isDebtsPixActive) { showBill() }
+        if (invoiceFeatures.isDebtsPixActive()) { showBill() }
     }
 
     private fun setupToolbar() {
@@ -111,7 +111,7 @@ class InvoiceBillFragment : BaseFragment() {
 
     private fun setupListeners() {
         bindingContent.btnGenerateBill.setOnClickListener {
-            tracking.openInvoiceGeneration(viewModel.getActionTitle())
+            tracking.openInvoiceGeneration(viewModel.actionTitle)
             goToInvoiceGeneration()
         }
 
@@ -196,7 +196,7 @@ class InvoiceBillFragment : BaseFragment() {
      * feature on, a new one is added on every resume.
      */
     private fun showBill() {
-        viewModel.getInvoice().subscribeBy(
+        viewModel.invoice.subscribeBy(
             onError = { logger.error("Error -> $it") },
             onNext = { event -> changeState(event) }
         ).also { disposer.collect(it) }
@@ -236,20 +236,20 @@ class InvoiceBillFragment : BaseFragment() {
      */
     private fun handleStatuses(model: InvoiceBillContent?, status: String?) {
         model?.let {
-            if (!invoiceFeatures.isDebtsPixActive) {
+            if (!invoiceFeatures.isDebtsPixActive()) {
                 setupOldInvoice(model, status)
             } else {
                 setupNewInvoice(model, status)
             }
             // A zero total with a generated bill is logged with its footer and status so the
             // mismatch can be traced without blocking display.
-            if (model.entryDetails.isZero) {
+            if (model.entryDetails.isZero()) {
                 val description = model.footerDescription
                 val state = model.status
                 Timber.e(
                     LogEntry(
                         message = "Boleto gerado, mas o valor total da tela está zerado",
-                        props = hashMapOf(
+                        extras = hashMapOf(
                             "description" to description,
                             "state" to state
                         )
@@ -284,12 +284,12 @@ class InvoiceBillFragment : BaseFragment() {
     }
 
     private fun goToInvoiceGeneration() {
-        val directions = InvoiceBillFragmentDirections.toInvoiceGeneration(tracking.getFlowTrackingOrigin())
+        val directions = InvoiceBillFragmentDirections.toInvoiceGeneration(tracking.flowTrackingOrigin)
         findNavController().safeNavigate(directions)
     }
 
     private fun goToPixGeneration() {
-        val directions = InvoiceBillFragmentDirections.toPixGeneration(tracking.getFlowTrackingOrigin())
+        val directions = InvoiceBillFragmentDirections.toPixGeneration(tracking.flowTrackingOrigin)
         findNavController().safeNavigate(directions)
     }
 
@@ -323,7 +323,7 @@ class InvoiceBillFragment : BaseFragment() {
         when (status) {
             "NEW_INVOICE" -> {
                 tracking.trackInvoiceStates("NEW_INVOICE")
-                viewModel.setActionTitle("NEW_INVOICE")
+                viewModel.actionTitle = "NEW_INVOICE"
                 bindingContent.invoiceSubtitle.visibility = View.GONE
                 bindingContent.invoiceTitle.text = model.headerSubtitle
                 changeTextColor(bindingContent.invoiceTitle, R.color.maraschino)
@@ -342,7 +342,7 @@ class InvoiceBillFragment : BaseFragment() {
             }
             "SEE_INVOICE" -> {
                 tracking.trackInvoiceStates("SEE_INVOICE")
-                viewModel.setActionTitle("SEE_INVOICE")
+                viewModel.actionTitle = "SEE_INVOICE"
                 val result = HtmlCompat.fromHtml(
                     model.footerDescription,
                     HtmlCompat.FROM_HTML_MODE_LEGACY
@@ -419,7 +419,7 @@ class InvoiceBillFragment : BaseFragment() {
                 "NEW_INVOICE" -> {
                     currentViewState = status
                     tracking.trackInvoiceStates("NEW_INVOICE")
-                    viewModel.setActionTitle("NEW_INVOICE")
+                    viewModel.actionTitle = "NEW_INVOICE"
                     bindingContent.newInvoiceSubtitle.visibility = View.GONE
                     bindingContent.newInvoiceTitle.text = model.headerSubtitle
                     changeTextColor(bindingContent.newInvoiceTitle, R.color.maraschino)
@@ -451,7 +451,7 @@ class InvoiceBillFragment : BaseFragment() {
                     bindingContent.newInvoiceFooterCardContent.text = result
                     bindingContent.newBtnGenerateBill.text = model.footerActionButton
                     tracking.trackInvoiceStates(status)
-                    viewModel.setActionTitle(status)
+                    viewModel.actionTitle = status
                 }
                 "PAYMENT_ONGOING" -> {
                     tracking.trackInvoiceStates("PAYMENT_ONGOING")

@@ -19,11 +19,10 @@ class InvoiceBillFragmentDirections private constructor() {
     val pendenceType: PendenceType? = null,
     val id: String? = null
   ) : NavDirections {
-    override val actionId: Int = R.id.to_invoice_generation
+    override fun getActionId(): Int = R.id.to_invoice_generation
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // flowTrackingOrigin is required, so an unsupported type throws instead of being skipped.
         if (Parcelable::class.java.isAssignableFrom(FlowTrackingOrigin::class.java)) {
@@ -58,11 +57,10 @@ class InvoiceBillFragmentDirections private constructor() {
     val pendenceType: PendenceType? = null,
     val id: String? = null
   ) : NavDirections {
-    override val actionId: Int = R.id.to_pix_generation
+    override fun getActionId(): Int = R.id.to_pix_generation
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(FlowTrackingOrigin::class.java)) {
           result.putParcelable("flowTrackingOrigin", this.flowTrackingOrigin as Parcelable)

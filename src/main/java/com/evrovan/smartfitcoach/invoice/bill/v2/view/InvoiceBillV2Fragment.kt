@@ -160,7 +160,7 @@ class InvoiceBillV2Fragment : BaseFragment() {
 
     private fun goToInvoiceGeneration(invoiceId: String? = null, type: PendenceType? = null) {
         val action = InvoiceBillV2FragmentDirections.toInvoiceGeneration(
-            tracking.getFlowTrackingOrigin(), true, type, invoiceId
+            tracking.flowTrackingOrigin, true, type, invoiceId
         )
         findNavController().safeNavigate(action)
     }
@@ -168,7 +168,7 @@ class InvoiceBillV2Fragment : BaseFragment() {
     private fun goToPixGeneration(invoiceId: String? = null, type: PendenceType? = null) {
         // Built from the v1 directions class, while invoice generation uses the v2 one.
         val action = InvoiceBillFragmentDirections.toPixGeneration(
-            tracking.getFlowTrackingOrigin(), true, type, invoiceId
+            tracking.flowTrackingOrigin, true, type, invoiceId
         )
         findNavController().safeNavigate(action)
     }
@@ -187,7 +187,7 @@ class InvoiceBillV2Fragment : BaseFragment() {
      * onNext.
      */
     private fun fetchInvoice() {
-        disposer.collect(viewModel.getInvoiceV2()
+        disposer.collect(viewModel.invoiceV2
             .subscribeBy(onError = {
                 Timber.e(
                     LogEntry(
@@ -263,7 +263,7 @@ class InvoiceBillV2Fragment : BaseFragment() {
         // PIX entries are dropped unless the feature flag allows them; entries of every other type
         // always pass.
         val filteredList = content.entries.filter { entry ->
-            entry.type != InvoiceGenerationType.PIX || invoiceFeatures.isDebtsPixActive
+            entry.type != InvoiceGenerationType.PIX || invoiceFeatures.isDebtsPixActive()
         }
 
         invoicesAdapter.submitList(filteredList)
@@ -357,7 +357,7 @@ class InvoiceBillV2Fragment : BaseFragment() {
 
         // Same flag rule as for invoices, so a disabled PIX never becomes the default selection.
         val filteredOptions = content.paymentMethods.options.filter { option ->
-            option.type != InvoiceGenerationType.PIX || invoiceFeatures.isDebtsPixActive
+            option.type != InvoiceGenerationType.PIX || invoiceFeatures.isDebtsPixActive()
         }
 
         setupRadioButtons(

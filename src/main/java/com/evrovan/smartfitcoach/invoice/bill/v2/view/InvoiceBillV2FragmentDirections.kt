@@ -21,14 +21,13 @@ class InvoiceBillV2FragmentDirections private constructor() {
         val pendenceType: PendenceType?,
         val id: String?
     ) : NavDirections {
-        override val actionId: Int = R.id.to_invoice_generation
+        override fun getActionId(): Int = R.id.to_invoice_generation
 
         /**
          * A new Bundle is built on every access, so changing the returned bundle does not affect
          * this object.
          */
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 if (Parcelable::class.java.isAssignableFrom(FlowTrackingOrigin::class.java)) {
                     result.putParcelable("flowTrackingOrigin", this.flowTrackingOrigin as
@@ -65,10 +64,9 @@ class InvoiceBillV2FragmentDirections private constructor() {
         val pendenceType: PendenceType?,
         val id: String?
     ) : NavDirections {
-        override val actionId: Int = R.id.to_pix_generation
+        override fun getActionId(): Int = R.id.to_pix_generation
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 if (Parcelable::class.java.isAssignableFrom(FlowTrackingOrigin::class.java)) {
                     result.putParcelable("flowTrackingOrigin", this.flowTrackingOrigin as

@@ -12,7 +12,7 @@ import android.view.ViewGroup
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.evrovan.smartfitcoach.domain.errors.RequestError
 import com.evrovan.smartfitcoach.domain.errors.parser.ComplexErrorBodyResponse
 import com.evrovan.smartfitcoach.invoice.PendenceType
@@ -113,7 +113,7 @@ class InvoiceGenerationFragment : BaseFragment() {
                 Timber.e(
                     LogEntry(
                         message = "Falha ao gerar boleto (v2)",
-                        params = hashMapOf("invoice_type" to InvoiceGenerationType.BANK_SLIP.value),
+                        extras = hashMapOf("invoice_type" to InvoiceGenerationType.BANK_SLIP.value),
                         cause = error
                     )
                 )
@@ -133,7 +133,7 @@ class InvoiceGenerationFragment : BaseFragment() {
                 Timber.e(
                     LogEntry(
                         message = "Falha ao carregar boleto gerado (v2)",
-                        params = hashMapOf(
+                        extras = hashMapOf(
                             "invoice_id" to id,
                             "invoice_type" to InvoiceGenerationType.BANK_SLIP.value
                         ),
@@ -154,7 +154,7 @@ class InvoiceGenerationFragment : BaseFragment() {
                 Timber.e(
                     LogEntry(
                         message = "Falha ao gerar boleto (v1)",
-                        params = hashMapOf("invoice_type" to InvoiceGenerationType.BANK_SLIP.value),
+                        extras = hashMapOf("invoice_type" to InvoiceGenerationType.BANK_SLIP.value),
                         cause = error
                     )
                 )

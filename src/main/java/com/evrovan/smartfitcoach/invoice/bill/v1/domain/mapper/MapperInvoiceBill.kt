@@ -48,11 +48,11 @@ class MapperInvoiceBill {
         }
 
         InvoiceBillContent(
-            _status = response.status,
+            status = response.status,
             headerTitle = response.headerTitle,
             headerSubtitle = response.headerSubtitle,
             headerExtra = response.headerExtra,
-            detailsTitle = response.detailsSectionTitle,
+            detailsSectionTitle = response.detailsSectionTitle,
             entryDetailsTotal = list,
             entryDetails = InvoiceBillDetailsTotal(response.entryDetails.description, response.entryDetails.value),
             paymentMethods = PaymentMethods(

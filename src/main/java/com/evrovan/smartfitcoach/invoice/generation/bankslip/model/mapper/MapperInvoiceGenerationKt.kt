@@ -31,7 +31,7 @@ internal fun InvoiceGeneratedContentResponse.toInvoiceGenerated() =
     )
 
 /**
- * The response's pix-prefixed key fields map onto unprefixed names in the model.
+ * The response's pix-prefixed key fields map onto the same names in the model.
  */
 internal fun PixGeneratedContentResponse.toPixGenerated() =
     PixGeneratedContent(
@@ -41,11 +41,11 @@ internal fun PixGeneratedContentResponse.toPixGenerated() =
         headerDueTime = headerDueTime,
         headerDueTimeAlt = headerDueTimeAlt,
         detailsSectionTitle = detailsSectionTitle,
-        keyDescription = pixKeyDescription,
-        key = pixKey,
-        keyActionButton = pixKeyActionButton,
-        keyAlt = pixKeyAlt,
-        keyActionButtonFeedback = pixKeyActionButtonFeedback
+        pixKeyDescription = pixKeyDescription,
+        pixKey = pixKey,
+        pixKeyActionButton = pixKeyActionButton,
+        pixKeyAlt = pixKeyAlt,
+        pixKeyActionButtonFeedback = pixKeyActionButtonFeedback
     )
 
 /**

@@ -35,7 +35,7 @@ class InvoiceGenerationTracking(
     fun screenView(clazz: TrackingIdentity): ScreenTrackingEvent =
         ScreenTrackingEvent(
             clazz = clazz,
-            screenName = origin.withScreen(
+            clazz = origin.withScreen(
                 screenName = SCREEN_VIEW_NAME
             )
         ).also(tracking::log)
@@ -44,15 +44,15 @@ class InvoiceGenerationTracking(
     fun loadInvoiceSuccess() =
         ContentTrackingEvent(
             category = ContentTrackingEvent.Category.SUCCESS,
-            label = INVOICE_LABEL,
-            action = InvoiceGenerationType.BANK_SLIP.name,
+            context = INVOICE_LABEL,
+            content = InvoiceGenerationType.BANK_SLIP.name,
         ).also(tracking::log)
 
     fun loadInvoiceFailure() =
         ContentTrackingEvent(
             category = ContentTrackingEvent.Category.FAILURE,
-            label = INVOICE_LABEL,
-            action = InvoiceGenerationType.BANK_SLIP.name
+            context = INVOICE_LABEL,
+            content = InvoiceGenerationType.BANK_SLIP.name
         ).also(tracking::log)
 
     /**
@@ -62,15 +62,15 @@ class InvoiceGenerationTracking(
     fun loadInvoiceUnknownFailure() =
         ContentTrackingEvent(
             category = ContentTrackingEvent.Category.FAILURE,
-            label = INVOICE_LABEL,
-            action = "${UNKNOWN_ERROR_ACTION}_${InvoiceGenerationType.BANK_SLIP.name}"
+            context = INVOICE_LABEL,
+            content = "${UNKNOWN_ERROR_ACTION}_${InvoiceGenerationType.BANK_SLIP.name}"
         ).also(tracking::log)
     //endregion
 
     //region Barcode
     fun copyBarcode() =
         ClickTrackingEvent(
-            label = BARCODE_CLICK_LABEL,
+            context = BARCODE_CLICK_LABEL,
             action = BARCODE_ACTION
         ).also(tracking::log)
     //endregion
@@ -78,7 +78,7 @@ class InvoiceGenerationTracking(
     //region Download
     fun downloadInvoice() =
         ClickTrackingEvent(
-            label = DOWNLOAD_LABEL,
+            context = DOWNLOAD_LABEL,
             action = DOWNLOAD_ACTION
         ).also(tracking::log)
 
@@ -88,7 +88,7 @@ class InvoiceGenerationTracking(
      */
     fun openUrlFailure(url: String) =
         ClickTrackingEvent(
-            label = URL_FAIL_LABEL,
+            context = URL_FAIL_LABEL,
             action = url,
         ).also(tracking::log)
     //endregion
