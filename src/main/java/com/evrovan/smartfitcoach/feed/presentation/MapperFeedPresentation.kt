@@ -47,7 +47,7 @@ class MapperFeedPresentation(
      */
     private fun toUpdated(ts: Long): String {
         return if (ts > 0)
-            dateFormat.timeStampToDate(milliSeconds = ts * MULTIPLY_TIMESTAMP, pattern = "dd/MM HH:mm")
+            dateFormat.timeStampToDate(timeStamp = ts * MULTIPLY_TIMESTAMP, format = "dd/MM HH:mm")
         else DEFAULT_TEXT_VALUE
     }
 
@@ -81,7 +81,7 @@ class MapperFeedPresentation(
         return BioImpedanceAskToWeighingPresentation(
             id = widget.id,
             type = FeedType.BIOIMPEDANCE_ASK_TO_WEIGHING,
-            data = data
+            bioImpedanceAskToWeighingData = data
         )
     }
 
@@ -90,7 +90,7 @@ class MapperFeedPresentation(
         return BioImpedanceLimitedAccessPresentation(
             id = widget.id,
             type = FeedType.BIOIMPEDANCE_LIMITED_ACCESS,
-            data = data
+            bioImpedanceLimitedAccessData = data
         )
     }
 
@@ -99,7 +99,7 @@ class MapperFeedPresentation(
         return BioImpedanceFullAccessPresentation(
             id = widget.id,
             type = FeedType.BIOIMPEDANCE_FULL_ACCESS,
-            data = data
+            bioImpedanceFullAccessData = data
         )
     }
 
@@ -122,23 +122,23 @@ class MapperFeedPresentation(
         // Challenge and appointment are optional in the metadata and stay null when absent.
         val challenge = if (dataForChallenge != null) {
             TrainingProgramProgressPresentation.TrainingProgramChallenge(
-                iconUrl = dataForChallenge.iconUrl,
-                title = dataForChallenge.title,
-                subtitle = dataForChallenge.subtitle,
+                challengeIconUrl = dataForChallenge.iconUrl,
+                challengeTitle = dataForChallenge.title,
+                challengeSubtitle = dataForChallenge.subtitle,
                 challengeStatus =  dataForChallenge.challengeStatus,
-                buttonActionTitle = dataForChallenge.buttonActionTitle,
-                buttonAction = dataForChallenge.buttonAction,
-                buttonDismissTitle = dataForChallenge.buttonDismissTitle
+                challengeButtonActionTitle = dataForChallenge.buttonActionTitle,
+                challengeButtonAction = dataForChallenge.buttonAction,
+                challengeButtonDismissTitle = dataForChallenge.buttonDismissTitle
             )
         } else null
 
         val dataForAppointment = data.appointments
         val appointment = if (dataForAppointment != null) {
             TrainingProgramProgressPresentation.TrainingProgramAppointment(
-                title = dataForAppointment.title,
-                subtitle = dataForAppointment.subtitle,
-                buttonAction = dataForAppointment.buttonAction,
-                buttonTitle = dataForAppointment.buttonTitle
+                appointmentTitle = dataForAppointment.title,
+                appointmentSubtitle = dataForAppointment.subtitle,
+                appointmentButtonAction = dataForAppointment.buttonAction,
+                appointmentButtonTitle = dataForAppointment.buttonTitle
             )
         } else null
 
@@ -153,9 +153,9 @@ class MapperFeedPresentation(
             progressStepPercent = data.progressStepPercent,
             totalSession = data.totalSession,
             completedSession = data.completedSession,
-            sessionsCompleted = feedResource.getSessionsCompleted(
-                completedSession = data.completedSession.toString(),
-                totalSession = data.totalSession.toString()
+            sessions = feedResource.getSessionsCompleted(
+                completedSessions = data.completedSession.toString(),
+                totalSessions = data.totalSession.toString()
             ),
             title = data.title,
             subtitle = data.subtitle,
@@ -189,9 +189,9 @@ class MapperFeedPresentation(
             id = widget.id,
             type = FeedType.TRAINING_PROGRESS,
             percentage = data.progressInPercent.toString(),
-            text = feedResource.getSessionsCompleted(
-                completedSession = data.completedSession.toString(),
-                totalSession = data.totalSession.toString()
+            sessions = feedResource.getSessionsCompleted(
+                completedSessions = data.completedSession.toString(),
+                totalSessions = data.totalSession.toString()
             ),
             renewAnamnese = data.renewAnamnese
         )
@@ -203,12 +203,12 @@ class MapperFeedPresentation(
             id = widget.id,
             type = FeedType.NEXT_TRAINING_PROGRAM,
             program = data.program,
-            status = data.status,
-            title = data.action.title,
-            subtitle = data.action.subtitle,
-            buttonTitle = data.action.buttonTitle,
-            imageUrl = data.action.imageUrl,
-            action = data.action.buttonAction
+            statusTitle = data.status,
+            actionTitle = data.action.title,
+            actionSubtitle = data.action.subtitle,
+            actionButtonTitle = data.action.buttonTitle,
+            actionImageUrl = data.action.imageUrl,
+            actionButton = data.action.buttonAction
         )
     }
 
@@ -241,8 +241,8 @@ class MapperFeedPresentation(
         return NextTrainingPresentation(
             id = widget.id,
             type = FeedType.NEXT_TRAINING,
-            trainingTitle = feedResource.getNextTrainingMessage(statusTraining),
-            trainingDetail = feedResource.getNextTrainingMessageDetail(statusTraining),
+            message = feedResource.getNextTrainingMessage(statusTraining),
+            messageDetail = feedResource.getNextTrainingMessageDetail(statusTraining),
             status = statusTraining,
             trainingInfo = trainingInfo,
             typeTraining = nextTraining?.typeTraining ?: TypeTraining.GYM.trainingMode
@@ -251,9 +251,9 @@ class MapperFeedPresentation(
                 // Weight group id, label and letter are only filled when a next training is
                 // present; otherwise the presentation keeps its defaults for those fields.
                 presentation.copy(
-                    weightGroupId = nextTraining.id,
-                    weightGroupLabel = nextTraining.label,
-                    weightGroupLetter = nextTraining.letter
+                    groupId = nextTraining.id,
+                    label = nextTraining.label,
+                    letter = nextTraining.letter
                 )
             } ?: presentation
         }
@@ -281,7 +281,7 @@ class MapperFeedPresentation(
             type = FeedType.ENGAGEMENT_BRIEF,
             totalTrainingDone = data.totalTrainingDone.toString(),
             totalHitDone = data.totalHitDone.toString(),
-            totalInGroupClassesDone = data.totalGroupClasses?.toString()
+            totalGroupClasses = data.totalGroupClasses?.toString()
         )
     }
 
@@ -325,7 +325,7 @@ class MapperFeedPresentation(
         return SurveyPresentation(
             id = widget.id,
             type = FeedType.SURVEY,
-            data = data
+            surveyData = data
         )
     }
 
@@ -390,7 +390,7 @@ class MapperFeedPresentation(
     fun fromDomain(feed: Feed, blockedSectionIds: List<String>): FeedPresentation {
         return FeedPresentation(
             updated = toUpdated(feed.ts),
-            data = feed.feeds.filter {
+            feeds = feed.feeds.filter {
                 filterBlockedWidget(it, blockedSectionIds)
             }.filter {
                 filterWidget(it)

@@ -79,7 +79,7 @@ data class BioImpedancePresentation(
          * Gson fills fields by reflection without calling the constructor, so a key missing from
          * the JSON can leave even a non-null field null.
          */
-        fun convertToMetadata(metadata: String): BioImpedanceMetadata {
+        fun convertToMetadata(metadata: String?): BioImpedanceMetadata {
             // Malformed JSON makes Gson throw JsonSyntaxException.
             return Gson().fromJson(metadata, BioImpedanceMetadata::class.java)
         }

@@ -31,7 +31,7 @@ data class CoachProgramPromotionPresentation(val id: String,
          * A new Gson is made on every call. Malformed JSON throws JsonSyntaxException, and the
          * literal "null" yields null at runtime despite the non-null return type.
          */
-        fun convertToMetadata(metadata: String): CoachProgramPromotionMetadata {
+        fun convertToMetadata(metadata: String?): CoachProgramPromotionMetadata {
             return Gson().fromJson(metadata, CoachProgramPromotionMetadata::class.java)
         }
     }

@@ -64,7 +64,7 @@ data class HomeWorkoutPresentation(
     }
 
     companion object {
-        fun convertToMetadata(metadata: String): HomeWorkoutMetadata {
+        fun convertToMetadata(metadata: String?): HomeWorkoutMetadata {
             val gson = Gson()
             // Gson fills fields reflectively and skips Kotlin null checks, so a missing "title" or
             // "videos" key leaves null in a non-null property.

@@ -30,7 +30,7 @@ data class InvoicePresentation(
          * Keys absent from the JSON leave these non-null properties null, because Gson fills
          * fields reflectively and skips Kotlin's null checks.
          */
-        fun convertToMetadata(metadata: String): InvoiceMetadata =
+        fun convertToMetadata(metadata: String?): InvoiceMetadata =
             Gson().fromJson(metadata, InvoiceMetadata::class.java)
     }
 

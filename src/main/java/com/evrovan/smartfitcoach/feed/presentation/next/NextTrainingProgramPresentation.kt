@@ -50,7 +50,7 @@ data class NextTrainingProgramPresentation(
     )
 
     companion object {
-        fun convertToMetadata(metadata: String) : NextTrainingProgramMetadata{
+        fun convertToMetadata(metadata: String?) : NextTrainingProgramMetadata{
             val gson = Gson()
             // Gson fills Kotlin non-null properties by reflection, so a JSON key that is absent or
             // null leaves the field null despite its non-null type. Returns null for empty input;

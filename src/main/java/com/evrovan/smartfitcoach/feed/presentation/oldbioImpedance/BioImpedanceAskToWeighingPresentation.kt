@@ -60,7 +60,7 @@ data class BioImpedanceAskToWeighingPresentation(
          * Gson throws on malformed JSON and returns null for an empty string, despite the non-null
          * return type.
          */
-        fun convertToMetadata(metadata: String) : BioImpedanceAskToWeighingMetaData {
+        fun convertToMetadata(metadata: String?) : BioImpedanceAskToWeighingMetaData {
             return Gson().fromJson(metadata, BioImpedanceAskToWeighingMetaData::class.java)
         }
     }

@@ -46,7 +46,7 @@ data class BioImpedanceFullAccessPresentation(
          * Missing numeric keys become 0.0 and a missing history becomes null rather than an empty
          * list.
          */
-        fun convertToMetadata(metadata: String) : BioImpedanceFullAccessMetaData {
+        fun convertToMetadata(metadata: String?) : BioImpedanceFullAccessMetaData {
             return Gson().fromJson(metadata, BioImpedanceFullAccessMetaData::class.java)
         }
     }

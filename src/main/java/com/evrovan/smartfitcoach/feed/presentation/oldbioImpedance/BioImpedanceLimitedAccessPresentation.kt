@@ -36,7 +36,7 @@ data class BioImpedanceLimitedAccessPresentation(
          * Gson fills fields by reflection, so a JSON key missing from metadata leaves a non-null
          * Kotlin String field null instead of failing here.
          */
-        fun convertToMetadata(metadata: String): BioImpedanceLimitedAccessMetaData {
+        fun convertToMetadata(metadata: String?): BioImpedanceLimitedAccessMetaData {
             return Gson().fromJson(metadata, BioImpedanceLimitedAccessMetaData::class.java)
         }
     }

@@ -229,7 +229,7 @@ data class PromotionsPresentation(
          * missing keys can leave non-null properties holding null. A null or empty input returns
          * null despite the declared type, and malformed JSON throws.
          */
-        fun convertToMetadata(metadata: String): PromotionsMetadata {
+        fun convertToMetadata(metadata: String?): PromotionsMetadata {
             val gson = Gson()
             return gson.fromJson(metadata, PromotionsMetadata::class.java)
         }

@@ -105,7 +105,7 @@ data class SurveyPresentation(
 
     companion object {
         private const val POSITIVE_ANSWER = "yes"
-        fun convertToMetadata(metadata: String): SurveyMetadata {
+        fun convertToMetadata(metadata: String?): SurveyMetadata {
             // Gson fills fields reflectively, so a key absent from the JSON leaves a non-null
             // Kotlin property null despite its declared type.
             return Gson().fromJson(metadata, SurveyMetadata::class.java)

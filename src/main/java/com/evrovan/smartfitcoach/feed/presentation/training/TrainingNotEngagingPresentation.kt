@@ -57,7 +57,7 @@ data class TrainingNotEngagingPresentation(val id: String,
          * Gson does not enforce Kotlin non-null types, so a missing key leaves that field null.
          * Malformed JSON throws.
          */
-        fun convertToMetadata(metadata: String): TrainingNotEngagingMetadata {
+        fun convertToMetadata(metadata: String?): TrainingNotEngagingMetadata {
             return Gson().fromJson(metadata, TrainingNotEngagingMetadata::class.java)
         }
     }

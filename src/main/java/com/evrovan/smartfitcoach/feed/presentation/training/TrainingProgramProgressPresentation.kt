@@ -96,7 +96,7 @@ data class TrainingProgramProgressPresentation(
         // Gson fills fields by reflection and skips Kotlin's null checks, so a key missing from
         // the JSON leaves a non-null String as null and an Int as 0. A JSON null input string
         // returns null despite the declared non-null return type.
-        fun convertToMetadata(metadata: String): TrainingProgramProgressMetadata {
+        fun convertToMetadata(metadata: String?): TrainingProgramProgressMetadata {
             return Gson().fromJson(metadata, TrainingProgramProgressMetadata::class.java)
         }
     }

@@ -37,7 +37,7 @@ data class TrainingProgressPresentation(val id: String,
         /**
          * A new Gson is built on every call. Invalid JSON throws rather than returning defaults.
          */
-        fun convertToMetadata(metadata: String): TrainingProgressMetadata {
+        fun convertToMetadata(metadata: String?): TrainingProgressMetadata {
             return Gson().fromJson(metadata, TrainingProgressMetadata::class.java)
         }
     }
