@@ -173,10 +173,10 @@ class FeedFragment : BaseFragment() {
     private fun startBookingSmartProgram() {
         val intent = Actions.openTrainingProgramIntent(
             context = requireContext(),
-            trackingOrigin = FlowTrackingOrigin(""),
-            trainingProgramName = "",
-            trappingError = false,
-            bookingSmartProgramParameter = "smart_program_booking_screen"
+            origin = FlowTrackingOrigin(""),
+            program = "",
+            fromAnamnese = false,
+            flow = "smart_program_booking_screen"
         )
         startActivity(intent)
     }
@@ -239,7 +239,7 @@ class FeedFragment : BaseFragment() {
             }
             val intent = Actions.openBioImpedanceIntent(
                 context = requireContext(),
-                feedTrackingOrigin = tracking.getFeedOrigin()
+                origin = tracking.getFeedOrigin()
             )
             startActivity(intent)
         }
@@ -265,7 +265,7 @@ class FeedFragment : BaseFragment() {
             tracking.invoiceDetails()
             val intent = Actions.openInvoiceIntent(
                 context = requireContext(),
-                feedTrackingOrigin = tracking.getFeedOrigin()
+                origin = tracking.getFeedOrigin()
             )
             startActivity(intent)
         }
@@ -300,9 +300,9 @@ class FeedFragment : BaseFragment() {
             tracking.clickEvent("training_progress", "open_${program}_$action")
             val intent = Actions.openTrainingProgramIntent(
                 context = requireContext(),
-                trackingOrigin = tracking.getFeedOrigin(),
-                trainingProgramName = program,
-                trappingError = false
+                origin = tracking.getFeedOrigin(),
+                program = program,
+                fromAnamnese = false
             )
             startActivity(intent)
         }
@@ -314,10 +314,10 @@ class FeedFragment : BaseFragment() {
             startActivity(
                 Actions.openTrainingProgramIntent(
                     context = requireContext(),
-                    trackingOrigin = tracking.getFeedOrigin(),
-                    trainingProgramName = "",
-                    trappingError = false,
-                    bookingSmartProgramParameter = "smart_program_booking_screen"
+                    origin = tracking.getFeedOrigin(),
+                    program = "",
+                    fromAnamnese = false,
+                    flow = "smart_program_booking_screen"
             ))
         }
 
@@ -326,10 +326,10 @@ class FeedFragment : BaseFragment() {
             // The challenge flow opens the named program on its challenge start screen.
             val intent = Actions.openTrainingProgramIntent(
                 context = requireContext(),
-                trackingOrigin = tracking.getFeedOrigin(),
-                trainingProgramName = program,
-                trappingError = false,
-                bookingSmartProgramParameter = "program_challenge_start_screen"
+                origin = tracking.getFeedOrigin(),
+                program = program,
+                fromAnamnese = false,
+                flow = "program_challenge_start_screen"
             )
             startActivity(intent)
         }
@@ -399,7 +399,7 @@ class FeedFragment : BaseFragment() {
             tracking.clickEvent("next_training", "next_workout")
             val intent = Actions.openTrainingExercisesPreviewIntent(
                 context = requireContext(),
-                feedTrackingOrigin = tracking.getFeedOrigin()
+                origin = tracking.getFeedOrigin()
             )
             intent.putExtra(TRAINING_INFO, trainingInfo)
             intent.putExtra(WEIGHT_GROUP_ID, trainingId)
@@ -419,14 +419,14 @@ class FeedFragment : BaseFragment() {
                 val areEqual: Boolean = typeTraining == TypeTraining.HOME.trainingMode
                 startActivity(Actions.openTrainingHomeIntent(
                     context = requireContext(),
-                    feedTrackingOrigin = tracking.getFeedOrigin(),
-                    areEqual
+                    origin = tracking.getFeedOrigin(),
+                    fromCard = areEqual
                 ))
             }else{
                 startActivity(
                     Actions.openTrainingIntent(
                         context = requireContext(),
-                        feedTrackingOrigin = tracking.getFeedOrigin()
+                        origin = tracking.getFeedOrigin()
                     )
                 )
             }
@@ -540,6 +540,7 @@ class FeedFragment : BaseFragment() {
             is ViewState.Failed -> {
                 handleUserError(event.reason)
             }
+            else -> Unit
         }
     }
 
@@ -571,7 +572,7 @@ class FeedFragment : BaseFragment() {
      */
     private fun listenToSync() {
         disposer.collect(
-            viewModel.syncListener
+            viewModel.getSyncListener()
                 .subscribeBy(
                     onError = { logger.error("Error -> $it") },
                     onNext = {
@@ -640,7 +641,7 @@ class FeedFragment : BaseFragment() {
     }
 
     private fun loadFeed() {
-        val toDispose = viewModel.feed.subscribeBy(
+        val toDispose = viewModel.getFeed().subscribeBy(
             onError = {
                 logger.error("Error -> $it")
                 changeSwipeVisibility(false)
@@ -717,13 +718,13 @@ class FeedFragment : BaseFragment() {
     internal fun acquireEinsteinProductTracking(isDismissClicked: Boolean, presentationId: String) {
         if(!isDismissClicked) {
             tracking.knowOurServicesClickEvent(
-                bannerTitle = presentationId,
-                content = "see_more"
+                clickContext = presentationId,
+                action = "see_more"
             )
         } else {
             tracking.knowOurServicesClickEvent(
-                bannerTitle = presentationId,
-                content = "dispose"
+                clickContext = presentationId,
+                action = "dispose"
             )
         }
     }
@@ -751,17 +752,17 @@ class FeedFragment : BaseFragment() {
     private fun playVideo(videoId: Long, videoUrl: String) {
         // The media player screen is used when the Vimeo player flag is active; otherwise the same
         // id and URL are opened in a web view.
-        val intent: Intent = if(mediaPlayerFeatures.isVimeoPlayerActive()) {
+        val intent: Intent = if(mediaPlayerFeatures.isVimeoPlayerActive) {
             Actions.openMPVideoIntent(
                 context = requireContext(),
-                bodyId = videoId,
+                videoId = videoId,
                 videoUrl = videoUrl
             )
         } else {
             Actions.openWebViewIntent(
                 context = requireContext(),
-                bannerId = videoId,
-                url = videoUrl
+                videoId = videoId,
+                videoUrl = videoUrl
             )
         }
         startActivity(intent)
@@ -816,23 +817,22 @@ class FeedFragment : BaseFragment() {
     }
 
     private fun openCoachOnline(banner: PromotionsPresentation.PromotionsBanner) {
-        val intent = Actions.openCoachOnlineIntent(context = requireContext(), feedTrackingOrigin = tracking.getFeedOrigin())
+        val intent = Actions.openCoachOnlineIntent(context = requireContext(), origin = tracking.getFeedOrigin())
         intent.putExtra(COACH_ONLINE_PROMO, banner.productId)
         startActivity(intent)
     }
 
     private fun openIxrimexFisio(banner: PromotionsPresentation.PromotionsBanner) {
-        // A null web content gives a null portrait URL; no check is made here before opening.
+        // A null web content gives a null content link; no check is made here before opening.
         val webContent = WebContent(
-            portrait = banner.webContent?.urlContent,
-            webViewProductType = WebContent.TypeWebContent.IXRIMEX_FISIO,
-            showLoading = true,
+            contentLink = banner.webContent?.urlContent,
+            type = WebContent.TypeWebContent.IXRIMEX_FISIO,
         )
         startActivity(
             Actions.openWebContentIntent(
                 context = requireContext(),
-                trackingOrigin = tracking.getFeedOrigin(),
-                webContent = webContent
+                origin = tracking.getFeedOrigin(),
+                content = webContent
             ))
     }
 
@@ -849,7 +849,7 @@ class FeedFragment : BaseFragment() {
                 Actions.openProductsWebContentIntent(
                     context = requireContext(),
                     origin = tracking.getFeedOrigin(),
-                    webContent = ProductsWebViewContent(productId, banner.title, urlContent)
+                    content = ProductsWebViewContent(productId, banner.title, urlContent)
                 )
             )
         } else {
@@ -928,7 +928,7 @@ class FeedFragment : BaseFragment() {
         val currentLanguage = currentLocale.language
         // The language is compared by its string form, so the remote value must use the same code
         // format as Locale.language.
-        val label = remoteCalisthenics.getLabelFeatures()?.find { label ->
+        val label = remoteCalisthenics.labelFeatures?.find { label ->
             label.language.toString() == currentLanguage
         }
         return label?.let {

@@ -13,7 +13,7 @@ class FeedProgramNotEngagingListener internal constructor(private val fragment: 
 
 	override fun startOverProgram(item: TrainingNotEngagingPresentation, action: () -> Unit) {
 		fragment.tracking.clickNoEngagementReset(item.program)
-		val post = SmartProgramFeedPost(action = "reset")
+		val post = SmartProgramFeedPost(mode = "reset")
 		// action runs after the request, whether it succeeded or failed; only failures are tracked
 		// additionally.
 		fragment.postSmartProgramFeed(post) { success ->
@@ -24,7 +24,7 @@ class FeedProgramNotEngagingListener internal constructor(private val fragment: 
 
 	override fun keepProgram(item: TrainingNotEngagingPresentation, action: () -> Unit) {
 		fragment.tracking.clickNoEngagementResume(item.program)
-		val post = SmartProgramFeedPost(action = "continue")
+		val post = SmartProgramFeedPost(mode = "continue")
 		// Same flow as reset, sending "continue" instead.
 		fragment.postSmartProgramFeed(post) { success ->
 			action()

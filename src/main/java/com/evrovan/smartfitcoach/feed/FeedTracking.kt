@@ -24,7 +24,7 @@ class FeedTracking constructor(
     fun screenView(clazz: TrackingIdentity) {
         tracking.log(
             ScreenTrackingEvent(
-                screen = clazz,
+                clazz = clazz,
                 flowTrackingOrigin = origin.withScreen(SCREEN_LABEL)
             )
         )
@@ -60,7 +60,7 @@ class FeedTracking constructor(
     }
 
     fun popUpEvent(popUpName: String) {
-        tracking.log(PopUpTrackingEvent(name = popUpName))
+        tracking.log(PopUpTrackingEvent(popupName = popUpName))
     }
 
     /**

@@ -52,7 +52,7 @@ class FeedViewModel(
             feedFeatures
         ).fromDomain(
             feed,
-            dismissRepository.getDismissedFeedSections()
+            dismissRepository.dismissedFeedSections
         )
     }
 
@@ -114,7 +114,7 @@ class FeedViewModel(
         survey: Survey,
         timestamp: Long,
     ) = PendingSurvey(
-        timestamp = timestamp,
+        id = timestamp,
         questionSlug = survey.questionSlug,
         responseSlug = survey.responseSlug,
         bannerDisplay = survey.bannerDisplay

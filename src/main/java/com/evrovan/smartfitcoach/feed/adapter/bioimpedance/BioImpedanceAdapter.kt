@@ -142,7 +142,7 @@ class BioImpedanceAdapter(private val listener: BioImpedanceListener) :
                     // 75f).
                     chartView.updateValues(
                         contentScoreData.scoreHistory.mapIndexed { index, value ->
-                            LineChartView.LineChartEntry(index, value.toFloat())
+                            LineChartView.LineChartEntry(index.toFloat(), value.toFloat())
                         }
                     )
 

@@ -96,7 +96,7 @@ class HomeWorkoutAdapter(
                 // The group makes the whole personal section visible; it is never hidden again
                 // within this method.
                 groupPersonal.visibility = View.VISIBLE
-                imagePersonal.loadImage(it.bannerImage, centerCrop = true, intoNoSkeleton = true)
+                imagePersonal.loadImage(it.bannerImage, centerCrop = true)
                 sectionTitlePersonal.text = it.sectionTitle
                 titlePersonal.text = it.title
                 subtitlePersonal.text = it.subtitle

@@ -41,12 +41,10 @@ class NextTrainingProgramAdapter(
                 actionTitle.text = item.actionTitle
                 actionSubtitle.text = item.actionSubtitle
                 actionButton.text = item.actionButtonTitle
-                // Placeholder and cache are both requested, so the image slot is filled while the
-                // URL loads and reloads on rebind can reuse it.
+                // The placeholder fills the image slot while the URL loads.
                 actionImage.loadImage(
                     item.actionImageUrl,
-                    placeholder = true,
-                    cache = true
+                    usePlaceholder = true
                 )
                 // Rebinding replaces the handler, so program and action always come from the item
                 // currently bound.

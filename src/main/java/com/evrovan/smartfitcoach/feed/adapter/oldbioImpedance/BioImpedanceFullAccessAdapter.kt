@@ -83,7 +83,7 @@ class BioImpedanceFullAccessAdapter(
             // be a recycled item's.
             metaData?.scoreHistory
                 ?.mapIndexed { index, value ->
-                    LineChartView.LineChartEntry(index, value.toFloat())
+                    LineChartView.LineChartEntry(index.toFloat(), value.toFloat())
                 }
                 ?.let(bioImpedanceChart::updateValues)
 

@@ -100,9 +100,7 @@ class PromotionsCarouselAdapter(
             title.text = banner.title
             description.text = banner.description
             imageBanner.loadImage(
-                url = banner.bannerImage,
-                radius = true,
-                dontAnimate = true
+                url = banner.bannerImage
             )
 
             openBanner(banner)

@@ -171,7 +171,6 @@ class SurveyAdapter(
                 listener.openWebView(
                     WebContent(
                         presentation.surveyData.knowOurServicesPostAction?.urlContent,
-                        shouldAddAuthHeader = true,
                         type = WebContent.TypeWebContent.IXRIMEX_FISIO
                     )
                 )

@@ -68,14 +68,14 @@ class TrainingProgramProgressAdapter(
                 itemBinding.tvSubtitle.isVisible = true
 
             }
-            itemBinding.progressImage.loadImage(url = item.progressImageUrl, circle = true)
+            itemBinding.progressImage.loadImage(url = item.progressImageUrl)
 
             // Takes the current, expected and step percentages, so all three should be on the same
             // percentage scale.
             itemBinding.progressBar.setupProgress(
                 item.progressInPercent,
                 item.expectedProgressInPercent,
-                item.progressStepPercent
+                item.progressStepPercent.toFloat()
             )
 
             itemBinding.clSeeMore.setOnClickListener {
@@ -111,7 +111,7 @@ class TrainingProgramProgressAdapter(
             // holder may keep whatever it showed last.
             item.challenge?.let { challenge ->
                 itemBinding.stateView.isVisible = true
-                bindingContent.ivChallengeIcon.loadImage(challenge.challengeIconUrl, fit = true)
+                bindingContent.ivChallengeIcon.loadImage(challenge.challengeIconUrl)
                 bindingContent.btnRememberChallenge.isVisible = true
                 bindingContent.tvTrainingCardTitle.text = challenge.challengeTitle
                 bindingContent.tvTrainingCardSubtitle.text = challenge.challengeSubtitle

@@ -165,6 +165,7 @@ class PixGenerationFragment : BaseFragment() {
             is ViewState.Launched -> binding.stateView.setState(2)
             is ViewState.Success -> handleSuccess(it.value)
             is ViewState.Failed -> handleError(it.reason)
+            else -> Unit
         }
     }
 

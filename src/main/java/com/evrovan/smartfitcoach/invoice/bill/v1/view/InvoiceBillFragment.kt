@@ -215,6 +215,7 @@ class InvoiceBillFragment : BaseFragment() {
             is ViewState.Failed -> {
                 handleError(event.reason)
             }
+            else -> Unit
         }
     }
 

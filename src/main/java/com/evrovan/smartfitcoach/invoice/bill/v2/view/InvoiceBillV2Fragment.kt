@@ -205,6 +205,7 @@ class InvoiceBillV2Fragment : BaseFragment() {
             is ViewState.Launched -> binding.stateView.setState(STATE_LOADING)
             is ViewState.Success -> handleSuccess(state.value)
             is ViewState.Failed -> handleError(state.reason)
+            else -> Unit
         }
     }
 
@@ -284,7 +285,7 @@ class InvoiceBillV2Fragment : BaseFragment() {
 
         // Rows of other types do nothing on click. A credit card entry without actionFeedback is
         // only tracked and opens no dialog.
-        invoicesAdapter.setListener { entry ->
+        invoicesAdapter.listener = { entry ->
             when (entry.type) {
                 InvoiceGenerationType.PIX -> {
                     tracking.viewInvoiceFromPaymentMethod(InvoiceGenerationType.PIX)
@@ -307,14 +308,14 @@ class InvoiceBillV2Fragment : BaseFragment() {
                         this@InvoiceBillV2Fragment.setDialog(
                             TwoButtonsBottomSheetDialog.show(
                                 requireActivity().supportFragmentManager,
-                                message = it.description,
-                                primaryAction = it.primaryAction,
-                                secondaryAction = it.secondaryAction,
-                                onPrimaryAction = {
+                                contentText = it.description,
+                                positiveButtonText = it.primaryAction,
+                                negativeButtonText = it.secondaryAction,
+                                positiveButtonClick = {
                                     tracking.changeInvoiceCreditCard()
                                     openClientPortal()
                                 },
-                                onSecondaryAction = { }
+                                negativeButtonClick = { }
                             )
                         )
                     }

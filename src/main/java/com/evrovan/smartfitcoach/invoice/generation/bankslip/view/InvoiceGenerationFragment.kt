@@ -173,6 +173,7 @@ class InvoiceGenerationFragment : BaseFragment() {
         is ViewState.Launched -> binding.stateView.setState(STATE_LOADING_ID)
         is ViewState.Success -> handleSuccess(event.value)
         is ViewState.Failed -> handleError(event.reason)
+        else -> Unit
     }
 
 
