@@ -121,7 +121,7 @@ class PixGenerationFragment : BaseFragment() {
                                 extras = hashMapOf(
                                     "invoice_type" to InvoiceGenerationType.PIX.value
                                 ),
-                                throwable = it
+                                cause = it
                             )
                         )
                     }
@@ -142,7 +142,7 @@ class PixGenerationFragment : BaseFragment() {
                                     "invoice_id" to pixId,
                                     "invoice_type" to InvoiceGenerationType.PIX.value
                                 ),
-                                throwable = it
+                                cause = it
                             )
                         )
                     }

@@ -18,7 +18,7 @@ class PixGenerationTracking(
   fun screenView(clazz: TrackingIdentity): ScreenTrackingEvent {
     val event =
         ScreenTrackingEvent(
-            screen = origin.withScreen(SCREEN_VIEW_NAME),
+            flowTrackingOrigin = origin.withScreen(SCREEN_VIEW_NAME),
             clazz = clazz,
         )
 

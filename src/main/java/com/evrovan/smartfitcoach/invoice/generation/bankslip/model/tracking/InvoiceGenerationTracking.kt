@@ -35,8 +35,8 @@ class InvoiceGenerationTracking(
     fun screenView(clazz: TrackingIdentity): ScreenTrackingEvent =
         ScreenTrackingEvent(
             clazz = clazz,
-            clazz = origin.withScreen(
-                screenName = SCREEN_VIEW_NAME
+            flowTrackingOrigin = origin.withScreen(
+                screen = SCREEN_VIEW_NAME
             )
         ).also(tracking::log)
 
