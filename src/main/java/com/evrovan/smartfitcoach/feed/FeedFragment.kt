@@ -153,7 +153,7 @@ class FeedFragment : BaseFragment() {
             layoutManager = LinearLayoutManager(requireActivity())
             addItemDecoration(
                 VerticalItemDecoration(
-                    spacingPixels = resources.getDimensionPixelSize(
+                    verticalSpacing = resources.getDimensionPixelSize(
                         R.dimen.feed_item_spacing
                     )
                 )

@@ -66,7 +66,7 @@ class FeedViewModel(
      * soon as either source errors.
      */
     fun getSyncListener(): Flowable<SyncRepository.SyncStep> =
-        Flowable.merge(feedRepository.getSyncListener(), userRepository.getSyncListener())
+        Flowable.merge(feedRepository.syncListener, userRepository.syncListener)
 
     /**
      * With the default persist = false, whether the dismissal outlives this session is decided by

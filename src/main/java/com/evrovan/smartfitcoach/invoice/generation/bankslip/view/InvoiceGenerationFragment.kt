@@ -254,7 +254,7 @@ class InvoiceGenerationFragment : BaseFragment() {
     private fun Intent.noBrowsersAvailable(): Boolean {
         // Without an attached activity there is no package manager to ask, so the intent counts as
         // unresolvable and nothing is started.
-        return lifecycleActivity?.let { resolveActivity(it.packageManager) == null } ?: true
+        return activity?.let { resolveActivity(it.packageManager) == null } ?: true
     }
 
     private fun handleError(reason: Throwable) {
