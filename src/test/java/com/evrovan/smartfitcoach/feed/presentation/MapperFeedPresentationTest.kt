@@ -67,7 +67,7 @@ class MapperFeedPresentationTest {
     private val widgets = arrayOf(
         w(FeedType.INVOICE, """{"title":"Fatura","message":"Em aberto","action_button":"Ver","dismiss_button":"Depois"}"""),
         w(FeedType.NEXT_TRAINING, """{"status":"ready-personal-training"}"""),
-        w(FeedType.NEXT_TRAINING_PROGRAM, """{"program":"smart","status":"Pronto","action":{"title":"A","subtitle":"B","imageUrl":"C","buttonTitle":"D","buttonAction":"E"}}"""),
+        w(FeedType.NEXT_TRAINING_PROGRAM, """{"program":"smart","status_title":"Pronto","action":{"title":"A","subtitle":"B","image_url":"C","button_title":"D","button_action":"E"}}"""),
         w(FeedType.TRAINING_PROGRESS, """{"progress_in_percent":40,"total_session":10,"completed_session":4,"renew_anamnese":true}"""),
         w(FeedType.ENGAGEMENT_SCORE, """{"score":3,"label":"Bom","consecutive_frequency":2,"phrase":"Continue"}"""),
         w(FeedType.ENGAGEMENT_BRIEF, """{"total_training_done":5,"total_hit_done":1}"""),
@@ -82,7 +82,8 @@ class MapperFeedPresentationTest {
     fun eachCardKindIsMappedWithItsData() {
         val result = mapper().fromDomain(feed(*widgets), emptyList()).feeds
 
-        assertEquals(widgets.map { it.id }, result.map { it.idItem() })
+        // the invoice card is identified by its title, every other card by its widget id
+        assertEquals(listOf("Fatura") + widgets.drop(1).map { it.id }, result.map { it.idItem() })
         val invoice = result[0] as InvoicePresentation
         assertEquals(listOf("Fatura", "Em aberto", "Ver", "Depois"), listOf(invoice.title, invoice.message, invoice.actionButton, invoice.dismissButton))
         // a ready training without a next weight group falls back to "waiting for the personal trainer"
@@ -129,11 +130,10 @@ class MapperFeedPresentationTest {
 
     @Test
     fun gatedCardsHideWhenTheirFlagIsOff() {
-        val result = mapper(emptySet()).fromDomain(feed(*widgets), emptyList()).feeds.map { it.idItem() }
+        val result = mapper(emptySet()).fromDomain(feed(*widgets), emptyList()).feeds
 
-        assertTrue(FeedType.INVOICE.type !in result)
-        assertTrue(FeedType.SURVEY.type !in result)
-        assertTrue(FeedType.NEXT_TRAINING.type in result)
+        assertTrue(result.none { it is InvoicePresentation || it is SurveyPresentation })
+        assertTrue(result.any { it is NextTrainingPresentation })
     }
 
     @Test
@@ -141,7 +141,7 @@ class MapperFeedPresentationTest {
         val result = mapper().fromDomain(feed(*widgets), listOf(FeedType.INVOICE.type, FeedType.HOME_WORKOUT.type)).feeds
 
         assertEquals(widgets.size - 2, result.size)
-        assertTrue(result.none { it.idItem() == FeedType.INVOICE.type || it.idItem() == FeedType.HOME_WORKOUT.type })
+        assertTrue(result.none { it is InvoicePresentation || it is HomeWorkoutPresentation })
     }
 
     @Test
