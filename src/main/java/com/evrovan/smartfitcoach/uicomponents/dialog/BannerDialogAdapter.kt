@@ -37,10 +37,10 @@ class BannerDialogAdapter(
         onBannerAction: (Banner?, String) -> Unit,
         onBannerOpened: () -> Unit = {}
     ): BottomSheetDialog? {
-        banner.getWebContent()?.let { webContent ->
+        banner.webContent?.let { webContent ->
             return createWebDialog(banner, webContent, onBannerClosed, onBannerLoadFailure, onBannerAction, onBannerOpened)
         }
-        return banner.getSeeMore()?.let { seeMore ->
+        return banner.seeMore?.let { seeMore ->
             createDialogView(seeMore, onBannerClosed ?: {}, onBannerAction, onBannerOpened, banner)
         }
     }
@@ -56,24 +56,24 @@ class BannerDialogAdapter(
         val dialog = BottomSheetDialog(context)
         val binding = BottomSheetBannerBinding.inflate(layoutInflater)
 
-        seeMore.getImage()?.takeIf { it.isNotBlank() }?.let { binding.ivBannerPromo.loadImage(it, centerCrop = true) }
-        binding.tvBannerTitle.text = seeMore.getTitle()
-        binding.tvBannerSubtitle.text = seeMore.getCallToAction()
-        binding.tvBannerSubtitle.isVisible = !seeMore.getCallToAction().isNullOrBlank()
+        seeMore.image?.takeIf { it.isNotBlank() }?.let { binding.ivBannerPromo.loadImage(it, centerCrop = true) }
+        binding.tvBannerTitle.text = seeMore.title
+        binding.tvBannerSubtitle.text = seeMore.callToAction
+        binding.tvBannerSubtitle.isVisible = !seeMore.callToAction.isNullOrBlank()
 
         binding.llBannerBenefitsContainer.removeAllViews()
-        seeMore.getBenefits().orEmpty().forEach { benefit ->
+        seeMore.benefits.orEmpty().forEach { benefit ->
             BottomSheetBannerBenefitBinding.inflate(layoutInflater, binding.llBannerBenefitsContainer, true)
                 .tvBenefit.text = benefit
         }
-        seeMore.getFootnote()?.takeIf { it.isNotBlank() }?.let { footnote ->
+        seeMore.footnote?.takeIf { it.isNotBlank() }?.let { footnote ->
             BottomSheetBannerFootnoteBinding.inflate(layoutInflater, binding.llBannerBenefitsContainer, true)
                 .tvFootnote.text = footnote
         }
 
-        val actionLink = seeMore.getActionLink()
-        binding.btnActionTitle.text = seeMore.getActionTitle()
-        binding.btnActionTitle.isVisible = !actionLink.isNullOrBlank() && !seeMore.getActionTitle().isNullOrBlank()
+        val actionLink = seeMore.actionLink
+        binding.btnActionTitle.text = seeMore.actionTitle
+        binding.btnActionTitle.isVisible = !actionLink.isNullOrBlank() && !seeMore.actionTitle.isNullOrBlank()
         binding.btnActionTitle.setOnClickListener {
             onBannerAction(banner, actionLink.orEmpty())
             dialog.dismiss()
@@ -100,9 +100,9 @@ class BannerDialogAdapter(
         val content = BottomSheetWebBannerStateContentBinding.bind(binding.stateView.getView(STATE_CONTENT))
         var failed = false
 
-        val actionLink = webContent.getActionLink()
-        content.btnActionTitle.text = webContent.getActionTitle()
-        content.btnActionTitle.isVisible = !actionLink.isNullOrBlank() && !webContent.getActionTitle().isNullOrBlank()
+        val actionLink = webContent.actionLink
+        content.btnActionTitle.text = webContent.actionTitle
+        content.btnActionTitle.isVisible = !actionLink.isNullOrBlank() && !webContent.actionTitle.isNullOrBlank()
         content.btnActionTitle.setOnClickListener {
             onBannerAction(banner, actionLink.orEmpty())
             dialog.dismiss()
@@ -121,8 +121,8 @@ class BannerDialogAdapter(
             onPageFinished = { if (!failed) binding.stateView.setState(STATE_CONTENT) }
         )
         binding.stateView.setState(STATE_LOADING)
-        val html = webContent.getHtmlContent()
-        val url = webContent.getUrlContent()
+        val html = webContent.htmlContent
+        val url = webContent.urlContent
         when {
             !html.isNullOrBlank() -> content.wvContent.loadDataWithBaseURL(null, html, MIME_HTML, ENCODING, null)
             !url.isNullOrBlank() -> content.wvContent.loadUrl(url)
