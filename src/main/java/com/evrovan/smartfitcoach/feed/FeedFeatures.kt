@@ -13,23 +13,23 @@ class FeedFeatures(
 	 * value is available.
 	 */
 	fun isCoachProgramPromotionActive(): Boolean {
-		return remoteConfig.get(COACH_PROGRAM_PROMOTIONAL)
+		return remoteConfig[COACH_PROGRAM_PROMOTIONAL]
 	}
 
 	fun isCoachProgramAcquisition(): Boolean {
-		return remoteConfig.get(COACH_PROGRAM_ACQUISITION)
+		return remoteConfig[COACH_PROGRAM_ACQUISITION]
 	}
 
 	fun isWorkoutCalisthenicsActive(): Boolean {
-		return remoteConfig.get(WORKOUT_CALISTHENICS)
+		return remoteConfig[WORKOUT_CALISTHENICS]
 	}
 
 	fun isSurveyWidgetActive(): Boolean {
-		return remoteConfig.get(FEED_SURVEY_WIDGET_IS_ACTIVE)
+		return remoteConfig[FEED_SURVEY_WIDGET_IS_ACTIVE]
 	}
 
 	fun isEinsteinWebContentActive(): Boolean {
-		return remoteConfig.get(FEED_EINSTEIN_WEB_CONTENT_FLOW)
+		return remoteConfig[FEED_EINSTEIN_WEB_CONTENT_FLOW]
 	}
 
 	/**
@@ -37,11 +37,11 @@ class FeedFeatures(
 	 * companion.
 	 */
 	fun isDebtsV2FlowActive(): Boolean {
-		return remoteConfig.get(RemoteConfigFeatures.DEBTS_V2_FLOW)
+		return remoteConfig[RemoteConfigFeatures.DEBTS_V2_FLOW]
 	}
 
 	fun isBannerSuppsActive(): Boolean {
-		return remoteConfig.get(FEED_BANNER_SUPPS_IS_ACTIVE)
+		return remoteConfig[FEED_BANNER_SUPPS_IS_ACTIVE]
 	}
 
 	companion object {

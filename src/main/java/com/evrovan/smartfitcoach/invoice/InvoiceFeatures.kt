@@ -7,10 +7,10 @@ import com.evrovan.smartfitcoach.domain.toggle.RemoteConfigFeatures
 class InvoiceFeatures(private val remoteConfig: RemoteConfig) {
 
     fun isDebtsPixActive() =
-        remoteConfig.get(DEBTS_PIX_FLOW)
+        remoteConfig[DEBTS_PIX_FLOW]
 
     fun isDebtsV2FlowActive() =
-        remoteConfig.get(RemoteConfigFeatures.DEBTS_V2_FLOW)
+        remoteConfig[RemoteConfigFeatures.DEBTS_V2_FLOW]
 
     companion object {
         /**
