@@ -166,7 +166,7 @@ class ClassesOverviewFragment : BaseFragment() {
             // takes a non-null array.
             val filterArgs = filters?.toTypedArray() ?: arrayOf()
             val action = ClassesOverviewFragmentDirections.actionOverviewClassesToFiltersClasses(
-                args = filterArgs,
+                filters = filterArgs,
                 acronym = acronym
             )
             findNavController().safeNavigate(action)
