@@ -95,6 +95,6 @@ class StickerFragment : BaseFragment() {
         val url = viewModel.getURL()
         val shareIntent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
         // Null-safe: if the fragment is detached no intent is started.
-        getLifecycleActivity()?.startActivity(shareIntent)
+        activity?.startActivity(shareIntent)
     }
 }

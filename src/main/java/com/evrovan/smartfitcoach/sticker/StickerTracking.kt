@@ -33,7 +33,7 @@ class StickerTracking(
     fun screenView(clazz: TrackingIdentity, flow: String) {
         tracking.log(ScreenTrackingEvent(
                 clazz = clazz,
-                origin = origin.withScreen(SCREEN_VIEW_NAME).withFlow(flow)))
+                flowTrackingOrigin = origin.withScreen(SCREEN_VIEW_NAME).withFlow(flow)))
     }
 
     fun shareSticker(screenType: String) {

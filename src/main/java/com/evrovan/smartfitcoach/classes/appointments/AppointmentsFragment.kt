@@ -170,6 +170,7 @@ class AppointmentsFragment : BaseFragment() {
             is ViewState.Launched -> startExecution()
             is ViewState.Success -> handleSuccess(event.value)
             is ViewState.Failed -> handleErrorFetch(event.reason)
+            else -> Unit
         }
 
     /**
@@ -180,6 +181,7 @@ class AppointmentsFragment : BaseFragment() {
             is ViewState.Launched -> startExecution()
             is ViewState.Success -> handleSuccessCancel()
             is ViewState.Failed -> handleErrorCancel(appointmentId, event.reason)
+            else -> Unit
         }
 
     private fun startExecution() {

@@ -39,15 +39,15 @@ open class AppointmentsTracking internal constructor(
     fun screenView(clazz: TrackingIdentity) {
         tracking.log(
                 event = ScreenTrackingEvent(
-                        screenclass = clazz,
-                        origin = origin.withScreen(SCREEN_CLASS_APPOINTMENTS)
+                        clazz = clazz,
+                        flowTrackingOrigin = origin.withScreen(SCREEN_CLASS_APPOINTMENTS)
                 )
         )
     }
 
     fun loadAppointmentsErrorTryAgain() {
         tracking.log(ClickTrackingEvent(
-                name = LABEL_LOAD_APPOINTMENTS,
+                context = LABEL_LOAD_APPOINTMENTS,
                 action = "try_again"
         ))
     }
@@ -59,7 +59,7 @@ open class AppointmentsTracking internal constructor(
         tracking.log(
                 event = ContentTrackingEvent(
                         category = ContentTrackingEvent.Category.SUCCESS,
-                        name = LABEL_LOAD_APPOINTMENTS,
+                        context = LABEL_LOAD_APPOINTMENTS,
                         content = if (hasAppointments) "with_appointments" else "without_appointments"
                 )
         )
@@ -73,7 +73,7 @@ open class AppointmentsTracking internal constructor(
         tracking.log(
                 ContentTrackingEvent(
                         category = ContentTrackingEvent.Category.SUCCESS,
-                        name = LABEL_CANCEL_APPOINTMENT
+                        context = LABEL_CANCEL_APPOINTMENT
                 )
         )
     }
@@ -91,8 +91,8 @@ open class AppointmentsTracking internal constructor(
         tracking.log(
                 ContentTrackingEvent(
                         category = ContentTrackingEvent.Category.FAILURE,
-                        name = context,
-                        debugTag = (debugTag ?: "").toLowerCase(Locale.ROOT)
+                        context = context,
+                        debug = (debugTag ?: "").toLowerCase(Locale.ROOT)
                 )
         )
     }
@@ -100,7 +100,7 @@ open class AppointmentsTracking internal constructor(
     fun itemClick() {
         tracking.log(
                 ClickTrackingEvent(
-                        name = CLICK_APPOINTMENTS
+                        context = CLICK_APPOINTMENTS
                 )
         )
     }

@@ -137,6 +137,7 @@ class MyAppointmentsFragment : BaseFragment() {
             is ViewState.Launched -> startExecution()
             is ViewState.Success -> handleSuccess(event.value)
             is ViewState.Failed -> handleErrorFetch(event.reason)
+            else -> Unit
         }
     }
 
@@ -145,6 +146,7 @@ class MyAppointmentsFragment : BaseFragment() {
             is ViewState.Launched -> startExecution()
             is ViewState.Success -> handleSuccessCancel()
             is ViewState.Failed -> handleErrorCancel(appointmentId, event.reason)
+            else -> Unit
         }
     }
 
@@ -194,7 +196,7 @@ class MyAppointmentsFragment : BaseFragment() {
             requireActivity().startActivity(
                 Actions.openBookingDetailsIntent(
                     requireContext(),
-                    tracking.getOrigin(),
+                    tracking.origin,
                     BookingDetailsModel(
                         appointment.klassId.toString(),
                         appointment.acronym,

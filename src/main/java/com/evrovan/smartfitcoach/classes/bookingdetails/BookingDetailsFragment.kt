@@ -471,9 +471,9 @@ class BookingDetailsFragment : BaseFragment() {
     private fun goToTermsOrConfirm(booking: BookingDetailsPresentation) {
         val result = ClassesResult(
             classId = booking.bookingId,
-            className = booking.bookingName,
-            bookingHour = booking.bookingDate,
-            classDate = booking.bookingDate,
+            titleText = booking.bookingName,
+            startAtText = booking.bookingDate,
+            dayMonthText = booking.bookingDate,
             acronym = booking.location.acronym,
             termsCovid = booking.location.termsCovid,
         )

@@ -185,9 +185,9 @@ class ConfirmVisitFragment : BaseFragment() {
         }
 
         tracking.bookingFailure(
-                gymTag = args.reservation.locationTag,
-                classTag = args.reservation.scheduleTag,
-                errorReason = errors
+                locationTag = args.reservation.locationTag,
+                scheduleTag = args.reservation.scheduleTag,
+                debugTag = errors
         )
     }
 

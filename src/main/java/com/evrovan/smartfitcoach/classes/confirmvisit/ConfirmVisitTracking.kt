@@ -14,7 +14,7 @@ class ConfirmVisitTracking(
     fun screenView(clazz: TrackingIdentity) {
         // The screen event carries the flow origin with this screen's name attached, so each view
         // is attributed to the flow that led here.
-        ScreenTrackingEvent(clazz = clazz, oldEvent = origin.withScreen(SCREEN_CONFIRM_VISIT)).also {
+        ScreenTrackingEvent(clazz = clazz, flowTrackingOrigin = origin.withScreen(SCREEN_CONFIRM_VISIT)).also {
             tracking.log(it)
         }
     }

@@ -100,7 +100,7 @@ class FiltersFragment : BaseFragment() {
         btnFilter.setOnClickListener {
             // adapter is only assigned in handleSuccess; pressing this before the first successful
             // load throws on the uninitialized lateinit.
-            tracking.setFilter(adapter.filters.toList())
+            tracking.setFilter(adapter.getFilters().toList())
             filterClasses()
         }
 
@@ -120,7 +120,7 @@ class FiltersFragment : BaseFragment() {
 
     private fun filterClasses() = findNavController().apply {
 
-        val filters: List<String> = adapter.filters.toList()
+        val filters: List<String> = adapter.getFilters().toList()
 
         // The result must be set before navigateUp so the caller listening on REQUEST_FILTER_KEY
         // receives it when it resumes.
@@ -132,6 +132,7 @@ class FiltersFragment : BaseFragment() {
         when (it) {
             is ViewState.Success -> handleSuccess(it.value)
             is ViewState.Failed -> handleError(it.reason)
+            else -> Unit
         }
     }
 

@@ -15,9 +15,9 @@ class FiltersPresentationMapper {
 				val classification = item.classification ?: continue
 
 				val itemCreate = FilterItemPresentation(
-					title = classification.slug,
+					slug = classification.slug,
 					name = classification.name,
-					isChecked = isItemChecked(classification.slug, filtersToApply)
+					checked = isItemChecked(classification.slug, filtersToApply)
 				)
 				// Deduplication relies on item equality, so two entries with the same slug but
 				// different name or checked state are both kept.

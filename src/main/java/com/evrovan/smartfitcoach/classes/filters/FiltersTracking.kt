@@ -21,8 +21,8 @@ class FiltersTracking(
 
     fun screenView(clazz: TrackingIdentity) {
         val event = ScreenTrackingEvent(
-            identity = clazz,
-            screen = origin.withScreen(LABEL_CLASS_FILTER)
+            clazz = clazz,
+            flowTrackingOrigin = origin.withScreen(LABEL_CLASS_FILTER)
         )
 
         this.tracking.log(event)

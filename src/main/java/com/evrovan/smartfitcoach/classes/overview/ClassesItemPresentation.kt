@@ -2,6 +2,7 @@ package com.evrovan.smartfitcoach.classes.overview
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class ClassesItemPresentation(
     val id: Long,
@@ -28,7 +29,7 @@ data class ClassesItemPresentation(
                 startAt = parcel.readString()!!,
                 dayAndMonth = parcel.readString()!!,
                 finished = parcel.readInt() != 0,
-                classification = if (parcel.readInt() != 0) ClassificationPresentation.createFromParcel(parcel) else null,
+                classification = if (parcel.readInt() != 0) parcelableCreator<ClassificationPresentation>().createFromParcel(parcel) else null,
                 action = if (parcel.readInt() != 0) ActionPresentation.createFromParcel(parcel) else null,
                 date = parcel.readString()!!
             )

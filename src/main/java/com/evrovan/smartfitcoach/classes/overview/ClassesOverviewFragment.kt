@@ -224,7 +224,7 @@ class ClassesOverviewFragment : BaseFragment() {
             layoutManager = LinearLayoutManager(requireActivity(), LinearLayoutManager.HORIZONTAL, false)
             addItemDecoration(
                 ClassesWeekDecoration(
-                    spaceItem = resources.getDimensionPixelSize(R.dimen.week_list_spacing),
+                    space = resources.getDimensionPixelSize(R.dimen.week_list_spacing),
                     marginLeftRight = resources.getDimensionPixelSize(R.dimen.week_list_margin_left_right)
                 )
             )
@@ -316,7 +316,7 @@ class ClassesOverviewFragment : BaseFragment() {
         dayAdapter = ClassesDayAdapter(handleDayAdapterAction)
         bindingContent.rvDay.adapter = dayAdapter
         dayAdapter.submitList(items)
-        dayAdapter.setViewBookVisible(features.isBookingDetailsActive())
+        dayAdapter.isViewBookVisible = features.isBookingDetailsActive()
     }
 
     private fun loadClasses() {
@@ -367,6 +367,7 @@ class ClassesOverviewFragment : BaseFragment() {
         when (event) {
             is ViewState.Success -> handleSuccessAppointment(event.value, result)
             is ViewState.Failed -> handleErrorAppointment(appointmentId, event.reason, result)
+            else -> Unit
         }
     }
 

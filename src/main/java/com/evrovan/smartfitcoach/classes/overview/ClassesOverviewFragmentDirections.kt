@@ -16,10 +16,9 @@ internal class ClassesOverviewFragmentDirections private constructor() {
     val filters: Array<String>,
     val acronym: String?
   ) : NavDirections {
-    override val actionId: Int = R.id.action_overview_classes_to_filters_classes
+    override fun getActionId(): Int = R.id.action_overview_classes_to_filters_classes
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The bundle keys "filters" and "acronym" must match the argument names the destination
         // reads, or the values arrive missing.
@@ -33,10 +32,9 @@ internal class ClassesOverviewFragmentDirections private constructor() {
   private data class ActionOverviewClassesToSearchUnity(
     val acronym: String?
   ) : NavDirections {
-    override val actionId: Int = R.id.action_overview_classes_to_search_unity
+    override fun getActionId(): Int = R.id.action_overview_classes_to_search_unity
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("acronym", this.acronym)
         return result
@@ -46,10 +44,9 @@ internal class ClassesOverviewFragmentDirections private constructor() {
   private data class ActionOverviewClassesToTermsClasses(
     val result: ClassesResult
   ) : NavDirections {
-    override val actionId: Int = R.id.action_overview_classes_to_terms_classes
+    override fun getActionId(): Int = R.id.action_overview_classes_to_terms_classes
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // ClassesResult is Parcelable, so this branch is the one taken; the Serializable branch
         // and the exception apply only if that type stops implementing Parcelable.

@@ -44,7 +44,7 @@ class ClassesOverviewTracking(
     fun propagateOrigin() = origin
 
     fun screenView(clazz: TrackingIdentity) {
-        tracking.log(ScreenTrackingEvent(activity = clazz, flowOrigin = origin.withScreen(LABEL_SCHEDULE)))
+        tracking.log(ScreenTrackingEvent(clazz = clazz, flowTrackingOrigin = origin.withScreen(LABEL_SCHEDULE)))
     }
 
     /**
@@ -55,32 +55,32 @@ class ClassesOverviewTracking(
         tracking.log(
             event = ContentTrackingEvent(
                 category = ContentTrackingEvent.Category.FAILURE,
-                label = LABEL_LOAD_SCHEDULE,
-                debugTag= debugTag?.lowercase() ?: "")
+                context = LABEL_LOAD_SCHEDULE,
+                debug= debugTag?.lowercase() ?: "")
         )
     }
 
     fun loadSuccessWithData() {
         tracking.log(ContentTrackingEvent(
             category = ContentTrackingEvent.Category.SUCCESS,
-            label = LABEL_LOAD_SCHEDULE,
-            action = ACTION_WITH_DATA
+            context = LABEL_LOAD_SCHEDULE,
+            content = ACTION_WITH_DATA
         ))
     }
 
     fun loadSuccessWithoutData() {
         tracking.log(ContentTrackingEvent(
             category = ContentTrackingEvent.Category.SUCCESS,
-            label = LABEL_LOAD_SCHEDULE,
-            action = ACTION_WITHOUT_DATA
+            context = LABEL_LOAD_SCHEDULE,
+            content = ACTION_WITHOUT_DATA
         ))
     }
 
-    fun openCancelDialog() { tracking.log(PopUpTrackingEvent(name = LABEL_CANCEL_RESERVATION)) }
+    fun openCancelDialog() { tracking.log(PopUpTrackingEvent(popupName = LABEL_CANCEL_RESERVATION)) }
 
-    fun openConfirmDialog() { tracking.log(PopUpTrackingEvent(name = LABEL_CONFIRM_RESERVATION)) }
+    fun openConfirmDialog() { tracking.log(PopUpTrackingEvent(popupName = LABEL_CONFIRM_RESERVATION)) }
 
-    fun openErrorDialog() { tracking.log(PopUpTrackingEvent(name = LABEL_ERROR_RESERVATION)) }
+    fun openErrorDialog() { tracking.log(PopUpTrackingEvent(popupName = LABEL_ERROR_RESERVATION)) }
 
     fun cancelReservation() {
         tracking.log(ClickTrackingEvent(context = CONTEXT_CANCEL_RESERVATION, action = ACTION_CANCEL_RESERVATION))
@@ -98,7 +98,7 @@ class ClassesOverviewTracking(
         tracking.log(
             event = ContentTrackingEvent(
                 category = ContentTrackingEvent.Category.SUCCESS,
-                label = CONTEXT_LOAD_RESERVATION
+                context = CONTEXT_LOAD_RESERVATION
             )
         )
     }
@@ -111,9 +111,9 @@ class ClassesOverviewTracking(
         tracking.log(
             event = ContentTrackingEvent(
                 category = ContentTrackingEvent.Category.FAILURE,
-                label = context,
-                action = className,
-                debugTag = debugTag?.lowercase() ?: ""
+                context = context,
+                content = className,
+                debug = debugTag?.lowercase() ?: ""
             )
         )
     }

@@ -28,15 +28,15 @@ class ClassesPresentationMapper(val service: ClassesFormatService) {
                 ClassesItemPresentation(
                     id = it.id,
                     name = it.name,
-                    instructor = it.room,
+                    room = it.room,
                     teacher = it.teacher,
-                    classLengthMins = "${it.duration}min",
-                    classStartTime = it.startAt.let { time -> service.formatStartHourOfDay(time) },
-                    classDate = day,
+                    duration = "${it.duration}min",
+                    startAt = it.startAt.let { time -> service.formatStartHourOfDay(time) },
+                    dayAndMonth = day,
                     finished = finishedStatus,
                     classification = makeClassification(it.classification),
                     action = if (finishedStatus) null else makeAction(it.action),
-                    dateISO = classesWeek.date.replace("-", "/")
+                    date = classesWeek.date.replace("-", "/")
                 )
             }
 

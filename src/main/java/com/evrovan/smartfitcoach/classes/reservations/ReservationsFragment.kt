@@ -216,6 +216,7 @@ class ReservationsFragment : BaseFragment() {
             is ViewState.Launched -> startExecutionWeek()
             is ViewState.Success -> handleSuccessWeek(event.value)
             is ViewState.Failed -> handleErrorWeek(event.reason)
+            else -> Unit
         }
     }
 
@@ -318,39 +319,39 @@ class ReservationsFragment : BaseFragment() {
         if (configStore.hasMessageReserve()) {
             tracking.reservationInfoDialog()
             configStore.registerMessageReserve(false)
-            dialog = IconOneButtonSheetDialog.show(
+            setDialog(IconOneButtonSheetDialog.show(
                 manager = requireActivity().supportFragmentManager,
-                icon = UiComponentsR.drawable.ic_component_schedule,
-                title = getString(UiComponentsR.string.classes_reservations_modal_title),
-                content = getString(UiComponentsR.string.classes_reservations_modal_content),
-                labelBtnPrimary = getString(UiComponentsR.string.classes_reservations_modal_button),
-                onPrimary = {}
-            )
+                iconRes = UiComponentsR.drawable.ic_component_schedule,
+                titleText = getString(UiComponentsR.string.classes_reservations_modal_title),
+                contentText = getString(UiComponentsR.string.classes_reservations_modal_content),
+                buttonText = getString(UiComponentsR.string.classes_reservations_modal_button),
+                buttonClick = {}
+            ))
         }
     }
 
     private fun confirmReservation(content: String, reserve: ReservationsItemPresentation, covidTerms: TermsCovid?) {
         tracking.pickDayTimeDialog()
-        dialog = OneButtonConfirmBottomSheetDialog.show(
+        setDialog(OneButtonConfirmBottomSheetDialog.show(
             manager = requireActivity().supportFragmentManager,
-            title = getString(UiComponentsR.string.classes_appointments_confirm_modal_title),
-            content = content,
-            labelBtnPrimary = getString(UiComponentsR.string.classes_appointments_positive_modal_button_positive),
-            onPrimary = {
+            titleText = getString(UiComponentsR.string.classes_appointments_confirm_modal_title),
+            contentText = content,
+            buttonText = getString(UiComponentsR.string.classes_appointments_positive_modal_button_positive),
+            buttonClick = {
                 goToConfirmReservation(reserve, covidTerms)
             }
-        )
+        ))
     }
 
     private fun classDisabledDialog() {
         tracking.pickDayTimeDisabledDialog()
-        dialog = OneButtonBottomSheetDialog.show(
+        setDialog(OneButtonBottomSheetDialog.show(
             manager = requireActivity().supportFragmentManager,
-            title = getString(UiComponentsR.string.classes_booking_gym_modal_title),
-            content = getString(UiComponentsR.string.classes_booking_gym_modal_content),
-            labelBtnPrimary = getString(UiComponentsR.string.default_text_close),
-            onPrimary = {}
-        )
+            titleText = getString(UiComponentsR.string.classes_booking_gym_modal_title),
+            contentText = getString(UiComponentsR.string.classes_booking_gym_modal_content),
+            buttonText = getString(UiComponentsR.string.default_text_close),
+            buttonClick = {}
+        ))
     }
 
     private fun goToConfirmReservation(reserve: ReservationsItemPresentation, covidTerms: TermsCovid?) {
@@ -359,7 +360,7 @@ class ReservationsFragment : BaseFragment() {
         if (covidTerms != null) {
             findNavController().safeNavigate(
                 ReservationsFragmentDirections.actionReservationsClassesToTerms(
-                    item = reserve,
+                    reservation = reserve,
                     acronym = acronym.orEmpty(),
                     covidTerms = covidTerms
                 )

@@ -39,13 +39,13 @@ class ReservationsPresentationMapper(
                     date = it.date,
 
                     // format day of week
-                    dayOfWeek = service.formatDayOfWeek(it.date),
+                    weekDay = service.formatDayOfWeek(it.date),
 
                     // format day of month
-                    dayOfMonth = service.formatDayOfMonth(it.date),
+                    monthDay = service.formatDayOfMonth(it.date),
 
                     // map all schedules of this day
-                    dayEvents = it.schedules.map { schedule ->
+                    items = it.schedules.map { schedule ->
 
                         // model of a Schedule presentation
                         ReservationsItemPresentation(

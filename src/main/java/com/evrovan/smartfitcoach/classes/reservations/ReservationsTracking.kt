@@ -17,8 +17,8 @@ class ReservationsTracking(
 
     fun screenView(clazz: TrackingIdentity) {
         tracking.log(ScreenTrackingEvent(
-                screen = clazz,
-                origin = origin.withScreen(SCREEN_PICK_TIME)
+                clazz = clazz,
+                flowTrackingOrigin = origin.withScreen(SCREEN_PICK_TIME)
         ))
     }
 
@@ -28,8 +28,8 @@ class ReservationsTracking(
         tracking.log(
                 ContentTrackingEvent(
                         category = ContentTrackingEvent.Category.FAILURE,
-                        label = LABEL_LOAD_DAY_TIMES,
-                        extras = debugTag.orEmpty().toLowerCase(Locale.ROOT)
+                        context = LABEL_LOAD_DAY_TIMES,
+                        debug = debugTag.orEmpty().toLowerCase(Locale.ROOT)
                 )
         )
     }
@@ -41,8 +41,8 @@ class ReservationsTracking(
     fun loadTimeSheetErrorTryAgain() {
         tracking.log(
                 ClickTrackingEvent(
-                        action = LABEL_LOAD_DAY_TIMES,
-                        object_text = "try_again"
+                        context = LABEL_LOAD_DAY_TIMES,
+                        action = "try_again"
                 )
         )
     }
@@ -54,7 +54,7 @@ class ReservationsTracking(
         // reports between old and new names.
         tracking.log(
                 PopUpTrackingEvent(
-                        pop_up_name = "reservation_info"
+                        popupName = "reservation_info"
                 )
         )
     }
@@ -62,7 +62,7 @@ class ReservationsTracking(
     fun pickDayTimeDialog() {
         tracking.log(
                 PopUpTrackingEvent(
-                        pop_up_name = "pick_day_and_time"
+                        popupName = "pick_day_and_time"
                 )
         )
     }
@@ -70,7 +70,7 @@ class ReservationsTracking(
     fun pickDayTimeDisabledDialog() {
         tracking.log(
                 PopUpTrackingEvent(
-                        pop_up_name = "pick_day_and_time_disabled"
+                        popupName = "pick_day_and_time_disabled"
                 )
         )
     }

@@ -18,23 +18,23 @@ class SearchUnitTracking(private val origin: FlowTrackingOrigin, private val tra
     }
 
     fun screenView(clazz: TrackingIdentity) {
-        tracking.log(ScreenTrackingEvent(source = clazz, origin = origin.withScreen(LABEL_FILTER_BY_UNIT)))
+        tracking.log(ScreenTrackingEvent(clazz = clazz, flowTrackingOrigin = origin.withScreen(LABEL_FILTER_BY_UNIT)))
     }
 
     fun selectUnit(acronym: String?) {
         // A null acronym is sent as "none"; the root locale keeps lowercasing the same on every
         // device language.
-        tracking.log(ClickTrackingEvent(buttonId = LABEL_SELECT_UNIT, action = (acronym ?: "none").lowercase(Locale.ROOT)))
+        tracking.log(ClickTrackingEvent(context = LABEL_SELECT_UNIT, action = (acronym ?: "none").lowercase(Locale.ROOT)))
     }
 
     /**
      * Both the default empty tag and null end up as an empty content id.
      */
     fun loadAppointmentsError(debugTag: String? = "") {
-        tracking.log(ContentTrackingEvent(category = ContentTrackingEvent.Category.FAILURE, contentName = LABEL_LOAD_UNITS, contentId = (debugTag ?: "").lowercase(Locale.ROOT)))
+        tracking.log(ContentTrackingEvent(category = ContentTrackingEvent.Category.FAILURE, context = LABEL_LOAD_UNITS, debug = (debugTag ?: "").lowercase(Locale.ROOT)))
     }
 
     fun loadAppointmentsErrorTryAgain() {
-        tracking.log(ClickTrackingEvent(buttonId = LABEL_LOAD_UNITS, action = "try_again"))
+        tracking.log(ClickTrackingEvent(context = LABEL_LOAD_UNITS, action = "try_again"))
     }
 }

@@ -66,7 +66,7 @@ class SearchUnityAdapter(
      * The view type is the enum ordinal, so reordering AddressItemType changes these numbers but
      * stays consistent since both sides use ordinal.
      */
-    override fun getItemViewType(position: Int) = address[position].typeAddress.ordinal
+    override fun getItemViewType(position: Int) = address[position].getTypeAddress().ordinal
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val holder: RecyclerView.ViewHolder

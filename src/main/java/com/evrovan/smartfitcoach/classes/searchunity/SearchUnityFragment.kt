@@ -206,6 +206,7 @@ class SearchUnityFragment : BaseFragment() {
         // filtering are ignored.
         when (event) {
             is ViewState.Success -> handleSuccessFilter(event.value)
+            else -> Unit
         }
     }
 

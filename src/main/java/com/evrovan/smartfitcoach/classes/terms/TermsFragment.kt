@@ -111,6 +111,7 @@ class TermsFragment : BaseFragment() {
             is ViewState.Launched -> startExecution()
             is ViewState.Success -> handleSuccess(event.value)
             is ViewState.Failed -> handleError(event.reason)
+            else -> Unit
         }
     }
 
@@ -119,6 +120,7 @@ class TermsFragment : BaseFragment() {
             is ViewState.Launched -> startExecution()
             is ViewState.Success -> navigateToConfirmVisit()
             is ViewState.Failed -> handleError(event.reason)
+            else -> Unit
         }
     }
 

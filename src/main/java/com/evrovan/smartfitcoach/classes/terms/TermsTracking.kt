@@ -17,12 +17,12 @@ open class TermsTracking(private val origin: FlowTrackingOrigin, private val tra
     fun screenView(clazz: TrackingIdentity) {
         // The screen name is attached to the flow origin for this event only, leaving origin
         // itself unchanged.
-        tracking.log(ScreenTrackingEvent(origin = origin.withScreen(SCREEN_TERMS), identity = clazz))
+        tracking.log(ScreenTrackingEvent(flowTrackingOrigin = origin.withScreen(SCREEN_TERMS), clazz = clazz))
     }
 
     fun loadTermsError() {
         tracking.log(
-            ContentTrackingEvent( category = ContentTrackingEvent.Category.FAILURE, label = LABEL_LOAD_TERMS)
+            ContentTrackingEvent( category = ContentTrackingEvent.Category.FAILURE, context = LABEL_LOAD_TERMS)
         )
     }
 
@@ -30,7 +30,7 @@ open class TermsTracking(private val origin: FlowTrackingOrigin, private val tra
         // Logged as a click with the same label as the failure event, pairing each retry with the
         // error it follows.
         tracking.log(
-            ClickTrackingEvent(label = LABEL_LOAD_TERMS, name = "try_again")
+            ClickTrackingEvent(context = LABEL_LOAD_TERMS, action = "try_again")
         )
     }
 

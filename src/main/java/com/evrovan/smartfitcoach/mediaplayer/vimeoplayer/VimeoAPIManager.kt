@@ -42,7 +42,7 @@ internal class VimeoAPIManager {
      * the generic error.
      */
     fun getError(response: Response): Throwable {
-        return when (response.code) {
+        return when (response.code()) {
             STATUS_RESTRICTED -> IOException("Video has restricted playback")
             STATUS_NOT_FOUND -> IOException("Video could not be found")
             else -> IOException("An unknown error occurred")

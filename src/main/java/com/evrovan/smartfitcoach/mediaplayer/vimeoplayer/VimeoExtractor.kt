@@ -35,7 +35,7 @@ internal object VimeoExtractor {
             override fun onResponse(call: Call, response: Response) {
                 response.use {
                     if (it.isSuccessful) {
-                        listener.onSuccess(VimeoVideo(it.body?.string().orEmpty()))
+                        listener.onSuccess(VimeoVideo(it.body()?.string().orEmpty()))
                     } else {
                         listener.onFailure(apiManager.getError(it))
                     }

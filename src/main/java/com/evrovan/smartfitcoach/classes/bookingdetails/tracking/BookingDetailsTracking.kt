@@ -45,7 +45,7 @@ class BookingDetailsTracking(
         tracking.log(
             ScreenTrackingEvent(
                 clazz = clazz,
-                origin = origin.withScreen(SCREEN_LABEL)
+                flowTrackingOrigin = origin.withScreen(SCREEN_LABEL)
             )
         )
     }
@@ -57,7 +57,7 @@ class BookingDetailsTracking(
     fun clickLoad() {
         tracking.log(
             ClickTrackingEvent(
-                label = CONTENT_LABEL,
+                context = CONTENT_LABEL,
                 action = ERROR_CLICK_ACTION
             )
         )
@@ -66,7 +66,7 @@ class BookingDetailsTracking(
     fun clickWhatsApp() {
         tracking.log(
             ClickTrackingEvent(
-                label = CLICK_CONTEXT_WHATSAPP
+                context = CLICK_CONTEXT_WHATSAPP
             )
         )
     }
@@ -74,7 +74,7 @@ class BookingDetailsTracking(
     fun clickCopy() {
         tracking.log(
             ClickTrackingEvent(
-                label = CLICK_CONTEXT_COPY
+                context = CLICK_CONTEXT_COPY
             )
         )
     }
@@ -82,7 +82,7 @@ class BookingDetailsTracking(
     fun clickOther() {
         tracking.log(
             ClickTrackingEvent(
-                label = CLICK_CONTEXT_OTHER
+                context = CLICK_CONTEXT_OTHER
             )
         )
     }
@@ -94,8 +94,8 @@ class BookingDetailsTracking(
         tracking.log(
             ContentTrackingEvent(
                 category = ContentTrackingEvent.Category.SUCCESS,
-                label = CONTENT_LABEL,
-                action = action
+                context = CONTENT_LABEL,
+                content = action
             )
         )
     }
@@ -107,7 +107,7 @@ class BookingDetailsTracking(
         tracking.log(
             ContentTrackingEvent(
                 category = ContentTrackingEvent.Category.FAILURE,
-                label = CONTENT_LABEL
+                context = CONTENT_LABEL
             )
         )
     }
@@ -119,7 +119,7 @@ class BookingDetailsTracking(
     fun clickCreate() {
         tracking.log(
             ClickTrackingEvent(
-                label = RESERVATION_CONTENT,
+                context = RESERVATION_CONTENT,
                 action = RESERVATION
             )
         )
@@ -128,7 +128,7 @@ class BookingDetailsTracking(
     fun clickCancel() {
         tracking.log(
             ClickTrackingEvent(
-                label = RESERVATION_CONTENT,
+                context = RESERVATION_CONTENT,
                 action = CANCELLATION
             )
         )
@@ -138,8 +138,8 @@ class BookingDetailsTracking(
         tracking.log(
             ContentTrackingEvent(
                 category = ContentTrackingEvent.Category.SUCCESS,
-                label = RESERVATION_CONTENT,
-                action = RESERVATION
+                context = RESERVATION_CONTENT,
+                content = RESERVATION
             )
         )
     }
@@ -152,8 +152,8 @@ class BookingDetailsTracking(
         tracking.log(
             ContentTrackingEvent(
                 category = ContentTrackingEvent.Category.FAILURE,
-                label = RESERVATION_CONTENT,
-                action = RESERVATION
+                context = RESERVATION_CONTENT,
+                content = RESERVATION
             )
         )
     }
@@ -162,8 +162,8 @@ class BookingDetailsTracking(
         tracking.log(
             ContentTrackingEvent(
                 category = ContentTrackingEvent.Category.SUCCESS,
-                label = RESERVATION_CONTENT,
-                action = CANCELLATION
+                context = RESERVATION_CONTENT,
+                content = CANCELLATION
             )
         )
     }
@@ -172,8 +172,8 @@ class BookingDetailsTracking(
         tracking.log(
             ContentTrackingEvent(
                 category = ContentTrackingEvent.Category.FAILURE,
-                label = RESERVATION_CONTENT,
-                action = CANCELLATION
+                context = RESERVATION_CONTENT,
+                content = CANCELLATION
             )
         )
     }

@@ -3,10 +3,10 @@ package com.evrovan.smartfitcoach.coachonline.coachonline.data
 import io.reactivex.Flowable
 
 /**
- * Results are nullable here, unlike the service, so callers must handle a null value.
+ * Emits the service's non-null values unchanged.
  */
 interface CoachOnlineRepository {
-    fun fetchCoachOnline(): Flowable<CoachOnlineData?>
+    fun fetchCoachOnline(): Flowable<CoachOnlineData>
 
-    fun postCoachOnline(addon: CoachOnlineAddon): Flowable<CoachOnlineAddonSuccess?>
+    fun postCoachOnline(addon: CoachOnlineAddon): Flowable<CoachOnlineAddonSuccess>
 }

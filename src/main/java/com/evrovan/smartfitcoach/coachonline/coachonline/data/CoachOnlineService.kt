@@ -3,7 +3,7 @@ package com.evrovan.smartfitcoach.coachonline.coachonline.data
 import io.reactivex.Flowable
 
 /**
- * Emits non-null values; the repository exposes them as nullable.
+ * Emits non-null values; the repository passes them on as they are.
  */
 interface CoachOnlineService {
 

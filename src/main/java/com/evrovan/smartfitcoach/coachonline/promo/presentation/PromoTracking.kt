@@ -31,7 +31,7 @@ class PromoTracking(
 
     fun screenView(clazz: TrackingIdentity) {
         // withScreen attaches the screen name to the origin given to the screen event.
-        tracking.log(ScreenTrackingEvent(view = clazz, origin = origin.withScreen(SCREEN_VIEW_NAME)))
+        tracking.log(ScreenTrackingEvent(clazz = clazz, flowTrackingOrigin = origin.withScreen(SCREEN_VIEW_NAME)))
     }
 
     /**
@@ -40,8 +40,8 @@ class PromoTracking(
     fun sendSuccessContentSubscriptionLoaded(): ContentTrackingEvent {
         val event = ContentTrackingEvent(
             category = ContentTrackingEvent.Category.SUCCESS,
-            screen = SCREEN_VIEW_NAME,
-            contentName = CONTENT_LOAD
+            context = SCREEN_VIEW_NAME,
+            content = CONTENT_LOAD
         )
 
         tracking.log(event)
@@ -55,8 +55,8 @@ class PromoTracking(
     fun sendFailureContentSubscriptionLoaded(): ContentTrackingEvent {
         val event = ContentTrackingEvent(
             category = ContentTrackingEvent.Category.FAILURE,
-            screen = SCREEN_VIEW_NAME,
-            contentName = CONTENT_LOAD
+            context = SCREEN_VIEW_NAME,
+            content = CONTENT_LOAD
         )
 
         tracking.log(event)
@@ -71,9 +71,9 @@ class PromoTracking(
     fun startSubscriptionProcess(planPrice: String) {
         tracking.log(
             ClickTrackingEvent(
-                screen = SCREEN_VIEW_NAME,
-                name = SUBSCRIPTION_ACTION,
-                data = planPrice
+                context = SCREEN_VIEW_NAME,
+                action = SUBSCRIPTION_ACTION,
+                debug = planPrice
             )
         )
     }
@@ -81,9 +81,9 @@ class PromoTracking(
     fun finishSubscriptionProcess(planPrice: String) {
         tracking.log(
             ClickTrackingEvent(
-                screen = SCREEN_VIEW_NAME,
-                name = SUBSCRIPTION_CONFIRMATION_ACTION,
-                data = planPrice
+                context = SCREEN_VIEW_NAME,
+                action = SUBSCRIPTION_CONFIRMATION_ACTION,
+                debug = planPrice
             )
         )
     }
@@ -91,9 +91,9 @@ class PromoTracking(
     fun cancelSubscriptionProcess(planPrice: String) {
         tracking.log(
             ClickTrackingEvent(
-                screen = SCREEN_VIEW_NAME,
-                name = SUBSCRIPTION_CANCELLATION_ACTION,
-                data = planPrice
+                context = SCREEN_VIEW_NAME,
+                action = SUBSCRIPTION_CANCELLATION_ACTION,
+                debug = planPrice
             )
         )
     }
@@ -113,8 +113,8 @@ class PromoTracking(
     fun sendSuccessContent(): ContentTrackingEvent {
         val event = ContentTrackingEvent(
             category = ContentTrackingEvent.Category.SUCCESS,
-            screen = SCREEN_VIEW_NAME,
-            contentName = CONTENT_SUBSCRIPTION
+            context = SCREEN_VIEW_NAME,
+            content = CONTENT_SUBSCRIPTION
         )
 
         tracking.log(event)
@@ -125,8 +125,8 @@ class PromoTracking(
     fun sendFailureContent(): ContentTrackingEvent {
         val event = ContentTrackingEvent(
             category = ContentTrackingEvent.Category.FAILURE,
-            screen = SCREEN_VIEW_NAME,
-            contentName = CONTENT_SUBSCRIPTION
+            context = SCREEN_VIEW_NAME,
+            content = CONTENT_SUBSCRIPTION
         )
 
         tracking.log(event)

@@ -11,7 +11,7 @@ class VimeoPlayerTracking(private val tracking: TrackingService) {
     fun screenView(clazz: TrackingIdentity) {
         // The screen name is attached to the shared origin here, so the flow and screen always
         // arrive together.
-        tracking.log(ScreenTrackingEvent(Origin = origin.withScreen(SCREEN_TRAINING_VIDEO), ContentId = clazz))
+        tracking.log(ScreenTrackingEvent(flowTrackingOrigin = origin.withScreen(SCREEN_TRAINING_VIDEO), clazz = clazz))
     }
 
     /**
@@ -20,9 +20,9 @@ class VimeoPlayerTracking(private val tracking: TrackingService) {
     fun playVideoContent(videoId: Long) {
         tracking.log(
             ContentTrackingEvent(
-                Category = ContentTrackingEvent.Category.VIDEO,
-                Action = CONTENT_TRAINING_VIDEO_PLAY,
-                Label = videoId.toString()
+                category = ContentTrackingEvent.Category.VIDEO,
+                content = CONTENT_TRAINING_VIDEO_PLAY,
+                context = videoId.toString()
             )
         )
     }
@@ -36,5 +36,5 @@ class VimeoPlayerTracking(private val tracking: TrackingService) {
      * Every screen event from this class is tagged with this one flow; the play event does not
      * carry it.
      */
-    private val origin = FlowTrackingOrigin(Flow = "ixrimex_go")
+    private val origin = FlowTrackingOrigin(FlowTrackingOrigin.DASHBOARD_KEY, flow = "ixrimex_go")
 }
