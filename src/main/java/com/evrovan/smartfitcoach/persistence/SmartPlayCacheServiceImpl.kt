@@ -47,7 +47,7 @@ class SmartPlayCacheServiceImpl(
         // The timestamp is written only after all rows are inserted, so a failure part way leaves
         // the old timestamp in place.
         val smartPlayTs = tsCache.getOrCreate(TypeTs.SMART_PLAY).copy(
-            lastUpdated = dataSmartPlay.ts
+            currentVersion = dataSmartPlay.ts
         )
         tsCache.save(smartPlayTs)
     }
@@ -66,6 +66,7 @@ class SmartPlayCacheServiceImpl(
         // Only SMART_PLAY is handled; any other type string is ignored here.
         when (TypeTs.get(type)) {
             TypeTs.SMART_PLAY -> setExpiredVersion(version)
+            else -> Unit
         }
     }
 
@@ -80,7 +81,7 @@ class SmartPlayCacheServiceImpl(
     override fun expire() {
         tsCache.save(
             tsCache.getOrCreate(TypeTs.SMART_PLAY).copy(
-                lastUpdated = SMART_PLAY_EXPIRED
+                currentVersion = SMART_PLAY_EXPIRED
             )
         )
     }
