@@ -227,7 +227,7 @@ class MyAppointmentsFragment : BaseFragment() {
         // list stays visible behind the error sheet.
         binding.stateView.setState(1)
         OneButtonBottomSheetDialog.show(
-            supportFragmentManager = requireActivity().supportFragmentManager,
+            fragmentManager = requireActivity().supportFragmentManager,
             title = getString(UiComponentR.string.classes_appointments_error_modal_title),
             content = getString(UiComponentR.string.classes_appointments_error_modal_content),
             buttonText = getString(UiComponentR.string.classes_appointments_error_modal_button)
@@ -238,7 +238,7 @@ class MyAppointmentsFragment : BaseFragment() {
     private fun callCancelReservation(name: String, appointmentId: Long) {
         tracking.cancelAppointmentDialog()
         OneButtonCancelSheetDialog.show(
-            supportFragmentManager = requireActivity().supportFragmentManager,
+            fragmentManager = requireActivity().supportFragmentManager,
             title = getString(UiComponentR.string.classes_overview_cancel_appointment_modal_title),
             content = getString(UiComponentR.string.classes_overview_cancel_appointment_modal_content, name),
             buttonText = getString(UiComponentR.string.classes_overview_cancel_appointment_modal_button)

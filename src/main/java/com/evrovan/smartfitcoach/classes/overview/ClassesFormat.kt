@@ -19,7 +19,7 @@ class ClassesFormat(
      * A class counts as finished when its time in millis is strictly before the configured current
      * time.
      */
-    override fun formatFinished(date: String): Boolean = format.timeInMillis(date) < config.getCurrentTime()
+    override fun formatFinished(date: String): Boolean = format.timeInMillis(date) < config.currentTime
 
     override fun formatLocationTag(acronym: String?): String {
         // Null, empty or blank acronyms map to "none"; anything else is lowercased, so "ABC"

@@ -265,8 +265,8 @@ class ClassesOverviewFragment : BaseFragment() {
             LoadButtonSheetDialog.show(
                 fragmentManager = requireActivity().supportFragmentManager,
                 title = result.titleText,
-                message = message,
-                textButton = getString(UiComponentR.string.classes_overview_confirm_appointment_modal_button_confirm),
+                content = message,
+                buttonText = getString(UiComponentR.string.classes_overview_confirm_appointment_modal_button_confirm),
                 loading = loading
             ) {
                 tracking.confirmReservation()
@@ -284,8 +284,8 @@ class ClassesOverviewFragment : BaseFragment() {
             OneButtonCancelSheetDialog.show(
                 fragmentManager = requireActivity().supportFragmentManager,
                 title = title,
-                message = message,
-                textButton = textButton
+                content = message,
+                buttonText = textButton
             ) {
                 tracking.cancelReservation()
                 cancelAppointment(cancelId)
@@ -519,8 +519,8 @@ class ClassesOverviewFragment : BaseFragment() {
             OneButtonBottomSheetDialog.show(
                 fragmentManager = requireActivity().supportFragmentManager,
                 title = title,
-                message = message,
-                textButton = textButton
+                content = message,
+                buttonText = textButton
             ) { }
         )
     }

@@ -346,11 +346,11 @@ class ReservationsFragment : BaseFragment() {
     private fun classDisabledDialog() {
         tracking.pickDayTimeDisabledDialog()
         setDialog(OneButtonBottomSheetDialog.show(
-            manager = requireActivity().supportFragmentManager,
-            titleText = getString(UiComponentsR.string.classes_booking_gym_modal_title),
-            contentText = getString(UiComponentsR.string.classes_booking_gym_modal_content),
+            fragmentManager = requireActivity().supportFragmentManager,
+            title = getString(UiComponentsR.string.classes_booking_gym_modal_title),
+            content = getString(UiComponentsR.string.classes_booking_gym_modal_content),
             buttonText = getString(UiComponentsR.string.default_text_close),
-            buttonClick = {}
+            onClick = {}
         ))
     }
 

@@ -176,7 +176,7 @@ class SearchUnityFragment : BaseFragment() {
     private fun filterAddress(filter: String) {
         // The filter runs over the list the adapter already holds, so it narrows whatever was last
         // loaded; before any load finishes it filters an empty list.
-        val disposable = viewModel.filterAddress(filter, DataAddress(searchAdapter.address))
+        val disposable = viewModel.filterAddress(filter, DataAddress(searchAdapter.getAddress()))
             .subscribeBy(
                 onNext = ::changeStateFilter,
                 onError = {
