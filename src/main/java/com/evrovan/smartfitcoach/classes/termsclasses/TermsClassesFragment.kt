@@ -16,6 +16,7 @@ import com.evrovan.smartfitcoach.classes.databinding.FragmentTermsBinding
 import com.evrovan.smartfitcoach.classes.databinding.StateClassesOverviewErrorBinding
 import com.evrovan.smartfitcoach.classes.databinding.StateTermsContentBinding
 import com.evrovan.smartfitcoach.classes.terms.TermsViewModel
+import com.evrovan.smartfitcoach.classes.terms.fakeScroll
 import com.evrovan.smartfitcoach.domain.model.classes.AcceptedRuleType
 import com.evrovan.smartfitcoach.domain.model.classes.TermsCovid
 import com.evrovan.smartfitcoach.domain.model.classes.TermsSigned
