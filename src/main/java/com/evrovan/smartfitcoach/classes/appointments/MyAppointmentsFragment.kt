@@ -137,6 +137,7 @@ class MyAppointmentsFragment : BaseFragment() {
             is ViewState.Launched -> startExecution()
             is ViewState.Success -> handleSuccess(event.value)
             is ViewState.Failed -> handleErrorFetch(event.reason)
+            else -> Unit
         }
     }
 
@@ -145,6 +146,7 @@ class MyAppointmentsFragment : BaseFragment() {
             is ViewState.Launched -> startExecution()
             is ViewState.Success -> handleSuccessCancel()
             is ViewState.Failed -> handleErrorCancel(appointmentId, event.reason)
+            else -> Unit
         }
     }
 
@@ -194,7 +196,7 @@ class MyAppointmentsFragment : BaseFragment() {
             requireActivity().startActivity(
                 Actions.openBookingDetailsIntent(
                     requireContext(),
-                    tracking.getOrigin(),
+                    tracking.origin,
                     BookingDetailsModel(
                         appointment.klassId.toString(),
                         appointment.acronym,
@@ -225,7 +227,7 @@ class MyAppointmentsFragment : BaseFragment() {
         // list stays visible behind the error sheet.
         binding.stateView.setState(1)
         OneButtonBottomSheetDialog.show(
-            supportFragmentManager = requireActivity().supportFragmentManager,
+            fragmentManager = requireActivity().supportFragmentManager,
             title = getString(UiComponentR.string.classes_appointments_error_modal_title),
             content = getString(UiComponentR.string.classes_appointments_error_modal_content),
             buttonText = getString(UiComponentR.string.classes_appointments_error_modal_button)
@@ -236,7 +238,7 @@ class MyAppointmentsFragment : BaseFragment() {
     private fun callCancelReservation(name: String, appointmentId: Long) {
         tracking.cancelAppointmentDialog()
         OneButtonCancelSheetDialog.show(
-            supportFragmentManager = requireActivity().supportFragmentManager,
+            fragmentManager = requireActivity().supportFragmentManager,
             title = getString(UiComponentR.string.classes_overview_cancel_appointment_modal_title),
             content = getString(UiComponentR.string.classes_overview_cancel_appointment_modal_content, name),
             buttonText = getString(UiComponentR.string.classes_overview_cancel_appointment_modal_button)
