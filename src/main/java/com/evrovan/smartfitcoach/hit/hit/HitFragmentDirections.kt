@@ -28,10 +28,9 @@ class HitFragmentDirections private constructor() {
      * Navigating with these directions follows this action, so the destination must accept both
      * argument keys written below.
      */
-    override val actionId: Int = R.id.action_hit_start_to_hit_completed
+    override fun getActionId(): Int = R.id.action_hit_start_to_hit_completed
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The type check is made on the declared class, not the instance, so one branch is fixed
         // for every call and the cast below cannot fail on a value of that type.

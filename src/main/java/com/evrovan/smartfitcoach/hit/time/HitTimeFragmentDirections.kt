@@ -16,13 +16,12 @@ class HitTimeFragmentDirections private constructor() {
     val hitTime: HitTimePresentation,
     val typeTraining: String?
   ) : NavDirections {
-    override val actionId: Int = R.id.action_select_time_to_select_level
+    override fun getActionId(): Int = R.id.action_select_time_to_select_level
 
     /**
      * The bundle is rebuilt on every read, so each caller gets a fresh instance.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(HitTimePresentation::class.java)) {
           result.putParcelable("hit_time", this.hitTime as Parcelable)

@@ -14,9 +14,8 @@ class SelectTrainingTypeFragmentDirections private constructor() {
     private data class ActionMenuHomeTrainingToTrainingOverview(
         val workout: WorkoutPlay
     ) : NavDirections {
-        override val actionId: Int = R.id.action_menu_home_training_to_training_overview
-        override val arguments: Bundle
-            get() {
+        override fun getActionId(): Int = R.id.action_menu_home_training_to_training_overview
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // The "workout" key must match the argument name the destination reads back;
                 // Parcelable is tried first, so a type implementing both is always written as a

@@ -20,11 +20,10 @@ class ChallengeHistoryFragmentDirections private constructor() {
      * The destination is chosen by this action id, so it has to match the action defined in the
      * navigation graph.
      */
-    override val actionId: Int = R.id.open_challenge_history_search
+    override fun getActionId(): Int = R.id.open_challenge_history_search
 
-    override val arguments: Bundle
-      @Suppress("CAST_NEVER_SUCCEEDS")
-      get() {
+    @Suppress("CAST_NEVER_SUCCEEDS")
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // "result" is written only when the type is Parcelable or Serializable, the same rule
         // ChallengeHistoryFragmentArgs.toBundle follows.

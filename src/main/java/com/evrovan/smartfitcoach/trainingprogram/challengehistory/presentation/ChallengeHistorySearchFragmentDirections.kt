@@ -17,11 +17,10 @@ class ChallengeHistorySearchFragmentDirections private constructor() {
         val result: ChallengeHistoryResults? = null,
         val results: Array<ChallengeHistoryResults>? = null
     ) : NavDirections {
-        override val actionId: Int = R.id.action_open_challenge_history_fragment
+        override fun getActionId(): Int = R.id.action_open_challenge_history_fragment
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putString("program", this.program)
                 // Exactly one branch runs, chosen by type at compile time, so "result" goes in as

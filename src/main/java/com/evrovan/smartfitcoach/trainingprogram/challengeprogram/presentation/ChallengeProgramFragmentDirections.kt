@@ -16,11 +16,10 @@ class ChallengeProgramFragmentDirections private constructor() {
     val result: ChallengeHistoryResults? = null,
     val results: Array<ChallengeHistoryResults>? = null
   ) : NavDirections {
-    override val actionId: Int = R.id.action_open_challenge_history_fragment
+    override fun getActionId(): Int = R.id.action_open_challenge_history_fragment
 
     @Suppress("CAST_NEVER_SUCCEEDS", "UNCHECKED_CAST")
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("program", this.program)
         // Picks putParcelable or putSerializable from the type at runtime; if it is neither,

@@ -15,12 +15,11 @@ public class SmartProgramExitFragmentDirections private constructor() {
   private data class ActionExitSmartProgramToFinishExitSmartProgram(
     public val exitProgram: SmartProgramOptOutExitSuccess
   ) : NavDirections {
-    public override val actionId: Int =
+    public override fun getActionId(): Int =
         R.id.action_exit_smart_program_to_finish_exit_smart_program
 
-    public override val arguments: Bundle
-      @Suppress("CAST_NEVER_SUCCEEDS")
-      get() {
+    @Suppress("CAST_NEVER_SUCCEEDS")
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // The type check picks how the argument is stored under the key "exit_program"; the
         // receiving screen must read it with the same key.

@@ -16,10 +16,9 @@ class TrainingProgramFragmentDirections private constructor() {
   private data class ActionProgramFragmentToChallengeProgramFragment(
     val program: String
   ) : NavDirections {
-    override val actionId: Int = R.id.action_program_fragment_to_challenge_program_fragment
+    override fun getActionId(): Int = R.id.action_program_fragment_to_challenge_program_fragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The Bundle keys must match the argument names the destination reads. Renaming one here
         // without the other makes the destination find no value.
@@ -32,10 +31,9 @@ class TrainingProgramFragmentDirections private constructor() {
     val trainingProgramKey: String,
     val withoutAction: Boolean = false
   ) : NavDirections {
-    override val actionId: Int = R.id.open_smart_program_fragment
+    override fun getActionId(): Int = R.id.open_smart_program_fragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("training_program_key", this.trainingProgramKey)
         // Always written, so the destination receives false when the caller omits withoutAction.
@@ -49,11 +47,10 @@ class TrainingProgramFragmentDirections private constructor() {
     public val programIdentifier: String,
     public val origin: FlowTrackingOrigin
   ) : NavDirections {
-    override val actionId: Int = R.id.action_program_fragment_to_details_fragment
+    override fun getActionId(): Int = R.id.action_program_fragment_to_details_fragment
 
     @Suppress("UNCHECKED_CAST")
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The check is on the declared class, so the branch taken is fixed for every call. If Card
         // is neither Parcelable nor Serializable, reading arguments throws instead of navigating.

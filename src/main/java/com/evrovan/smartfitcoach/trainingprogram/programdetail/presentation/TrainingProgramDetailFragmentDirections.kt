@@ -17,14 +17,13 @@ public class TrainingProgramDetailFragmentDirections private constructor() {
     public val `result`: ChallengeHistoryResults? = null,
     public val results: Array<ChallengeHistoryResults>? = null
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_open_challenge_history_fragment
+    public override fun getActionId(): Int = R.id.action_open_challenge_history_fragment
 
-    public override val arguments: Bundle
-      /**
-       * The suppression covers the array cast on the results argument below.
-       */
-      @Suppress("CAST_NEVER_SUCCEEDS")
-      get() {
+    /**
+     * The suppression covers the array cast on the results argument below.
+     */
+    @Suppress("CAST_NEVER_SUCCEEDS")
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("program", this.program)
         if (Parcelable::class.java.isAssignableFrom(ChallengeHistoryResults::class.java)) {
@@ -44,10 +43,9 @@ public class TrainingProgramDetailFragmentDirections private constructor() {
   private data class ActionOpenChallengeProgramFragment(
     public val program: String
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_open_challenge_program_fragment
+    public override fun getActionId(): Int = R.id.action_open_challenge_program_fragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("program", this.program)
         return result
