@@ -18,20 +18,20 @@ class HitPresentationMapper(private val hitFormat: HitFormatService) {
         .map { (duration: Int, hits: MutableList<Hit>) ->
           val hitLevelContents = hits.map {
             HitLevelPresentation(
-                itemId = it.id,
-                duration = it.level,
-                color = Color.parseColor(it.bgColor),
-                intensityPercent = hitFormat.getIntensityText(it.level),
-                previewTypes = previewTypes
+                id = it.id,
+                level = it.level,
+                bgColor = Color.parseColor(it.bgColor),
+                intensity = hitFormat.getIntensityText(it.level),
+                type = previewTypes
             )
           }
 
           // The label appends an apostrophe to the number, e.g. 20 becomes "20'".
           HitTimePresentation(
               duration = duration,
-              buttonLabel = "${duration}'",
-              previewTypes = previewTypes,
-              levels = hitLevelContents
+              durationPresentation = "${duration}'",
+              type = previewTypes,
+              levelList = hitLevelContents
           )
 
         }

@@ -1,0 +1,83 @@
+package com.evrovan.smartfitcoach.hit.audio
+
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.app.Service
+import android.content.Context
+import android.content.Intent
+import android.os.Build
+import android.os.IBinder
+import androidx.core.app.NotificationCompat
+import com.evrovan.smartfitcoach.hit.AudioContent
+import com.evrovan.smartfitcoach.hit.R
+import com.evrovan.smartfitcoach.uicomponents.resourceprovider.ResourceProvider
+import dagger.android.AndroidInjection
+import javax.inject.Inject
+
+/**
+ * Foreground service that plays an AudioContent's sounds in order, so a HIT cue keeps playing
+ * when its screen goes away. Its notification shows the content's title and text; the service
+ * stops itself when the sounds are done. A new content replaces the one playing.
+ */
+class AudioService : Service() {
+
+    @Inject
+    lateinit var hitAudio: HitAudio
+
+    @Inject
+    lateinit var resourceProvider: ResourceProvider
+
+    override fun onCreate() {
+        AndroidInjection.inject(this)
+        super.onCreate()
+    }
+
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        val content = intent?.getParcelableExtra<AudioContent>(EXTRA_AUDIO_CONTENT)
+        startForeground(NOTIFICATION_ID, notification(content))
+        if (content == null) {
+            stopSelf(startId)
+            return START_NOT_STICKY
+        }
+        hitAudio.play(content.audios) { stopSelf(startId) }
+        return START_NOT_STICKY
+    }
+
+    override fun onDestroy() {
+        hitAudio.release()
+        super.onDestroy()
+    }
+
+    override fun onBind(intent: Intent?): IBinder? = null
+
+    private fun notification(content: AudioContent?) =
+        NotificationCompat.Builder(this, channel())
+            .setSmallIcon(R.drawable.ic_speaker_on_black)
+            .setContentTitle(content?.title ?: resourceProvider.getString(R.string.hit_select_type_navigation_title))
+            .setContentText(content?.content)
+            .setOnlyAlertOnce(true)
+            .build()
+
+    private fun channel(): String {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            val manager = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+            manager.createNotificationChannel(
+                NotificationChannel(
+                    CHANNEL_ID,
+                    resourceProvider.getString(R.string.hit_menu_audio),
+                    NotificationManager.IMPORTANCE_LOW
+                )
+            )
+        }
+        return CHANNEL_ID
+    }
+
+    companion object {
+        private const val EXTRA_AUDIO_CONTENT = "audio_content"
+        private const val CHANNEL_ID = "hit_audio"
+        private const val NOTIFICATION_ID = 4801
+
+        fun getIntent(context: Context, audioContent: AudioContent): Intent =
+            Intent(context, AudioService::class.java).putExtra(EXTRA_AUDIO_CONTENT, audioContent)
+    }
+}
