@@ -9,6 +9,6 @@ class TrainingProgramFeatures(private val remoteConfig: RemoteConfig) {
      * Read on every access, so the value follows the current remote config state.
      */
     val isTrainingProgramTimelineOnBoardingActive: Boolean
-        get() = remoteConfig[RemoteConfigFeatures.TRAINING_PROGRAM_TIMELINE_ONBOARDING]
+        get() = remoteConfig.get(RemoteConfigFeatures.TRAINING_PROGRAM_TIMELINE_ONBOARDING)
 
 }

@@ -51,7 +51,7 @@ abstract class BioImpedanceModule {
             scheduler: Scheduler
         ) = BioImpedanceInfoViewModel(
             repository = repository,
-            stateMachine = StateMachine(scheduler)
+            machine = StateMachine(scheduler)
         )
 
         /**
@@ -64,8 +64,8 @@ abstract class BioImpedanceModule {
             client: OkHttpClient,
             apiConfig: ApiConfig
         ): BioImpedanceAPI = BuildRetrofit(
-            baseUrl = apiConfig.apiUrl(),
-            client = client
+            apiURL = apiConfig.apiUrl(),
+            httpClient = client
         ).create(BioImpedanceAPI::class.java)
 
         /**
@@ -78,7 +78,7 @@ abstract class BioImpedanceModule {
             api: BioImpedanceAPI,
             logger: Logger
         ): BioImpedanceService = BioImpedanceServiceImpl(
-            api = api,
+            service = api,
             scheduler = Schedulers.io(),
             errorHandler = ExecutionErrorHandler(logger)
         )
@@ -112,8 +112,9 @@ abstract class BioImpedanceModule {
             cache: TsCacheService,
             cacheManager: CacheManager
         ): BioImpedanceCacheService = BioImpedanceCacheServiceImpl(
-            dao = database.bioImpedanceDao(),
-            cache = cache,
+            bioImpedanceDao = database.bioImpedanceDao(),
+            tsCache = cache,
+
             cacheManager = cacheManager
         )
     }

@@ -265,14 +265,15 @@ class HitCompletedFragment :
     private fun goToStickerScreen() {
         // shouldStickerBeShown is only set to true by setTitleCompleted. If the user leaves before
         // a Success state arrives, or the class was not completed, no sticker is shown.
-        if (viewModel.isStickerScreenActive && shouldStickerBeShown) {
+        if (viewModel.isStickerScreenActive() && shouldStickerBeShown) {
             startActivity(
                 Actions
                     .openStickerIntent(
                         requireContext(),
                         origin = tracking.propagateOrigin(),
-                        extraTag = INTENT_TAG,
-                        extraValue = INTENT_VALUE
+                        id = INTENT_TAG,
+                        value = INTENT_VALUE
+
                     )
             )
         }

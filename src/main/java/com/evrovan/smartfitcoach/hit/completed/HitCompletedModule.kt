@@ -1,6 +1,7 @@
 package com.evrovan.smartfitcoach.hit.completed
 
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
+
 import com.evrovan.smartfitcoach.domain.repository.HitRepository
 import com.evrovan.smartfitcoach.domain.repository.RatingRepository
 import com.evrovan.smartfitcoach.domain.toggle.RemoteConfig

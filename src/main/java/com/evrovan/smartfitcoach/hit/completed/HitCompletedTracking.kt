@@ -19,8 +19,9 @@ class HitCompletedTracking(
    */
   fun screenView(clazz: TrackingIdentity): ScreenTrackingEvent {
     return ScreenTrackingEvent(
-        parent = clazz,
-        origin = origin.withScreen(SCREEN_NAME_VIEW)
+        clazz = clazz,
+        flowTrackingOrigin = origin.withScreen(SCREEN_NAME_VIEW)
+
     ).also { tracking.log(it) }
   }
 

@@ -25,7 +25,7 @@ class HitCompletedViewModel(
   fun setInfo(completedPresentation: HitCompletedPresentation): Flowable<ViewState<CompletedPresentation>> =
     Flowable.just(completedPresentation)
       .map {
-        hitRepository.savePendingHit(System.currentTimeMillis(), it.hitId)
+        hitRepository.savePendingHit(System.currentTimeMillis(), it.hitId.toLong())
         // When completed, isAlmost is also true, because duration is at least duration - 1;
         // notCompleted is therefore true only when neither holds.
         val isCompleted = isHitCompleted(it.duration, it.timeTaken)
@@ -60,7 +60,8 @@ class HitCompletedViewModel(
   private fun isHitAlmost(duration: Int, timeTaken: Int): Boolean =
     (timeTaken / SECONDS) >= duration - ALMOST_TIME
 
-  fun isStickerScreenActive(): Boolean = remoteConfig[RemoteConfigFeatures.STICKER_FLOW]
+  fun isStickerScreenActive(): Boolean = remoteConfig.get(RemoteConfigFeatures.STICKER_FLOW)
+
 
   companion object {
     private const val SECONDS = 60

@@ -207,7 +207,7 @@ class HitFragment : BaseFragment() {
                 resourceProvider.getString(UiR.string.hit_start_modal_subtitle),
                 resourceProvider.getString(UiR.string.hit_start_modal_negative_btn),
                 resourceProvider.getString(UiR.string.hit_start_modal_positive_btn),
-                onPositiveClickListener = { setFinished() }
+                positiveClick = { setFinished() }
             )
         )
     }
@@ -291,15 +291,15 @@ class HitFragment : BaseFragment() {
 
         val colorRemaining = ContextCompat.getColor(requireContext(), UiR.color.silver)
         val hitPresentation = args.hitPresentation
-        val hitStepPresentations: MutableList<HitStepPresentation> =
+        val hitStepPresentations: List<HitStepPresentation> =
             hitPresentation.hitStepPresentations
 
         // Bars with an index below currentPosition get the workout colour and the rest are silver.
         // For example, currentPosition 2 fills bars 0 and 1.
         hitStepPresentations.mapIndexed { index, singlePresentation ->
             BarChartView.BarChartEntry(
-                index,
-                singlePresentation.minSpeed,
+                index.toFloat(),
+                singlePresentation.minSpeed.toFloat(),
                 if (index < currentPosition) hitPresentation.bgColor else colorRemaining
             )
         }.let {
@@ -399,13 +399,13 @@ class HitFragment : BaseFragment() {
 
     private fun setCurrentStep(newStep: Int, startedWhen: Date) {
         currentStep = newStep
-        val hitStepPresentations: MutableList<HitStepPresentation> =
+        val hitStepPresentations: List<HitStepPresentation> =
             args.hitPresentation.hitStepPresentations
         // hasNext is false only for the last step. For 4 steps, that is index 3.
         binding.hitTimerView.startTimer(
-            timeInSeconds = hitStepPresentations[newStep].duration,
+            duration = hitStepPresentations[newStep].duration,
             startedWhen = startedWhen,
-            hasNext = currentStep < hitStepPresentations.size - 1
+            showCountdown = currentStep < hitStepPresentations.size - 1
         )
     }
 
@@ -459,7 +459,7 @@ class HitFragment : BaseFragment() {
         } else {
             newStep + 1
         }
-        val hitStepPresentations: MutableList<HitStepPresentation> =
+        val hitStepPresentations: List<HitStepPresentation> =
             args.hitPresentation.hitStepPresentations
         // Fills the chart through the step now running, which is index intoCount.
         createChart(intoCount + 1)
@@ -472,7 +472,7 @@ class HitFragment : BaseFragment() {
     }
 
     private fun setCurrentStepInfo(
-        steps: MutableList<HitStepPresentation>,
+        steps: List<HitStepPresentation>,
         intoCount: Int,
         startedWhen: Date
     ) {
@@ -505,10 +505,11 @@ class HitFragment : BaseFragment() {
         tracking.trackingHitCompleted(args.hitLevel, args.hitTime, timeTaken)
 
         val hitCompletedPresentation = HitCompletedPresentation(
-            id = args.hitPresentation.id,
-            hitLevel = args.hitLevel,
-            hitTime = args.hitTime,
-            hitTimeTaken = timeTaken,
+            hitId = args.hitPresentation.id,
+            level = args.hitLevel,
+            duration = args.hitTime,
+            timeTaken = timeTaken,
+
             groupId = args.groupId,
             typeTraining = args.typeTraining,
             contentTrainingOrigin = args.contentTrainingOrigin

@@ -19,8 +19,8 @@ class HitTracking(
 
   fun screenView(clazz: TrackingIdentity): ScreenTrackingEvent {
     val event = ScreenTrackingEvent(
-        screen = clazz,
-        flowOrigin = origin.withScreen(SCREEN_VIEW_NAME)
+        clazz = clazz,
+        flowTrackingOrigin = origin.withScreen(SCREEN_VIEW_NAME)
     )
 
     tracking.log(event)
@@ -32,8 +32,8 @@ class HitTracking(
     val audioState = if (isAudioEnabled) LABEL_AUDIO_ENABLED_HIT else LABEL_AUDIO_DISABLED_HIT
 
     val event = ClickTrackingEvent(
-        screenName = SCREEN_VIEW_NAME,
-        label = audioState
+        context = SCREEN_VIEW_NAME,
+        action = audioState
     )
 
     tracking.log(event)
@@ -50,8 +50,8 @@ class HitTracking(
 
     val event = TrainingTrackingEvent(
         category = TRAINING_CATEGORY,
-        name = name,
-        result = result
+        context = name,
+        content = result
     )
 
     tracking.log(event)
@@ -63,8 +63,9 @@ class HitTracking(
     val name = "${duration}_$level"
     val event = TrainingTrackingEvent(
         category = TRAINING_CATEGORY,
-        name = name,
-        result = "started"
+        context = name,
+        content = "started"
+
     )
 
     tracking.log(event)

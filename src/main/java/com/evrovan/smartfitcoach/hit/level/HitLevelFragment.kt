@@ -103,10 +103,10 @@ class HitLevelFragment : BaseFragment() {
                 tracking.trackInfoDialogOpened()
                 val dialog = OneButtonDialog.show(
                     requireActivity().supportFragmentManager,
-                    title = resourceProvider.getString(UiComponentsR.string.hit_menu_info_title),
-                    text = resourceProvider.getString(UiComponentsR.string.hit_menu_info_content),
-                    button = resourceProvider.getString(UiComponentsR.string.hit_menu_info_button),
-                    onPressed = {}
+                    titleText = resourceProvider.getString(UiComponentsR.string.hit_menu_info_title),
+                    contentText = resourceProvider.getString(UiComponentsR.string.hit_menu_info_content),
+                    buttonText = resourceProvider.getString(UiComponentsR.string.hit_menu_info_button),
+                    buttonClick = {}
                 )
                 // Hands the dialog to the base fragment through setDialog.
                 setDialog(dialog)
@@ -168,12 +168,13 @@ class HitLevelFragment : BaseFragment() {
         // Duration comes from the screen's own args while level, id and type come from the tapped
         // item, so the preview gets both the chosen time and level.
         val directions = HitLevelFragmentDirections.actionSelectLevelToHitPreview(
-            duration = args.hitTime.duration,
-            level = hitLevel.level,
-            levelId = hitLevel.id,
-            origin = tracking.propagateOrigin(),
+            hitTime = args.hitTime.duration,
+            hitLevel = hitLevel.level,
+            hitId = hitLevel.id,
+            flowTrackingOrigin = tracking.propagateOrigin(),
             typeTraining = args.typeTraining,
-            type = hitLevel.type.type,
+            hitType = hitLevel.type.type,
+
         )
         this@HitLevelFragment.findNavController().safeNavigate(directions)
     }

@@ -27,8 +27,8 @@ class HitLevelTracking(
 
     // Each screen view is logged at once and also returned to the caller.
     val event = ScreenTrackingEvent(
-        identity = clazz,
-        screenOrigin = origin.withScreen(screenName = SCREEN_VIEW_NAME),
+        clazz = clazz,
+        flowTrackingOrigin = origin.withScreen(screen = SCREEN_VIEW_NAME),
     )
 
       tracking.log(event)
@@ -37,17 +37,18 @@ class HitLevelTracking(
   }
 
   fun trackInfoDialogOpened(): PopUpTrackingEvent =
-      PopUpTrackingEvent(popUpLabel = LABEL_HIT_INFO_TIME_POPUP).also {
+      PopUpTrackingEvent(popupName = LABEL_HIT_INFO_TIME_POPUP).also {
         tracking.log(it)
       }
 
   /**
-   * contentName carries the level number, e.g. level 2 gives "level_2".
+   * action carries the level number, e.g. level 2 gives "level_2".
    */
   fun levelClicked(hitLevel: Int): ClickTrackingEvent =
       ClickTrackingEvent(
-          buttonLabel = "class_level",
-          contentName = "level_$hitLevel",
+          context = "class_level",
+          action = "level_$hitLevel",
+
       ).also { tracking.log(it) }
 
 }

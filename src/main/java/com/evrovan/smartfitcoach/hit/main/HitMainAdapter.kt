@@ -32,7 +32,7 @@ class HitMainAdapter(
         fun bind(item: HitMainPresentation) {
 
             itemBinding.apply {
-                ivHitMain.loadImage(item.image, isPlaceholder = true)
+                ivHitMain.loadImage(item.image, usePlaceholder = true)
                 tvHitTypeText.text = item.name
 
                 // The listener is reset on every bind so a recycled card reports its current item,

@@ -206,7 +206,8 @@ class HitMainFragment : BaseFragment() {
         // same value, including null.
         val navigationData = HitMainFragmentDirections
             .actionMainHitToSelectTime(
-                hitPresentation = data,
+                content = data,
+
                 typeTraining = args.typeTraining
             )
         findNavController().safeNavigate(navigationData)

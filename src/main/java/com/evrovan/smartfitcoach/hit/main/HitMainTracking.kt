@@ -16,15 +16,16 @@ class HitMainTracking(
    */
   fun screenView(clazz: TrackingIdentity) = ScreenTrackingEvent(
       clazz = clazz,
-      origin = origin.withScreen(SCREEN_VIEW_NAME)
+      flowTrackingOrigin = origin.withScreen(SCREEN_VIEW_NAME)
   ).also { tracking.log(it) }
 
   /**
    * Each selection is logged under category "class_select", labelled with the chosen type.
    */
   fun trackSelectHitType(hitType: String) = ClickTrackingEvent(
-      category = "class_select",
-      eventLabel = hitType
+      context = "class_select",
+      action = hitType
+
   ).also { tracking.log(it) }
 
   companion object {

@@ -59,13 +59,13 @@ class HitPreviewFragment : BaseFragment() {
     @Inject
     lateinit var tracking: HitPreviewTracking
 
-    private var binding: FragmentHitPreviewBinding by autoCleaned(this)
-    private var bindingContent: StateHitPreviewContentBinding by autoCleaned(this)
+    private var binding: FragmentHitPreviewBinding by autoCleaned()
+    private var bindingContent: StateHitPreviewContentBinding by autoCleaned()
     /**
      * The adapter is created lazily and cleared with the view, so a recreated view gets a fresh
      * adapter instead of one holding old views.
      */
-    private var previewAdapter: HitPreviewAdapterNew by autoCleaned(this) { HitPreviewAdapterNew() }
+    private var previewAdapter: HitPreviewAdapterNew by autoCleaned { HitPreviewAdapterNew() }
 
     private val args: HitPreviewFragmentArgs by navArgs()
 
@@ -129,10 +129,10 @@ class HitPreviewFragment : BaseFragment() {
                 tracking.trackInfoDialogOpened()
                 setDialog(
                     OneButtonDialog.show(
-                        fragmentManager = requireActivity().supportFragmentManager,
-                        title = resourceProvider.getString(UiR.string.hit_menu_info_title),
-                        message = resourceProvider.getString(UiR.string.hit_menu_info_content),
-                        buttonLabel = resourceProvider.getString(UiR.string.hit_menu_info_button)
+                        manager = requireActivity().supportFragmentManager,
+                        titleText = resourceProvider.getString(UiR.string.hit_menu_info_title),
+                        contentText = resourceProvider.getString(UiR.string.hit_menu_info_content),
+                        buttonText = resourceProvider.getString(UiR.string.hit_menu_info_button)
                     ) { }
                 )
                 true
@@ -191,6 +191,7 @@ class HitPreviewFragment : BaseFragment() {
             is ViewState.Launched -> binding.stateView.setState(2)
             is ViewState.Success -> handleSuccess(event.value)
             is ViewState.Failed -> handleError(event.reason)
+            is ViewState.Done -> {}
         }
     }
 
@@ -224,11 +225,12 @@ class HitPreviewFragment : BaseFragment() {
             soundResId = R.raw.hit_audio_lets_start,
             onFinish = {
                 val action = HitPreviewFragmentDirections.actionHitPreviewToHitStart(
-                    hitApartTime = args.hitTime,
-                    hitApartLevel = args.hitLevel,
-                    origin = tracking.propagateOrigin(),
-                    hitPreparationPresentation = data,
-                    type = data.type,
+                    hitTime = args.hitTime,
+                    hitLevel = args.hitLevel,
+                    flowTrackingOrigin = tracking.propagateOrigin(),
+                    hitPresentation = data,
+                    hitType = data.type,
+
                     groupId = args.groupId,
                     typeTraining = args.typeTraining,
                     contentTrainingOrigin = args.contentTrainingOrigin

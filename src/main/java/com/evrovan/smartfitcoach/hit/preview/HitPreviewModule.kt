@@ -24,8 +24,9 @@ class HitPreviewModule {
 
     return HitPreviewViewModel(
         repository = repository,
-        stateMachine = StateMachine<HitPresentation>(scheduler),
-        hitPreviewService = hitFormat
+        machine = StateMachine<HitPresentation>(scheduler),
+        hitFormat = hitFormat
+
     )
   }
 

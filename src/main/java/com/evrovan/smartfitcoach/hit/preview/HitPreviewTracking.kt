@@ -21,8 +21,8 @@ class HitPreviewTracking(private val origin: FlowTrackingOrigin, private val tra
      */
     fun screenView(clazz: TrackingIdentity): ScreenTrackingEvent {
         val event = ScreenTrackingEvent(
-            identity = clazz,
-            origin = origin.withScreen(SCREEN_VIEW_NAME)
+            clazz = clazz,
+            flowTrackingOrigin = origin.withScreen(SCREEN_VIEW_NAME)
         )
         tracking.log(event)
         return event
@@ -39,7 +39,8 @@ class HitPreviewTracking(private val origin: FlowTrackingOrigin, private val tra
 
     fun trackStartHitClick(time: Int, level: Int): ClickTrackingEvent {
         // Value joins time and level with an underscore, so time 30 and level 2 log as "30_2".
-        val event = ClickTrackingEvent(label = "start_training", value = "${time}_$level")
+        val event = ClickTrackingEvent(context = "start_training", action = "${time}_$level")
+
         tracking.log(event)
         return event
     }

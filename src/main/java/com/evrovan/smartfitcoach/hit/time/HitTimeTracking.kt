@@ -18,7 +18,7 @@ class HitTimeTracking(
     fun screenView(clazz: TrackingIdentity): ScreenTrackingEvent =
         ScreenTrackingEvent(
             clazz = clazz,
-            origin = origin.withScreen(SCREEN_VIEW_NAME)
+            flowTrackingOrigin = origin.withScreen(SCREEN_VIEW_NAME)
         ).also {
             tracking.log(it)
         }
@@ -33,8 +33,9 @@ class HitTimeTracking(
      */
     fun trackSelectedTime(selectedTime: Int): ClickTrackingEvent =
         ClickTrackingEvent(
-            fromScreen = "class_time",
-            clickedElement = "hit_${selectedTime}"
+            context = "class_time",
+            action = "hit_${selectedTime}"
+
         ).also {
             tracking.log(it)
         }

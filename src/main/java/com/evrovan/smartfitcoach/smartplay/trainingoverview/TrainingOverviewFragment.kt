@@ -127,7 +127,7 @@ class TrainingOverviewFragment : BaseFragment() {
     private fun openPlayVideo(id: Long, url: String) {
         // When the Vimeo player feature is off, regular workouts fall back to the same web player
         // used for live ones.
-        if (features.isVimeoPlayerActive()) {
+        if (features.isVimeoPlayerActive) {
             startActivity(Actions.openMPVideoIntent(requireContext(), id, url, true))
         } else {
             openWebVideo(id, url)

@@ -10,12 +10,12 @@ class TrainingOverviewTracking(private val tracking: TrackingService) {
   /**
    * Every screen event from this class shares the fixed "ixrimex_go" origin.
    */
-  private val origin = FlowTrackingOrigin(origin = "ixrimex_go")
+  private val origin = FlowTrackingOrigin(domain = "ixrimex_go")
 
   fun screenView(clazz: TrackingIdentity) {
     tracking.log(ScreenTrackingEvent(
-      screenClass = clazz,
-      origin = origin.withScreen(SCREEN_TRAINING_VIDEO_LIST)
+      clazz = clazz,
+      flowTrackingOrigin = origin.withScreen(SCREEN_TRAINING_VIDEO_LIST)
     ))
   }
 
@@ -24,8 +24,9 @@ class TrainingOverviewTracking(private val tracking: TrackingService) {
    */
   fun selectedVideoTrainingClick(id: Long) {
     tracking.log(ClickTrackingEvent(
-      screen = SCREEN_TRAINING_VIDEO_LIST,
-      element = "open_video_$id"
+      context = SCREEN_TRAINING_VIDEO_LIST,
+      action = "open_video_$id"
+
     ))
   }
 

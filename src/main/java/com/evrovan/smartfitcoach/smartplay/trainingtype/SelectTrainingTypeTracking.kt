@@ -17,7 +17,7 @@ class SelectTrainingTypeTracking(private val tracking: TrackingService) {
 
     fun screenView(clazz: TrackingIdentity) {
         tracking.log(
-            ScreenTrackingEvent(screen = clazz, origin = origin.withScreen(SCREEN_IXRIMEX_GO_OVERVIEW))
+            ScreenTrackingEvent(clazz = clazz, flowTrackingOrigin = origin.withScreen(SCREEN_IXRIMEX_GO_OVERVIEW))
         )
     }
 
@@ -28,13 +28,14 @@ class SelectTrainingTypeTracking(private val tracking: TrackingService) {
     fun loadTrainingsContent(hasTrainings: Boolean) = tracking.log(
         ContentTrackingEvent(
             ContentTrackingEvent.Category.SUCCESS,
-            contentId = CONTENT_LOAD_TRAININGS,
-            contentTitle = if (hasTrainings) LOADED_WITH_VIDEOS else LOADED_WITHOUT_VIDEOS
+            context = CONTENT_LOAD_TRAININGS,
+            content = if (hasTrainings) LOADED_WITH_VIDEOS else LOADED_WITHOUT_VIDEOS
         )
     )
 
     fun selectedTrainingClick(type: String) = tracking.log(
-        ClickTrackingEvent(screen = CONTENT_LOAD_TRAININGS, action = "open_training_" + type)
+        ClickTrackingEvent(context = CONTENT_LOAD_TRAININGS, action =
+ "open_training_" + type)
     )
 
     companion object {

@@ -19,8 +19,9 @@ open class VideoTracking(private val tracking: TrackingService) {
     fun screenView(clazz: TrackingIdentity) {
         tracking.log(
             ScreenTrackingEvent(
-                trackingScreen = clazz,
-                origin = origin.withScreen(SCREEN_TRAINING_VIDEO)
+                clazz = clazz,
+                flowTrackingOrigin = origin.withScreen(SCREEN_TRAINING_VIDEO)
+
             )
         )
     }

@@ -39,10 +39,10 @@ class SmartProgramFragment : BaseFragment() {
     lateinit var disposer: Disposer
 
     @Inject
-    internal lateinit var viewModel: SmartProgramViewModel
+    lateinit var viewModel: SmartProgramViewModel
 
     @Inject
-    internal lateinit var tracking: SmartProgramTracking
+    lateinit var tracking: SmartProgramTracking
 
     private val args: SmartProgramFragmentArgs by navArgs()
 

@@ -11,7 +11,7 @@ import com.evrovan.smartfitcoach.tracking.FlowTrackingOrigin
  * Logs screen, content and click events under one fixed screen label and returns each logged event
  * to the caller.
  */
-internal class SmartProgramTracking(
+class SmartProgramTracking(
     private val tracking: TrackingService
 ) {
     /**
@@ -21,7 +21,7 @@ internal class SmartProgramTracking(
     val origin = FlowTrackingOrigin(SCREEN_NAME_LABEL)
 
     fun screenView(clazz: TrackingIdentity): ScreenTrackingEvent {
-        val event = ScreenTrackingEvent(clazz = clazz, origin = origin.withScreen(SCREEN_NAME_LABEL))
+        val event = ScreenTrackingEvent(clazz = clazz, flowTrackingOrigin = origin.withScreen(SCREEN_NAME_LABEL))
         tracking.log(event)
         return event
     }
@@ -33,8 +33,8 @@ internal class SmartProgramTracking(
     fun contentTrackingSuccess(content: String): ContentTrackingEvent {
         val event = ContentTrackingEvent(
             category = ContentTrackingEvent.Category.SUCCESS,
-            contentType = LABEL_CONTENT_TRAINING_PROGRAM,
-            itemId = content
+            context = LABEL_CONTENT_TRAINING_PROGRAM,
+            content = content
         )
         tracking.log(event)
         return event
@@ -43,8 +43,8 @@ internal class SmartProgramTracking(
     fun contentTrackingFailure(content: String): ContentTrackingEvent {
         val event = ContentTrackingEvent(
             category = ContentTrackingEvent.Category.FAILURE,
-            contentType = LABEL_CONTENT_TRAINING_PROGRAM,
-            itemId = content
+            context = LABEL_CONTENT_TRAINING_PROGRAM,
+            content = content
         )
         tracking.log(event)
         return event

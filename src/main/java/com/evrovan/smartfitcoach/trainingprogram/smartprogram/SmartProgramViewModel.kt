@@ -8,7 +8,7 @@ import com.evrovan.smartfitcoach.uicomponents.ViewState
 
 import io.reactivex.Flowable
 
-internal class SmartProgramViewModel(
+class SmartProgramViewModel(
     private val smartProgram: TrainingProgramRepository,
     private val machine: StateMachine<TrainingProgramPresentation>
 ) {

@@ -40,7 +40,7 @@ class BioImpedanceCacheServiceImpl(
         bioImpedanceDao.insert(entity)
         tsCache.apply {
             getOrCreate(TypeTs.BIOIMPEDANCES).copy(
-                ts = entity.ts
+                currentVersion = entity.ts
             ).also { (save(it)) }
         }
     }
@@ -56,7 +56,8 @@ class BioImpedanceCacheServiceImpl(
     override fun expire() {
         tsCache.apply {
             getOrCreate(TypeTs.BIOIMPEDANCES).copy(
-                ts = BIO_IMPEDANCE_EXPIRED
+                currentVersion = BIO_IMPEDANCE_EXPIRED
+
             ).also { (save(it)) }
         }
     }

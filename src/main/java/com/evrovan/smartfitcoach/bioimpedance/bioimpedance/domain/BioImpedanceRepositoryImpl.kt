@@ -24,7 +24,7 @@ class BioImpedanceRepositoryImpl(
     override fun getBioImpedance(): Flowable<BioImpedance> {
         // The cached value is read once here, before subscription, so a later save is not seen by
         // this chain.
-        val cachedBioImpedance = cache.bioImpedance
+        val cachedBioImpedance = cache.getBioImpedance()
         return Flowable.just(emptySet<BioImpedance>())
             .flatMap {
                 // Expiry is checked at subscription time, inside flatMap, not when this method is
@@ -47,7 +47,8 @@ class BioImpedanceRepositoryImpl(
      */
     override fun syncData(): Flowable<Any> = getBioImpedance().map { it }
 
-    override fun getSyncStep(): SyncRepository.SyncStep = SYNC_TYPE
+    override val syncStep: SyncRepository.SyncStep get() = SYNC_TYPE
+
 
     /**
      * Only marks the cache expired; the next getBioImpedance call refetches.

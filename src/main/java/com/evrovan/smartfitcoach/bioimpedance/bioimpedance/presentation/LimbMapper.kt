@@ -8,7 +8,8 @@ class LimbMapper {
         Limb(
             title = response.title,
             value = response.value,
-            ration = response.ration,
+            ratio = response.ration,
+
             unitOfMeasurement = response.unitOfMeasurement
         )
 }

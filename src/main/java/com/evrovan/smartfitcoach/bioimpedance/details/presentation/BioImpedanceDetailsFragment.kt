@@ -82,10 +82,11 @@ class BioImpedanceDetailsFragment : BaseFragment() {
 		val lineChartEntries = entries
 			.mapIndexed { index, entry ->
 				LineChartView.LineChartEntry(
-					x = index,
+					x = index.toFloat(),
 					y = entry.currentValue.toFloat(),
-					label = entry.dateNumber,
-					dataValue = entry.currentValue.parseSeparator()
+					xDesc = entry.dateNumber,
+					yDesc = entry.currentValue.parseSeparator()
+
 				)
 			}
 		binding.lineChartView.updateValues(lineChartEntries)

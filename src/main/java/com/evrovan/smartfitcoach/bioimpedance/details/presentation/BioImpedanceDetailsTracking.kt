@@ -20,7 +20,7 @@ class BioImpedanceDetailsTracking(
      */
     fun screenView(clazz: TrackingIdentity) {
         tracking.log(
-            ScreenTrackingEvent(clazz = clazz, origin = origin.withScreen(SCREEN_LABEL))
+            ScreenTrackingEvent(clazz = clazz, flowTrackingOrigin = origin.withScreen(SCREEN_LABEL))
         )
     }
 }

@@ -160,12 +160,14 @@ class BioImpedanceInfoFragment : BaseFragment() {
             is ViewState.Launched -> startExecution()
             is ViewState.Success -> handleSuccessDataSet(event.value)
             is ViewState.Failed -> handleErrorDataSet(event.reason)
+            is ViewState.Done -> {}
         }
+
     }
 
     private fun handleSuccessDataSet(data: BioImpedanceInfoPresentation) {
         logger.debug(data.toString())
-        tracking.contentLoadBioImpedanceStatus(isSuccess = true)
+        tracking.contentLoadBioImpedanceStatus(success = true)
         // Content must be shown before the views are filled, since all the bindings below belong
         // to the content state view.
         binding.stateView.setState(1)
@@ -189,7 +191,8 @@ class BioImpedanceInfoFragment : BaseFragment() {
     }
 
     private fun handleErrorDataSet(reason: Throwable) {
-        tracking.contentLoadBioImpedanceStatus(isSuccess = false)
+        tracking.contentLoadBioImpedanceStatus(success = false)
+
         binding.stateView.setState(3)
         // Only a 422 response carries a JSON error body with a custom title and message. Other
         // failures, or a body without an error, leave the default error texts.
@@ -291,9 +294,9 @@ class BioImpedanceInfoFragment : BaseFragment() {
         bindingContent.apply {
             bioimpedanceDateTv.text = dataSet.dateText
             pointsTitleTv.text = dataSet.scoreTitle
-            pointsScoreValue.text = parseSeparator(dataSet.scoreValue, prefix = false)
-            pointsScoreLimit.text = parseWithSlash(dataSet.scoreLimit, prefix = false)
-            pointsScoreRatio.text = parseSignal(number = dataSet.scoreRatio, prefix = false)
+            pointsScoreValue.text = dataSet.scoreValue.parseSeparator(withDecimal = false)
+            pointsScoreLimit.text = dataSet.scoreLimit.parseWithSlash(withDecimal = false)
+            pointsScoreRatio.text = dataSet.scoreRatio.parseSignal(withDecimal = false)
         }
     }
 
@@ -302,14 +305,14 @@ class BioImpedanceInfoFragment : BaseFragment() {
         // listener below can turn entry.x back into a data-set index.
         data.bioImpedance.dataSet.mapIndexed { index, item ->
             LineChartView.LineChartEntry(
-                indexValue = index,
-                range = item.scoreValue.toFloat(),
-                text = item.dateNumber,
-                score = parseSeparator(item.scoreValue, prefix = false),
-                isSelected = index == data.positionDataSet
+                x = index.toFloat(),
+                y = item.scoreValue.toFloat(),
+                xDesc = item.dateNumber,
+                yDesc = item.scoreValue.parseSeparator(withDecimal = false),
+                highlight = index == data.positionDataSet
             )
-        }.also { bindingContent.lineChartView.updateValues(lineChartEntries = it) }
-        bindingContent.lineChartView.setOnValueSelectedListener { entry ->
+        }.also { bindingContent.lineChartView.updateValues(values = it) }
+        bindingContent.lineChartView.onValueSelectedListener = { entry ->
             val positionDataSet = viewModel.loadPositionDataSet(data, entry.x.toInt())
             updateBioImpedanceInfo(positionDataSet)
         }
@@ -318,12 +321,12 @@ class BioImpedanceInfoFragment : BaseFragment() {
     private fun navigateToDetail(card: StatsCard) {
         // A card tapped before any successful load finds no entries and does nothing.
         val entries = bioImpedanceEntries ?: return
-        tracking.clickStatsCard(statsCardId = card.id)
+        tracking.clickStatsCard(boxName = card.id)
         // values of the selected card across all data sets
         val entriesOfTheSameStat = entries.dataSet
             .map { it.statsCards }
             .reduce { acc, cur -> acc.filter { it.id == card.id } + cur.filter { it.id == card.id } }
-            .map { EntryStats(text = it.dateNumber, range = it.currentValue) }
+            .map { EntryStats(dateNumber = it.dateNumber, currentValue = it.currentValue) }
         // Details use the tapped card's id but take the title, values and ratio from the newest
         // data set. If that set has no card with this id, the tapped card itself is used instead.
         val cardWithLastRatio = entries.dataSet.last().statsCards.find { it.id == card.id } ?: card
@@ -333,9 +336,9 @@ class BioImpedanceInfoFragment : BaseFragment() {
             descriptionTitle = cardWithLastRatio.descriptionTitle,
             description = cardWithLastRatio.description,
             unitOfMeasurement = cardWithLastRatio.unitOfMeasurement,
-            valuePrimary = cardWithLastRatio.currentValue,
-            scoreValue = cardWithLastRatio.ratio,
-            entries = entriesOfTheSameStat
+            currentValue = cardWithLastRatio.currentValue,
+            ratio = cardWithLastRatio.ratio,
+            entriesStats = entriesOfTheSameStat
         )
         val action = BioImpedanceInfoFragmentDirections
             .actionBioimpedanceInfoToBioimpedanceDetails(cardsDetail)

@@ -15,7 +15,7 @@ class BioImpedanceInfoTracking(private val tracking: TrackingService, private va
 
     fun screenView(clazz: TrackingIdentity) =
         tracking.log(
-            ScreenTrackingEvent(clazz = clazz, origin = origin.withScreen(INFO_SCREEN_LABEL))
+            ScreenTrackingEvent(clazz = clazz, flowTrackingOrigin = origin.withScreen(INFO_SCREEN_LABEL))
         )
 
     fun clickChangeDateForward() =
@@ -34,8 +34,9 @@ class BioImpedanceInfoTracking(private val tracking: TrackingService, private va
         tracking.log(
             ContentTrackingEvent(
                 category = ContentTrackingEvent.Category.FAILURE,
-                action = CLICK_SMART_NUTRI_FAILURE,
-                label = url
+                context = CLICK_SMART_NUTRI_FAILURE,
+                content = url
+
             )
         )
 
@@ -66,7 +67,7 @@ class BioImpedanceInfoTracking(private val tracking: TrackingService, private va
             .also { tracking.log(it) }
 
     fun bannerOpened(clazz: TrackingIdentity) =
-        ScreenTrackingEvent(clazz = clazz, origin = origin.withScreen(SUBSCRIPTION_OFFER_SCREEN_LABEL))
+        ScreenTrackingEvent(clazz = clazz, flowTrackingOrigin = origin.withScreen(SUBSCRIPTION_OFFER_SCREEN_LABEL))
             .also { tracking.log(it) }
 
     fun bannerAction() =

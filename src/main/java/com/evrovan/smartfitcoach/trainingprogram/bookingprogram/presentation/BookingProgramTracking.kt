@@ -28,8 +28,8 @@ class BookingProgramTracking(
     fun screenView(clazz: TrackingIdentity) {
         tracking.log(
             ScreenTrackingEvent(
-                screen = clazz,
-                origin = origin.withScreen(LABEL_BOOKING_SMART_PROGRAM)
+                clazz = clazz,
+                flowTrackingOrigin = origin.withScreen(LABEL_BOOKING_SMART_PROGRAM)
             )
         )
     }

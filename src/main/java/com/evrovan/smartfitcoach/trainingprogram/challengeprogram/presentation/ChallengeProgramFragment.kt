@@ -138,9 +138,9 @@ class ChallengeProgramFragment : BaseFragment() {
 
     private fun setupViews() {
         bindingContent.ivClose.setOnClickListener {
-            // lifecycleActivity may be null once the fragment is detached, and then the tap does
+            // activity may be null once the fragment is detached, and then the tap does
             // nothing.
-            lifecycleActivity?.onBackPressed()
+            activity?.onBackPressed()
         }
 
         // The adapter is created before loadChallengeProgramContent runs, because
@@ -212,7 +212,7 @@ class ChallengeProgramFragment : BaseFragment() {
         with(challenge.challengeProgramData) {
 
             bindingChallengeContent.ivChallengeIcon
-                    .loadImage(iconUrl, circleCrop = true)
+                    .loadImage(iconUrl, centerCrop = true)
 
             bindingChallengeContent.tvTrainingCardTitle.text = title
             bindingChallengeContent.tvTrainingCardSubtitle.text = subtitle

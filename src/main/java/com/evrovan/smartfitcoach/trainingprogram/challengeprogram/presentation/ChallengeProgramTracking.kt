@@ -22,7 +22,7 @@ class ChallengeProgramTracking(
         videoId : String
     ) : ClickTrackingEvent {
         return ClickTrackingEvent(
-            label = CHALLENGE_PROGRAM_LABEL,
+            context = CHALLENGE_PROGRAM_LABEL,
             action = "${programIdentifier}_$videoId"
         ).also {
             this.tracking.log(it)

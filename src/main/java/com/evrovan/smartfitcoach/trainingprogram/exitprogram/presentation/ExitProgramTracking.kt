@@ -19,7 +19,7 @@ class ExitProgramTracking(
         tracking.log(
             ScreenTrackingEvent(
                 clazz = clazz,
-                origin = origin.withScreen(LABEL_CLASS_SMART_PROGRAM)
+                flowTrackingOrigin = origin.withScreen(LABEL_CLASS_SMART_PROGRAM)
             )
         )
     }
@@ -30,14 +30,14 @@ class ExitProgramTracking(
      */
     fun loadContentSuccess(contentAction: String) = ContentTrackingEvent(
         category = ContentTrackingEvent.Category.SUCCESS,
-        content = OPT_OUT_TRAINING_PROGRAM_LABEL,
-        action = "${contentAction}_load"
+        context = OPT_OUT_TRAINING_PROGRAM_LABEL,
+        content = "${contentAction}_load"
     ).also { tracking.log(it) }
 
     fun loadContentFailed(contentAction: String) = ContentTrackingEvent(
         category = ContentTrackingEvent.Category.FAILURE,
-        content = OPT_OUT_TRAINING_PROGRAM_LABEL,
-        action = "${contentAction}_load"
+        context = OPT_OUT_TRAINING_PROGRAM_LABEL,
+        content = "${contentAction}_load"
     ).also { tracking.log(it) }
 
     /**
@@ -45,28 +45,28 @@ class ExitProgramTracking(
      */
     fun optOutContentSuccess(contentAction: String) = ContentTrackingEvent(
         category = ContentTrackingEvent.Category.SUCCESS,
-        content = OPT_OUT_TRAINING_PROGRAM_LABEL,
-        action = "${contentAction}_opt_out"
+        context = OPT_OUT_TRAINING_PROGRAM_LABEL,
+        content = "${contentAction}_opt_out"
 
     ).also { tracking.log(it) }
 
     fun optOutContentFailed(contentAction: String) = ContentTrackingEvent(
         category = ContentTrackingEvent.Category.FAILURE,
-        content = OPT_OUT_TRAINING_PROGRAM_LABEL,
-        action = "${contentAction}_opt_out"
+        context = OPT_OUT_TRAINING_PROGRAM_LABEL,
+        content = "${contentAction}_opt_out"
     ).also { tracking.log(it) }
 
     /**
-     * Click events put the shared label in the category field, e.g. "smart" gives action
+     * Click events put the shared label in the context field, e.g. "smart" gives action
      * "smart_dismiss".
      */
     fun clickEventDismiss(action: String) = ClickTrackingEvent(
-        category = OPT_OUT_TRAINING_PROGRAM_LABEL,
+        context = OPT_OUT_TRAINING_PROGRAM_LABEL,
         action = "${action}_dismiss"
     ).also { tracking.log(it) }
 
     fun clickEventOptOut(action: String) = ClickTrackingEvent(
-        category = OPT_OUT_TRAINING_PROGRAM_LABEL,
+        context = OPT_OUT_TRAINING_PROGRAM_LABEL,
         action = "${action}_opt_out"
     ).also { tracking.log(it) }
 

@@ -57,7 +57,7 @@ class FinishSmartProgramExitFragment : BaseFragment() {
         }
 
         // Falls back to the smart program when the host intent carries no program key
-        programIdentifier = getLifecycleActivity()?.intent?.getStringExtra(
+        programIdentifier = activity?.intent?.getStringExtra(
             "training_program_key"
         ) ?: "smart"
     }

@@ -74,7 +74,7 @@ class SmartProgramExitFragment : BaseFragment() {
         // Read after setUpViews and setUpToolbar, and before onResume loads; falls back to "smart"
         // when the activity has no intent extra "training_program_key", so every load, post and
         // tracking call has a non-null identifier.
-        programIdentifier = this.lifecycleActivity?.intent?.getStringExtra("training_program_key") ?: "smart"
+        programIdentifier = this.activity?.intent?.getStringExtra("training_program_key") ?: "smart"
     }
 
     override fun onResume() {

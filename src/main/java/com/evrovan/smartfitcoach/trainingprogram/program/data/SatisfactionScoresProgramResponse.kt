@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * One score option of the survey; Gson fills fields by reflection, so non-null types are not
  * enforced.
  */
-internal data class SatisfactionScoresProgramResponse(
+data class SatisfactionScoresProgramResponse(
     @SerializedName("subtitle")
     val subtitle: String,
 

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Survey block of the timeline response, holding a title and its list of score options.
  */
-internal data class SatisfactionSurveyProgramResponse(
+data class SatisfactionSurveyProgramResponse(
     @SerializedName("title")
     val title: String,
     @SerializedName("scores")

@@ -13,7 +13,7 @@ import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
 
-internal interface TrainingProgramAPI {
+interface TrainingProgramAPI {
 
     /**
      * Relative path, resolved against the Retrofit base URL's path; withoutAction defaults to

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * Every field is nullable because the server may omit any of them; callers must handle absent
  * cards, titles and progress.
  */
-internal data class TrainingProgramResponse(
+data class TrainingProgramResponse(
     @SerializedName("cards")
     val cards: List<CardResponse>?,
     @SerializedName("nav_bar_title")

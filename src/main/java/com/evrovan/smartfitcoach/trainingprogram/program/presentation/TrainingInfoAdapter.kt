@@ -38,7 +38,7 @@ class TrainingInfoAdapter(
     inner class InfoHolder(private val binding: ItemTrainingInfoBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bind(item: Info?) = item?.let { info ->
             info.infoIcon?.let {
-                binding.ivInfoIcon.loadImage(it, forceLoadWithDefaultSize = true)
+                binding.ivInfoIcon.loadImage(it)
             }
             // A null notify skips the alert check entirely, the same as false.
             notify?.let { alertEnabled ->

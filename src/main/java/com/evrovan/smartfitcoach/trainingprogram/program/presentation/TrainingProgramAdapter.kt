@@ -77,11 +77,11 @@ class TrainingProgramAdapter(
                     binding.ivHeaderBackground.setBackgroundColor(Color.parseColor(it))
                 }
             } else {
-                item.header?.imageUrl?.let { binding.ivHeaderBackground.loadImage(it, applyCrop = true, forceLoadWithDefaultSize = true) }
+                item.header?.imageUrl?.let { binding.ivHeaderBackground.loadImage(it, centerCrop = true) }
             }
 
             item.header?.let { header ->
-                header.logoImageUrl?.let { binding.ivLogoImage.loadImage(it, applyCrop = true, forceLoadWithDefaultSize = true) }
+                header.logoImageUrl?.let { binding.ivLogoImage.loadImage(it, centerCrop = true) }
             }
 
             // Sets header title and subtitle

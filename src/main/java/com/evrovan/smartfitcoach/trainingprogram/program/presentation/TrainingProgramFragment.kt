@@ -27,6 +27,7 @@ import com.evrovan.smartfitcoach.trainingprogram.program.domain.SatisfactionScor
 import com.evrovan.smartfitcoach.trainingprogram.program.domain.SatisfactionSurveyProgram
 import com.evrovan.smartfitcoach.uicomponents.Disposer
 import com.evrovan.smartfitcoach.uicomponents.ViewState
+import com.evrovan.smartfitcoach.uicomponents.widgets.manyfacedview.view.ManyFacedView
 import com.evrovan.smartfitcoach.uicomponents.base.BaseFragment
 import com.evrovan.smartfitcoach.uicomponents.databinding.StateViewErrorBinding
 import com.evrovan.smartfitcoach.uicomponents.decoration.VerticalItemDecoration
@@ -94,8 +95,8 @@ class TrainingProgramFragment : BaseFragment() {
         // Content and error layouts live inside the state view, so they are bound from its child
         // views rather than inflated separately; the state view must already hold both.
         bindingContent = StateTrainingProgramContentBinding
-            .bind((binding.stateView.getView(ViewState.CONTENT)))
-        bindingError = StateViewErrorBinding.bind(binding.stateView.getView(ViewState.ERROR))
+            .bind((binding.stateView.getView(ManyFacedView.CONTENT)))
+        bindingError = StateViewErrorBinding.bind(binding.stateView.getView(ManyFacedView.ERROR))
         setupToolbar()
         return binding.root
     }
@@ -109,7 +110,7 @@ class TrainingProgramFragment : BaseFragment() {
 
         // The extra is optional; without it, or when the fragment is not attached, the id falls
         // back to "smart", and every tracking call and navigation below reuses this value.
-        programIdentifier = lifecycleActivity?.intent?.getStringExtra("training_program_key")
+        programIdentifier = activity?.intent?.getStringExtra("training_program_key")
             ?: "smart"
 
         setupViews()
@@ -246,7 +247,7 @@ class TrainingProgramFragment : BaseFragment() {
             }
         }
 
-        binding.stateView.setState(ViewState.CONTENT)
+        binding.stateView.setState(ManyFacedView.CONTENT)
     }
 
     private fun setChipsAndTitleVisibility(isVisible: Boolean) {
@@ -270,7 +271,7 @@ class TrainingProgramFragment : BaseFragment() {
     private fun handleError(reason: Throwable) {
         logger.error(reason.toString())
         tracking.loadContentFailed(programIdentifier)
-        binding.stateView.setState(ViewState.ERROR)
+        binding.stateView.setState(ManyFacedView.ERROR)
     }
 
     private fun retrySmartProgram() {

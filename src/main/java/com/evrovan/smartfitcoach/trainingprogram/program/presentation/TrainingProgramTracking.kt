@@ -18,15 +18,15 @@ class TrainingProgramTracking(
   public fun screenView(clazz: TrackingIdentity) {
     // The screen name "progress" is attached to a derived origin. The stored origin is left as it
     // is.
-    tracking.log(ScreenTrackingEvent(clazz = clazz, origin =
+    tracking.log(ScreenTrackingEvent(clazz = clazz, flowTrackingOrigin =
         origin.withScreen(LABEL_CLASS_SMART_PROGRAM)))
   }
 
   public fun loadContentSuccess(contentAction: String): ContentTrackingEvent {
     val event = ContentTrackingEvent(
         category = ContentTrackingEvent.Category.SUCCESS,
-        label = PROGRESS_TRAINING_PROGRAM_LABEL,
-        action = contentAction
+        context = PROGRESS_TRAINING_PROGRAM_LABEL,
+        content = contentAction
     )
     tracking.log(event)
     return event
@@ -35,8 +35,8 @@ class TrainingProgramTracking(
   public fun loadContentRateSuccess(contentAction: String): ContentTrackingEvent {
     val event = ContentTrackingEvent(
         category = ContentTrackingEvent.Category.SUCCESS,
-        label = PROGRESS_TRAINING_PROGRAM_LABEL,
-        action = contentAction + "_rate"
+        context = PROGRESS_TRAINING_PROGRAM_LABEL,
+        content = contentAction + "_rate"
     )
     tracking.log(event)
     return event
@@ -45,8 +45,8 @@ class TrainingProgramTracking(
   public fun loadContentFailed(contentAction: String): ContentTrackingEvent {
     val event = ContentTrackingEvent(
         category = ContentTrackingEvent.Category.FAILURE,
-        label = PROGRESS_TRAINING_PROGRAM_LABEL,
-        action = contentAction
+        context = PROGRESS_TRAINING_PROGRAM_LABEL,
+        content = contentAction
     )
     tracking.log(event)
     return event
@@ -54,7 +54,7 @@ class TrainingProgramTracking(
 
   public fun loadContentFailureTryAgain(): ClickTrackingEvent {
     val event = ClickTrackingEvent(
-        label = PROGRESS_TRAINING_PROGRAM_LABEL,
+        context = PROGRESS_TRAINING_PROGRAM_LABEL,
         action = TRY_AGAIN_ACTION
     )
     tracking.log(event)
@@ -76,7 +76,7 @@ class TrainingProgramTracking(
       }
     }
     val event = ClickTrackingEvent(
-        label = PROGRESS_TRAINING_PROGRAM_LABEL,
+        context = PROGRESS_TRAINING_PROGRAM_LABEL,
         action = "${action}_${stepString}"
     )
     tracking.log(event)
@@ -85,7 +85,7 @@ class TrainingProgramTracking(
 
   public fun clickReviewRate(program: String): ClickTrackingEvent {
     val event = ClickTrackingEvent(
-        label = PROGRESS_TRAINING_PROGRAM_RATE_LABEL,
+        context = PROGRESS_TRAINING_PROGRAM_RATE_LABEL,
         action = "${program}_confirm"
     )
     tracking.log(event)
@@ -94,7 +94,7 @@ class TrainingProgramTracking(
 
   public fun clickSkipRate(program: String): ClickTrackingEvent {
     val event = ClickTrackingEvent(
-        label = PROGRESS_TRAINING_PROGRAM_RATE_LABEL,
+        context = PROGRESS_TRAINING_PROGRAM_RATE_LABEL,
         action = "${program}_skip"
     )
     tracking.log(event)
@@ -103,7 +103,7 @@ class TrainingProgramTracking(
 
   public fun goToOnboarding(program: String): ClickTrackingEvent {
     val event = ClickTrackingEvent(
-        label = PROGRESS_TRAINING_PROGRAM_LABEL,
+        context = PROGRESS_TRAINING_PROGRAM_LABEL,
         action = "${program}_onboarding"
     )
     tracking.log(event)
@@ -116,7 +116,7 @@ class TrainingProgramTracking(
     cardStepTitle: String?
   ): ClickTrackingEvent {
     val event = ClickTrackingEvent(
-        label = PROGRESS_TRAINING_PROGRAM_LABEL,
+        context = PROGRESS_TRAINING_PROGRAM_LABEL,
         action = "${programIdentifier}_${currentStep}:${cardStepTitle != null}"
     )
     tracking.log(event)

@@ -41,8 +41,8 @@ class SmartProgramTipsAdapter(
                 // loadImage.
                 ivVideoImage.loadImage(
                     url = item.thumbUrl.orEmpty(),
-                    circle = true,
-                    crossFade = false
+                    centerCrop = true
+
                 )
 
                 // Only the play icon handles clicks, not the whole card.

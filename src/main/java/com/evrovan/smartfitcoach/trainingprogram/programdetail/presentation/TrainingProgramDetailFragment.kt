@@ -76,10 +76,10 @@ class TrainingProgramDetailFragment : BaseFragment() {
         if (imageUrl == null) {
             card.cardColor?.let { binding.ivHeaderBackground.setBackgroundColor(Color.parseColor(it)) }
         } else {
-            binding.ivHeaderBackground.loadImage(imageUrl, applyCrop = true, forceLoadWithDefaultSize = true)
+            binding.ivHeaderBackground.loadImage(imageUrl, centerCrop = true)
         }
         card.header?.logoImageUrl?.let {
-            binding.ivLogoImage.loadImage(it, applyCrop = true, forceLoadWithDefaultSize = true)
+            binding.ivLogoImage.loadImage(it, centerCrop = true)
         }
         binding.tvHeaderTitle.text = card.header?.title
         binding.tvHeaderSubtitle.text = card.header?.subtitle
@@ -118,7 +118,7 @@ class TrainingProgramDetailFragment : BaseFragment() {
         binding.actionGroup.isVisible = action != null
         binding.btnAction.isVisible = action != null
         if (action == null) return
-        action.imageUrl?.let { binding.ivActionImage.loadImage(it, applyCrop = true, forceLoadWithDefaultSize = true) }
+        action.imageUrl?.let { binding.ivActionImage.loadImage(it, centerCrop = true) }
         binding.tvActionTitle.text = action.title
         binding.tvActionSubtitle.text = action.subtitle
         binding.btnAction.text = action.buttonTitle

@@ -31,7 +31,7 @@ internal class CarouselItemAdapter : RecyclerView.Adapter<CarouselItemAdapter.Ca
         fun bind(carousel: CarouselMetadata) {
             // Carousel cards load with no placeholder and without fit-center scaling, unlike the
             // image rows in ImageAdapter.
-            ivTrainingProgramItem.loadImage(carousel.imgUrl, isFitCenter = false, isPlaceholder = false)
+            ivTrainingProgramItem.loadImage(carousel.imgUrl, usePlaceholder = false)
             tvTitle.text = carousel.title
         }
     }

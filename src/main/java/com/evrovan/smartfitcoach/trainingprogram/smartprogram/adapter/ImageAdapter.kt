@@ -23,7 +23,7 @@ internal class ImageAdapter : DelegateAdapter<ImagePresentation, ImageAdapter.Ro
         fun bind(item: ImagePresentation) {
             // Unlike carousel cards, these rows show a placeholder while loading and use the full
             // image bounds.
-            ivTrainingProgramItem.loadImage(item.url, isPlaceholder = true, isImageTotalBounds = true)
+            ivTrainingProgramItem.loadImage(item.url, usePlaceholder = true, centerInside = true)
         }
     }
 

@@ -78,18 +78,19 @@ class StatsCardAdapter(
             previous?.let {
                 entries.add(
                     LineChartView.LineChartEntry(
-                        position = FIRST_POSITION,
-                        value = it.toFloat(),
-                        label = it.parseSeparator()
+                        x = FIRST_POSITION,
+                        y = it.toFloat(),
+                        yDesc = it.parseSeparator()
                     )
                 )
             }
 
             entries.add(
                 LineChartView.LineChartEntry(
-                    position = SECOND_POSITION,
-                    value = current.toFloat(),
-                    label = current.parseSeparator()
+                    x = SECOND_POSITION,
+                    y = current.toFloat(),
+                    yDesc = current.parseSeparator()
+
                 )
             )
 
