@@ -82,6 +82,7 @@ class SmartProgramBookingFragment : BaseFragment() {
         when (it) {
             is ViewState.Success -> handleUrl(it.value)
             is ViewState.Failed -> handleUrlError()
+            else -> {}
         }
     }
 

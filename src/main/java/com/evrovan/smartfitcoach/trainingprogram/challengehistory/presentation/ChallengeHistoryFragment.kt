@@ -105,6 +105,7 @@ class ChallengeHistoryFragment : BaseFragment() {
         when (event) {
             is ViewState.Success -> handleChallengeHistorySuccess(event.value)
             is ViewState.Failed -> handleChallengeHistoryError(event.reason)
+            else -> {}
         }
     }
 
@@ -195,7 +196,8 @@ class ChallengeHistoryFragment : BaseFragment() {
         // regardless of their dates.
         val chartEntries = entries.mapIndexed { index, entry ->
             LineChartView.LineChartEntry(
-                index, entry.value, entry.date, "${entry.value} ${entry.unit}"
+                index.toFloat(), entry.value.toFloat(), entry.date, "${entry.value} ${entry.unit}"
+
             )
         }
         bindingContent.lineChartView.updateValues(chartEntries)

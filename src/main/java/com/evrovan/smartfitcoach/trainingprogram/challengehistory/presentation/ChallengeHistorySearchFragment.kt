@@ -98,7 +98,9 @@ class ChallengeHistorySearchFragment : BaseFragment() {
         val marginLeftRight = rvSearch.resources.getDimensionPixelSize(R.dimen.margin_left_right_decorator)
         rvSearch.addItemDecoration(
                 VerticalItemDecoration(
-                        mLeftRightMargin = marginLeftRight
+                        verticalSpacing = 0,
+                        horizontalMargin = marginLeftRight
+
                 ))
     }
 
@@ -147,6 +149,7 @@ class ChallengeHistorySearchFragment : BaseFragment() {
         // the previous results.
         when (event) {
             is ViewState.Success -> handleSuccessFilter(event.value)
+            else -> {}
         }
     }
 

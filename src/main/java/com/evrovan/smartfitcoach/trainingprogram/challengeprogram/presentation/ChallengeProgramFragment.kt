@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.evrovan.smartfitcoach.actions.Actions
 import com.evrovan.smartfitcoach.domain.toggle.mediaplayer.MediaPlayerFeatures
@@ -147,9 +147,9 @@ class ChallengeProgramFragment : BaseFragment() {
         // setupExerciseResultLayout and the result listener both need it already initialised.
         exerciseResultAdapter = ExerciseResultAdapter(
             logger = logger,
-            seeVideo = ::showExerciseVideo,
-            sendExerciseDone = ::sendExerciseResult,
-            showLoadRepetitionsDialog = { title, position ->
+            onVideoClick = ::showExerciseVideo,
+            onDoneClick = ::sendExerciseResult,
+            onEditClick = { title, position ->
                 loadRepetitionsDialog = LoadRepetitionsDialog.newInstance(title, position)
                 loadRepetitionsDialog?.show(
                     this@ChallengeProgramFragment.requireActivity().supportFragmentManager,
@@ -189,6 +189,7 @@ class ChallengeProgramFragment : BaseFragment() {
         when (it) {
             is ViewState.Success -> handleChallengeProgramSuccessResult(it.value)
             is ViewState.Failed -> handleErrorResult(it.reason)
+            else -> {}
         }
     }
 
@@ -328,16 +329,18 @@ class ChallengeProgramFragment : BaseFragment() {
         when (it) {
             is ViewState.Done -> loadChallengeProgramContent()
             is ViewState.Failed -> { showErrorMessage() }
+            else -> {}
         }
     }
 
     private fun showErrorMessage() {
         CustomSnackBar.showSnackBar(
-            type = CustomSnackBar.SnackBarType.ERROR,
-            view = requireView(),
+            snackBarType = CustomSnackBar.SnackBarType.ERROR,
+            parentView = requireView(),
             inflater = layoutInflater,
-            message = requireContext().getString(R.string.default_snackbar_error_message),
-            isSnackbarAbove = true
+            text = requireContext().getString(R.string.default_snackbar_error_message),
+            isIconVisible = true
+
         )
     }
 
@@ -348,7 +351,7 @@ class ChallengeProgramFragment : BaseFragment() {
         tracking.actionClickVideoEvent(args.program, videoName)
 
         startActivity(
-            if (mediaPlayerFeatures.isVimeoPlayerActive()) {
+            if (mediaPlayerFeatures.isVimeoPlayerActive) {
                 // Both intents get the same arguments, 0L and false, so the only difference is
                 // which player opens the URL.
                 Actions.openMPVideoIntent(requireContext(), 0L, videoUrl, false)

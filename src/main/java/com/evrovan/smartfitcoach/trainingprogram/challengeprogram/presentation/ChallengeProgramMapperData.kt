@@ -5,15 +5,15 @@ import com.evrovan.smartfitcoach.trainingprogram.challengeprogram.domain.Challen
 
 class ChallengeProgramMapperData {
     /**
-     * Each nested part is mapped by a fresh sub-mapper; title and subtitle become programTitle and
-     * programSubtitle.
+     * Each nested part is mapped by a fresh sub-mapper.
      */
     fun fromResponse(response: ChallengeProgramResponse): ChallengeProgramData {
         return ChallengeProgramData(
             iconUrl = response.iconUrl,
-            programTitle = response.title,
-            programSubtitle = response.subtitle,
-            tips = ChallengeTipsMapper().fromResponse(response.tipsResponse),
+            title = response.title,
+            subtitle = response.subtitle,
+            tipsResult = ChallengeTipsMapper().fromResponse(response.tipsResponse),
+
             weightResult = WeightResultMapper().fromResponse(response.weightResult),
             exerciseResult = ExerciseResultMapper().fromResponse(response.exerciseResult),
             finishedChallenge = FinishedChallengeMapper().fromResponse(response.finishedChallenge),

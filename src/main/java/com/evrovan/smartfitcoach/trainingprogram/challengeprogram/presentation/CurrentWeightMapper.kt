@@ -5,9 +5,10 @@ import com.evrovan.smartfitcoach.trainingprogram.challengeprogram.domain.Current
 
 internal class CurrentWeightMapper {
     /**
-     * Only the weight is carried over, renamed to weightKg for the request.
+     * Only the weight is carried over to the request.
      */
     fun fromDomain(data: CurrentWeight): CurrentWeightRequest = CurrentWeightRequest(
-        weightKg = data.weight
+        weight = data.weight
+
     )
 }

@@ -5,10 +5,11 @@ import com.evrovan.smartfitcoach.trainingprogram.challengeprogram.domain.Exercis
 
 internal class ExerciseDoneMapper {
     /**
-     * Maps exerciseId to the request's exercise field; value passes through unchanged.
+     * Maps exerciseId to the request's exerciseId field; value passes through unchanged.
      */
     fun fromDomain(data: ExerciseDone): ExerciseDoneRequest = ExerciseDoneRequest(
-        exercise = data.exerciseId,
+        exerciseId = data.exerciseId,
+
         value = data.value
     )
 }

@@ -117,7 +117,7 @@ class SmartProgramExitFragment : BaseFragment() {
 
     private fun setUpViews() {
         reasonsAdapter = TrainingProgramReasonsAdapter(
-            onReasonClicked = {
+            action = {
                 bindingContent.btnExitProgram.isEnabled = true
                 reasonSlug = it.slug
             }
@@ -127,8 +127,7 @@ class SmartProgramExitFragment : BaseFragment() {
             adapter = reasonsAdapter
             addItemDecoration(
                 VerticalItemDecoration(
-                    resources.getDimensionPixelSize(R.dimen.item_spacing_small),
-                    includeEdges = false
+                    resources.getDimensionPixelSize(R.dimen.item_spacing_small)
                 )
             )
         }
@@ -142,7 +141,7 @@ class SmartProgramExitFragment : BaseFragment() {
                 postExitTrainingProgram(
                     SmartProgramOptOutReasonPost(
                         reason = reasonSlug,
-                        message = bindingContent.etMoreAbout.text.toString()
+                        about = bindingContent.etMoreAbout.text.toString()
                     )
                 )
             }
@@ -163,6 +162,7 @@ class SmartProgramExitFragment : BaseFragment() {
             is ViewState.Failed -> {
                 handleProgramError(event.reason)
             }
+            else -> {}
         }
     }
 
@@ -174,6 +174,7 @@ class SmartProgramExitFragment : BaseFragment() {
             is ViewState.Failed -> {
                 handleProgramPostError(event.reason)
             }
+            else -> {}
         }
     }
 
@@ -212,7 +213,8 @@ class SmartProgramExitFragment : BaseFragment() {
         bindingContent.btnKeepProgram.isEnabled = true
         val action =
             SmartProgramExitFragmentDirections.actionExitSmartProgramToFinishExitSmartProgram(
-                result = success
+                exitProgram = success
+
             )
         // safeNavigate is used because the post result can arrive after the destination has
         // already changed.

@@ -16,7 +16,7 @@ interface TrainingProgramService {
     /**
      * May emit null data, unlike the other calls, so subscribers must check before use.
      */
-    fun fetchTrainingProgram(program: String): Flowable<TrainingProgramData?>
+    fun fetchTrainingProgram(program: String): Flowable<TrainingProgramData>
 
     fun fetchTrainingProgramOptOut(program: String): Flowable<SmartProgramOptOut>
     fun postTrainingProgramOptOut(

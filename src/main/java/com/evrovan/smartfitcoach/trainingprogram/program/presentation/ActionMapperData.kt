@@ -14,7 +14,7 @@ class ActionMapperData {
                 buttonAction = response.buttonAction,
                 buttonTitle = response.buttonTitle,
                 imageUrl = response.imageUrl,
-                subTitle = response.subtitle,
+                subtitle = response.subtitle,
                 title = response.title
             )
         } else null

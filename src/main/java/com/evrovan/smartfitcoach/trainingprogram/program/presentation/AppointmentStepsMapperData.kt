@@ -6,6 +6,6 @@ import com.evrovan.smartfitcoach.trainingprogram.program.domain.AppointmentSteps
 class AppointmentStepsMapperData {
     fun fromResponse(response: AppointmentStepsResponse?): AppointmentSteps? {
         // Null in gives null out; title and steps are passed through unchanged.
-        return response?.let { AppointmentSteps(it.title, it.steps) }
+        return response?.let { AppointmentSteps(it.title, it.steps.filterNotNull()) }
     }
 }

@@ -20,7 +20,7 @@ class CardsMapperData {
             stepColor = response.stepColor,
             cardColor = response.cardColor,
             button = ButtonMapperData().fromResponse(response.button),
-            notifyLabel = response.notify,
+            notify = response.notify,
             appointmentSteps = AppointmentStepsMapperData().fromResponse(response.appointmentSteps)
         )
     }

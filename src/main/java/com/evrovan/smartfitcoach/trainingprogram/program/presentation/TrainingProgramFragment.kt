@@ -228,7 +228,7 @@ class TrainingProgramFragment : BaseFragment() {
 
         bindingContent.mpvProgressBar.setupProgress(
            presentation.trainingProgramData.progressInPercent ?: 0,
-           progressPercent = percent
+           stepPercentage = percent
         )
         bindingContent.tvSubtitle.text = presentation.trainingProgramData.stepTitle
 
@@ -374,6 +374,7 @@ class TrainingProgramFragment : BaseFragment() {
         when (event) {
             is ViewState.Success -> handleSuccessScore(event.value)
             is ViewState.Failed -> handleErrorScore(event.reason)
+            else -> {}
         }
     }
 

@@ -40,27 +40,28 @@ class TrainingProgramViewModel(
             )
 
     /**
-     * A null score or null chips is passed through as given; skipFilled stays false because the
+     * A null score or null chips is passed through as given; canceled stays false because the
      * user answered.
      */
     fun saveSatisfactionWithReview(score: Long?, chips: List<String>?) =
         trainingProgramRepo.savePendingSatisfaction(
             PendingSmartProgramSatisfaction(
                 score = score,
-                scoreExplanations = chips,
-                skipFilled = false
+                chips = chips,
+                canceled = false
             )
         )
 
     /**
-     * Records a skipped survey: no score or explanations, and skipFilled set to true.
+     * Records a skipped survey: no score or explanations, and canceled set to true.
      */
     fun saveSatisfactionJump() =
         trainingProgramRepo.savePendingSatisfaction(
             PendingSmartProgramSatisfaction(
                 score = null,
-                scoreExplanations = null,
-                skipFilled = true
+                chips = null,
+                canceled = true
+
             )
         )
 }

@@ -33,7 +33,7 @@ class MapperTrainingProgramPresentation {
      * malformed JSON throws out of fromDomain.
      */
     private fun toImage(component: Components): ImagePresentation =
-        with(ImagePresentation.convertToMetadata(component.metadata)) {
+        with(ImagePresentation.convertToMetadata(component.metadata.orEmpty())) {
             ImagePresentation(
                 SmartProgramType.IMAGE,
                 url
@@ -41,7 +41,7 @@ class MapperTrainingProgramPresentation {
         }
 
     private fun toHeadline(component: Components): HeadlinePresentation =
-        with(HeadlinePresentation.convertToMetadata(component.metadata)) {
+        with(HeadlinePresentation.convertToMetadata(component.metadata.orEmpty())) {
             HeadlinePresentation(
                 SmartProgramType.HEADLINE,
                 title,
@@ -50,7 +50,7 @@ class MapperTrainingProgramPresentation {
         }
 
     private fun toCarousel(component: Components): CarouselPresentation =
-        with(CarouselPresentation.convertToMetadata(component.metadata)) {
+        with(CarouselPresentation.convertToMetadata(component.metadata.orEmpty())) {
             CarouselPresentation(
                 SmartProgramType.CAROUSEL,
                 cards
@@ -58,7 +58,7 @@ class MapperTrainingProgramPresentation {
         }
 
     private fun toSubhead(component: Components): SubheadPresentation =
-        with(SubheadPresentation.convertToMetadata(component.metadata)) {
+        with(SubheadPresentation.convertToMetadata(component.metadata.orEmpty())) {
             SubheadPresentation(
                 SmartProgramType.SUBHEAD,
                 title,
@@ -67,7 +67,7 @@ class MapperTrainingProgramPresentation {
         }
 
     private fun toAction(component: Components): ActionPresentation =
-        with(ActionPresentation.convertToMetadata(component.metadata)) {
+        with(ActionPresentation.convertToMetadata(component.metadata.orEmpty())) {
             ActionPresentation(
                 SmartProgramType.ACTION,
                 title,
