@@ -56,24 +56,24 @@ class BannerDialogAdapter(
         val dialog = BottomSheetDialog(context)
         val binding = BottomSheetBannerBinding.inflate(layoutInflater)
 
-        seeMore.getImage()?.takeIf { it.isNotBlank() }?.let { binding.ivBannerPromo.loadImage(it, centerCrop = true) }
-        binding.tvBannerTitle.text = seeMore.getTitle()
-        binding.tvBannerSubtitle.text = seeMore.getCallToAction()
-        binding.tvBannerSubtitle.isVisible = !seeMore.getCallToAction().isNullOrBlank()
+        seeMore.image?.takeIf { it.isNotBlank() }?.let { binding.ivBannerPromo.loadImage(it, centerCrop = true) }
+        binding.tvBannerTitle.text = seeMore.title
+        binding.tvBannerSubtitle.text = seeMore.callToAction
+        binding.tvBannerSubtitle.isVisible = !seeMore.callToAction.isNullOrBlank()
 
         binding.llBannerBenefitsContainer.removeAllViews()
-        seeMore.getBenefits().orEmpty().forEach { benefit ->
+        seeMore.benefits.orEmpty().forEach { benefit ->
             BottomSheetBannerBenefitBinding.inflate(layoutInflater, binding.llBannerBenefitsContainer, true)
                 .tvBenefit.text = benefit
         }
-        seeMore.getFootnote()?.takeIf { it.isNotBlank() }?.let { footnote ->
+        seeMore.footnote?.takeIf { it.isNotBlank() }?.let { footnote ->
             BottomSheetBannerFootnoteBinding.inflate(layoutInflater, binding.llBannerBenefitsContainer, true)
                 .tvFootnote.text = footnote
         }
 
-        val actionLink = seeMore.getActionLink()
-        binding.btnActionTitle.text = seeMore.getActionTitle()
-        binding.btnActionTitle.isVisible = !actionLink.isNullOrBlank() && !seeMore.getActionTitle().isNullOrBlank()
+        val actionLink = seeMore.actionLink
+        binding.btnActionTitle.text = seeMore.actionTitle
+        binding.btnActionTitle.isVisible = !actionLink.isNullOrBlank() && !seeMore.actionTitle.isNullOrBlank()
         binding.btnActionTitle.setOnClickListener {
             onBannerAction(banner, actionLink.orEmpty())
             dialog.dismiss()
