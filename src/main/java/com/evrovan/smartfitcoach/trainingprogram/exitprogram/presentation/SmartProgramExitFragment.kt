@@ -74,7 +74,7 @@ class SmartProgramExitFragment : BaseFragment() {
         // Read after setUpViews and setUpToolbar, and before onResume loads; falls back to "smart"
         // when the activity has no intent extra "training_program_key", so every load, post and
         // tracking call has a non-null identifier.
-        programIdentifier = this.lifecycleActivity?.intent?.getStringExtra("training_program_key") ?: "smart"
+        programIdentifier = this.activity?.intent?.getStringExtra("training_program_key") ?: "smart"
     }
 
     override fun onResume() {
@@ -117,7 +117,7 @@ class SmartProgramExitFragment : BaseFragment() {
 
     private fun setUpViews() {
         reasonsAdapter = TrainingProgramReasonsAdapter(
-            onReasonClicked = {
+            action = {
                 bindingContent.btnExitProgram.isEnabled = true
                 reasonSlug = it.slug
             }
@@ -127,8 +127,7 @@ class SmartProgramExitFragment : BaseFragment() {
             adapter = reasonsAdapter
             addItemDecoration(
                 VerticalItemDecoration(
-                    resources.getDimensionPixelSize(R.dimen.item_spacing_small),
-                    includeEdges = false
+                    resources.getDimensionPixelSize(R.dimen.item_spacing_small)
                 )
             )
         }
@@ -142,7 +141,7 @@ class SmartProgramExitFragment : BaseFragment() {
                 postExitTrainingProgram(
                     SmartProgramOptOutReasonPost(
                         reason = reasonSlug,
-                        message = bindingContent.etMoreAbout.text.toString()
+                        about = bindingContent.etMoreAbout.text.toString()
                     )
                 )
             }
@@ -163,6 +162,7 @@ class SmartProgramExitFragment : BaseFragment() {
             is ViewState.Failed -> {
                 handleProgramError(event.reason)
             }
+            else -> {}
         }
     }
 
@@ -174,6 +174,7 @@ class SmartProgramExitFragment : BaseFragment() {
             is ViewState.Failed -> {
                 handleProgramPostError(event.reason)
             }
+            else -> {}
         }
     }
 
@@ -212,7 +213,8 @@ class SmartProgramExitFragment : BaseFragment() {
         bindingContent.btnKeepProgram.isEnabled = true
         val action =
             SmartProgramExitFragmentDirections.actionExitSmartProgramToFinishExitSmartProgram(
-                result = success
+                exitProgram = success
+
             )
         // safeNavigate is used because the post result can arrive after the destination has
         // already changed.
