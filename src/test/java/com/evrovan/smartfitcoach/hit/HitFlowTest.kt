@@ -122,7 +122,7 @@ class HitFlowTest {
     fun equipmentTimeAndLevelLeadToThePreviewOfTheChosenHit() {
         val app = RuntimeEnvironment.getApplication() as App
         app.injector = AndroidInjector { inject(app, it) }
-        Picasso.setSingletonInstance(Picasso.Builder(app).build())
+        try { Picasso.setSingletonInstance(Picasso.Builder(app).build()) } catch (alreadySet: IllegalStateException) { }
         val controller = Robolectric.buildActivity(HitActivity::class.java, Actions.openNewHitIntent(app, FlowTrackingOrigin("home")))
         controller.get().setTheme(com.evrovan.smartfitcoach.uicomponents.R.style.AppTheme)
         val activity = controller.setup().get()
