@@ -3,7 +3,13 @@ package com.evrovan.smartfitcoach.uicomponents
 import android.widget.EditText
 import androidx.appcompat.view.ContextThemeWrapper
 import androidx.appcompat.widget.AppCompatTextView
+import android.graphics.Rect
+import android.view.View
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.evrovan.smartfitcoach.uicomponents.decoration.GridItemDecoration
 import com.evrovan.smartfitcoach.uicomponents.extensions.parseSignal
+import com.evrovan.smartfitcoach.uicomponents.widgets.observablewebview.ObservableWebView
 import com.evrovan.smartfitcoach.uicomponents.extensions.setMaskCPF
 import com.evrovan.smartfitcoach.uicomponents.stopwatch.StopwatchView
 import com.evrovan.smartfitcoach.uicomponents.widgets.horizontalnumberpicker.HorizontalNumberPicker
@@ -67,5 +73,48 @@ class WidgetInputRulesTest {
         assertEquals("-2.3", (-2.34).parseSignal())
         assertEquals("+2", 2.0.parseSignal(withDecimal = false))
         assertEquals("0.0", 0.0.parseSignal())
+    }
+
+    @Test
+    fun `a grid shares margins and spacing so that every column keeps the same width`() {
+        val list = RecyclerView(context).apply {
+            layoutManager = GridLayoutManager(context, 3)
+            addItemDecoration(GridItemDecoration(spacing = 12, spanCount = 3, marginsLeftRight = 30))
+            adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+                override fun getItemCount() = 4
+                override fun onCreateViewHolder(parent: android.view.ViewGroup, viewType: Int) =
+                    object : RecyclerView.ViewHolder(View(parent.context).apply { layoutParams = RecyclerView.LayoutParams(-1, 10) }) {}
+                override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {}
+            }
+            measure(View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY))
+            layout(0, 0, 360, 400)
+        }
+        val offsets = (0 until 4).map { i ->
+            val child = list.getChildAt(i)
+            val manager = list.layoutManager!!
+            Rect(manager.getLeftDecorationWidth(child), manager.getTopDecorationHeight(child), manager.getRightDecorationWidth(child), 0)
+        }
+
+        assertEquals(listOf(30, 12, 12), offsets.take(3).zipWithNext { a, b -> a.right + b.left }.let { listOf(offsets[0].left) + it })
+        assertEquals(30, offsets[2].right)
+        assertEquals(setOf(28), offsets.take(3).map { it.left + it.right }.toSet())
+        assertEquals(listOf(0, 0, 0, 12), offsets.map { it.top })
+    }
+
+    @Test
+    fun `a web view tells its direction and the end of the page`() {
+        val web = ObservableWebView(context)
+        val events = mutableListOf<String>()
+        web.addScrollChangedListener(object : ObservableWebView.WebViewScrollChangedListener {
+            override fun onScroll(newX: Int, newY: Int, oldX: Int, oldY: Int) {}
+            override fun onScrollDown() { events += "down" }
+            override fun onScrollUp() { events += "up" }
+            override fun onScrollEnd() { events += "end" }
+        })
+
+        web.dispatchScroll(0, 300, 0, 0, contentHeight = 1000, viewHeight = 500)
+        web.dispatchScroll(0, 500, 0, 300, contentHeight = 1000, viewHeight = 500)
+        web.dispatchScroll(0, 100, 0, 500, contentHeight = 1000, viewHeight = 500)
+        assertEquals(listOf("down", "down", "end", "up"), events)
     }
 }
