@@ -166,7 +166,7 @@ class ClassesOverviewFragment : BaseFragment() {
             // takes a non-null array.
             val filterArgs = filters?.toTypedArray() ?: arrayOf()
             val action = ClassesOverviewFragmentDirections.actionOverviewClassesToFiltersClasses(
-                args = filterArgs,
+                filters = filterArgs,
                 acronym = acronym
             )
             findNavController().safeNavigate(action)
@@ -224,7 +224,7 @@ class ClassesOverviewFragment : BaseFragment() {
             layoutManager = LinearLayoutManager(requireActivity(), LinearLayoutManager.HORIZONTAL, false)
             addItemDecoration(
                 ClassesWeekDecoration(
-                    spaceItem = resources.getDimensionPixelSize(R.dimen.week_list_spacing),
+                    space = resources.getDimensionPixelSize(R.dimen.week_list_spacing),
                     marginLeftRight = resources.getDimensionPixelSize(R.dimen.week_list_margin_left_right)
                 )
             )
@@ -265,8 +265,8 @@ class ClassesOverviewFragment : BaseFragment() {
             LoadButtonSheetDialog.show(
                 fragmentManager = requireActivity().supportFragmentManager,
                 title = result.titleText,
-                message = message,
-                textButton = getString(UiComponentR.string.classes_overview_confirm_appointment_modal_button_confirm),
+                content = message,
+                buttonText = getString(UiComponentR.string.classes_overview_confirm_appointment_modal_button_confirm),
                 loading = loading
             ) {
                 tracking.confirmReservation()
@@ -284,8 +284,8 @@ class ClassesOverviewFragment : BaseFragment() {
             OneButtonCancelSheetDialog.show(
                 fragmentManager = requireActivity().supportFragmentManager,
                 title = title,
-                message = message,
-                textButton = textButton
+                content = message,
+                buttonText = textButton
             ) {
                 tracking.cancelReservation()
                 cancelAppointment(cancelId)
@@ -316,7 +316,7 @@ class ClassesOverviewFragment : BaseFragment() {
         dayAdapter = ClassesDayAdapter(handleDayAdapterAction)
         bindingContent.rvDay.adapter = dayAdapter
         dayAdapter.submitList(items)
-        dayAdapter.setViewBookVisible(features.isBookingDetailsActive())
+        dayAdapter.isViewBookVisible = features.isBookingDetailsActive()
     }
 
     private fun loadClasses() {
@@ -367,6 +367,7 @@ class ClassesOverviewFragment : BaseFragment() {
         when (event) {
             is ViewState.Success -> handleSuccessAppointment(event.value, result)
             is ViewState.Failed -> handleErrorAppointment(appointmentId, event.reason, result)
+            else -> Unit
         }
     }
 
@@ -518,8 +519,8 @@ class ClassesOverviewFragment : BaseFragment() {
             OneButtonBottomSheetDialog.show(
                 fragmentManager = requireActivity().supportFragmentManager,
                 title = title,
-                message = message,
-                textButton = textButton
+                content = message,
+                buttonText = textButton
             ) { }
         )
     }

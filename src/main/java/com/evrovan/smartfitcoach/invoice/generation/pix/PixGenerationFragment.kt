@@ -118,10 +118,10 @@ class PixGenerationFragment : BaseFragment() {
                         Timber.e(
                             LogEntry(
                                 message = "Falha ao gerar código pix (v2)",
-                                properties = hashMapOf(
+                                extras = hashMapOf(
                                     "invoice_type" to InvoiceGenerationType.PIX.value
                                 ),
-                                throwable = it
+                                cause = it
                             )
                         )
                     }
@@ -138,11 +138,11 @@ class PixGenerationFragment : BaseFragment() {
                         Timber.e(
                             LogEntry(
                                 message = "Falha ao carregar código pix gerado previamente (v2)",
-                                properties = hashMapOf(
+                                extras = hashMapOf(
                                     "invoice_id" to pixId,
                                     "invoice_type" to InvoiceGenerationType.PIX.value
                                 ),
-                                throwable = it
+                                cause = it
                             )
                         )
                     }
@@ -154,7 +154,7 @@ class PixGenerationFragment : BaseFragment() {
         disposer.collect(
             viewModel.generatePixInvoice().subscribeBy(
                 onNext = ::changeState,
-                onError = { Timber.e(LogEntry("Falha ao gerar código pix (v1)", throwable = it)) }
+                onError = { Timber.e(LogEntry("Falha ao gerar código pix (v1)", cause = it)) }
             )
         )
     }
@@ -165,6 +165,7 @@ class PixGenerationFragment : BaseFragment() {
             is ViewState.Launched -> binding.stateView.setState(2)
             is ViewState.Success -> handleSuccess(it.value)
             is ViewState.Failed -> handleError(it.reason)
+            else -> Unit
         }
     }
 
