@@ -2,6 +2,8 @@ package com.evrovan.smartfitcoach.app
 
 import android.app.Activity
 import android.app.Application
+import android.content.ContentProvider
+import android.content.pm.PackageManager
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -52,7 +54,24 @@ object Screens {
         return Intent(intent).setClassName(info.activityInfo.packageName, info.activityInfo.name)
     }
 
+    /**
+     * Creates the manifest's content providers, as a device does when the app's process starts
+     * (Robolectric creates one only when its authority is first resolved); once per application.
+     */
+    fun startProviders() {
+        if (providersStartedFor === app) return
+        providersStartedFor = app
+        val info = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS)
+        info.providers.orEmpty().forEach {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.setupContentProvider(Class.forName(it.name) as Class<ContentProvider>, it.authority)
+        }
+    }
+
+    private var providersStartedFor: Application? = null
+
     fun launch(intent: Intent): ActivityController<out Activity> {
+        startProviders()
         val type = Class.forName(resolved(intent).component!!.className).asSubclass(Activity::class.java)
         return Robolectric.buildActivity(type, resolved(intent)).setup()
     }

@@ -32,10 +32,10 @@ class NewTrainingModule {
             context: Context
         ): NewTrainingViewModel {
             return NewTrainingViewModel(
-                stateMachine = StateMachine(scheduler),
+                machine = StateMachine(scheduler),
                 usecase = usecase,
-                formatService = DateFormat(),
-                presenter = NewTrainingOnboardingPresenterImpl(context),
+                dateFormat = DateFormat(),
+                onboardingPresenter = NewTrainingOnboardingPresenterImpl(context),
             )
         }
 
@@ -50,7 +50,7 @@ class NewTrainingModule {
         ): NewTrainingSummaryViewModel {
             return NewTrainingSummaryViewModel(
                 newTrainingFeatures = features,
-                usecase = usecase
+                useCase = usecase
             )
         }
 
