@@ -134,8 +134,25 @@ resources)
   fi
 
   app_package=$(perl -0ne 'if (/<manifest\b[^>]*?\bpackage="([^"]+)"/s) { print $1 }' "$MANIFEST")
+  # aapt 1 has no "navigation" resource type: the graphs are linked as xml resources, from a copy of
+  # res/ where navigation/*.xml go into xml/ and "@navigation/x" reads "@xml/x"; after linking, every
+  # R that aapt writes gets a class navigation holding those same ids (R.navigation.x == R.xml.x)
+  RES=$MAIN/res
+  nav_names=()
+  if [ -d "$MAIN/res/navigation" ]; then
+    RES=$B/app-res; rm -rf "$RES"; cp -r "$MAIN/res" "$RES"; mkdir -p "$RES/xml"
+    for f in "$RES"/navigation/*.xml; do
+      [ -f "$f" ] || continue
+      n=$(basename "$f" .xml)
+      [ -e "$RES/xml/$n.xml" ] && { echo "android-build.sh: navigation/$n.xml and xml/$n.xml clash" >&2; exit 1; }
+      nav_names+=("$n"); mv "$f" "$RES/xml/"
+    done
+    rm -rf "$RES/navigation"
+    # (and a graph names its destinations before declaring them: "@id/x" becomes "@+id/x", as for AARs)
+    find "$RES" -name '*.xml' ! -path '*/values*' -print0 | xargs -0 -r perl -pi -e 's{"\@navigation/}{"\@xml/}g; s{"\@id/}{"\@+id/}g'
+  fi
   res_args=()
-  [ -d "$MAIN/res" ] && res_args+=(-S "$MAIN/res")      # first -S wins: the app overrides libraries
+  [ -d "$RES" ] && res_args+=(-S "$RES")      # first -S wins: the app overrides libraries
   libs=()        # "package<TAB>R.txt" of every library whose code reads <its package>.R
   while IFS= read -r name; do
     dir=$AARS/$name
@@ -162,6 +179,18 @@ resources)
     -F "$B/resources.ap_")
   printf '%q ' "${aapt_cmd[@]}" > "$B/aapt-command.txt"; echo >> "$B/aapt-command.txt"
   "${aapt_cmd[@]}"
+  if [ ${#nav_names[@]} -gt 0 ]; then
+    find "$GEN" -name R.java -print0 | NAV_NAMES="${nav_names[*]}" xargs -0 -r perl -0pi -e '
+      my %nav = map { $_ => 1 } split / /, $ENV{NAV_NAMES};
+      my ($xml) = /public static final class xml \{(.*?)\n    \}/s;
+      my $body = join "", map { "        $_\n" } grep { /int (\w+)=/ && $nav{$1} } split /\n\s*/, ($xml // "");
+      s/\}\s*\z/    public static final class navigation {\n$body    }\n}\n/ if $body;
+    '
+    for n in "${nav_names[@]}"; do
+      awk -v n="$n" '$2 == "xml" && $3 == n { print $1, "navigation", $3, $4 }' "$B/R.txt" >> "$B/R.txt.nav"
+    done
+    cat "$B/R.txt.nav" >> "$B/R.txt"; rm -f "$B/R.txt.nav"
+  fi
 
   # R of each library package, as the Android Gradle plugin makes it: the symbols of the library's
   # own R.txt, with the ids aapt just gave them (symbols the linked set lacks, e.g. from dropped
