@@ -115,12 +115,12 @@ internal class BannerSmartNutriFragment : BottomSheetDialogFragment() {
         // A missing browser is only logged; startActivity still runs with the same intent.
         trackBrowsersAvailableAnalyticsEvent(browserIntent)
         // Skipped when no activity is attached.
-        lifecycleActivity?.startActivity(browserIntent)
+        activity?.startActivity(browserIntent)
     }
 
     // Without an attached activity no browser can be resolved either
     private fun noBrowsersAvailable(browserIntent: Intent) =
-        lifecycleActivity?.let { browserIntent.resolveActivity(it.packageManager) == null } ?: true
+        activity?.let { browserIntent.resolveActivity(it.packageManager) == null } ?: true
 
     private fun trackPopupAnalyticsEvent(): PopUpTrackingEvent =
         tracking.popup()

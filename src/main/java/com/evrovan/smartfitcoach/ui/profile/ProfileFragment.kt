@@ -612,7 +612,7 @@ class ProfileFragment : BaseFragment() {
      * as no browser available.
      */
     private fun noBrowsersAvailable(browserIntent: Intent) =
-        browserIntent.resolveActivity(getLifecycleActivity()?.packageManager ?: return true) == null
+        browserIntent.resolveActivity(getActivity()?.packageManager ?: return true) == null
 
     private fun trackTermsAnalyticsEvent() = tracking.goToTerms()
 

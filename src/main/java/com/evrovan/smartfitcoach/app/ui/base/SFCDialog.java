@@ -1,5 +1,6 @@
 package com.evrovan.smartfitcoach.app.ui.base;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
@@ -7,11 +8,20 @@ import androidx.fragment.app.DialogFragment;
 
 import com.evrovan.smartfitcoach.app.di.Injectable;
 
+import dagger.android.support.AndroidSupportInjection;
+
 /**
  * Dialog base class. Subclasses set themselves up in init first and build their view in setUpView
  * second.
  */
 public class SFCDialog extends DialogFragment implements Injectable {
+
+    @Override
+    public void onAttach(Context context) {
+        // Injectable: the hosting activity's injector fills the fields before the dialog attaches.
+        AndroidSupportInjection.inject(this);
+        super.onAttach(context);
+    }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {

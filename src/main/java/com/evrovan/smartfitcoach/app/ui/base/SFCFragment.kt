@@ -42,7 +42,7 @@ open class SFCFragment : Fragment(), TrackingIdentity {
     /**
      * Throws if the fragment is detached or its host is not an SFCActivity.
      */
-    fun getSupportActivity() = getLifecycleActivity() as SFCActivity
+    fun getSupportActivity() = getActivity() as SFCActivity
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

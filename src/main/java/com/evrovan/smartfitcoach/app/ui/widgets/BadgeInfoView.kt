@@ -16,7 +16,10 @@ import androidx.core.content.ContextCompat
 import com.evrovan.smartfitcoach.R
 import com.evrovan.smartfitcoach.app.util.ViewHelper
 
-import kotlinx.android.synthetic.main.layout_badge_info.view.tv_value
+import androidx.appcompat.widget.AppCompatTextView
+
+// The value text of layout_badge_info, looked up by its id (Kotlin synthetic views are gone).
+private val View.tv_value: AppCompatTextView get() = findViewById(R.id.tv_value)
 
 /**
  * Rounded-rect badge behind an inflated value text; the attribute-free constructors delegate here

@@ -11,15 +11,14 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelProviders
 
 import com.evrovan.smartfitcoach.R
 
 /**
- * With a null factory ViewModelProviders uses its default one, which needs a no-arg ViewModel.
+ * With a null factory ViewModelProvider uses its default one, which needs a no-arg ViewModel.
  */
 inline fun <reified T : ViewModel> FragmentActivity.getViewModel(factory: ViewModelProvider.Factory? = null) =
-    ViewModelProviders.of(this, factory).get(T::class.java)
+    (factory?.let { ViewModelProvider(this, it) } ?: ViewModelProvider(this)).get(T::class.java)
 
 
 /**

@@ -16,7 +16,7 @@ import androidx.cardview.widget.CardView
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
-import androidx.lifecycle.ViewModelProviders
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
@@ -101,13 +101,13 @@ class TrainingFragment : PresenterSFCFragment<TrainingContract.Presenter>(), Tra
 
   override fun setUpView(view: View?) {
     super.setUpView(view)
-    (supportActivity as StatusBarSwitcher).setStatusBarDark()
+    (getSupportActivity() as StatusBarSwitcher).setStatusBarDark()
     setTransparentStatusBarPadding()
     setToolbar(mToolbar)
 
     // Scoped to the activity, so the view model and its data survive this fragment being recreated
     // and are shared with other fragments of the same activity.
-    trainingViewModel = ViewModelProviders.of(requireActivity(), viewModelFactory).get(TrainingViewModel::class.java)
+    trainingViewModel = ViewModelProvider(requireActivity(), viewModelFactory).get(TrainingViewModel::class.java)
     setup(trainingViewModel)
     recyclerView.setHasFixedSize(true)
     recyclerView.layoutManager = LinearLayoutManager(context)

@@ -119,7 +119,7 @@ class CardHitFragment : CardExerciseFragment() {
             // listener, but it is disabled when done.
             this.requireView().findViewById<ConstraintLayout>(R.id.init_hit_button).setOnClickListener {
                 tracking.openHitTraining(contentTrainingAnalitycs)
-                (lifecycleActivity as? Listener)?.onDoneClick(hit = this.hit)
+                (activity as? Listener)?.onDoneClick(hit = this.hit)
             }
         }
     }

@@ -109,7 +109,7 @@ class      CardWeightIsometryFragment : CardExerciseFragment() {
 
         var videoEnable = false
         ex.videoUrl?.let { id->
-            videoEnable = lifecycleActivity.listener()?.isVideoEnable(id) ?: false
+            videoEnable = activity.listener()?.isVideoEnable(id) ?: false
         }
         view!!.findViewById<AppCompatImageView>(R.id.play_video_button).visibility = if (isPossibleDisplayVideo() && videoEnable) View.VISIBLE else View.GONE
 
@@ -216,7 +216,7 @@ class      CardWeightIsometryFragment : CardExerciseFragment() {
                     override fun onAnimationEnd(animation: Animator) {
                         // The listener is only notified once the shrink finishes, and not if the
                         // fragment was detached while the animation ran.
-                        lifecycleActivity.listener()?.takeIf { isAdded }?.onDoneClick(this@CardWeightIsometryFragment, exercise)
+                        activity.listener()?.takeIf { isAdded }?.onDoneClick(this@CardWeightIsometryFragment, exercise)
                     }
                 })
 
@@ -233,13 +233,13 @@ class      CardWeightIsometryFragment : CardExerciseFragment() {
     private fun playVideo() {
         view!!.findViewById<AppCompatImageView>(R.id.play_video_button).setOnClickListener {
             tracking.openGymEquipmentVideo(contentTrainingAnalitycs)
-            lifecycleActivity.listener()?.onVideoClick(exercise)
+            activity.listener()?.onVideoClick(exercise)
         }
     }
 
     private fun changeLoad() {
         view!!.findViewById<ConstraintLayout>(R.id.load_button).setOnClickListener {
-            lifecycleActivity.listener()?.onLoadClick(exercise)
+            activity.listener()?.onLoadClick(exercise)
         }
     }
 
@@ -247,7 +247,7 @@ class      CardWeightIsometryFragment : CardExerciseFragment() {
         view!!.findViewById<ConstraintLayout>(R.id.observation_button).setOnClickListener {
             val text = if (exercise.exercise.observation != null) exercise.exercise.observation else null
             if (text != null)
-                lifecycleActivity.listener()?.onObservationClick(text)
+                activity.listener()?.onObservationClick(text)
         }
     }
 
@@ -255,7 +255,7 @@ class      CardWeightIsometryFragment : CardExerciseFragment() {
         view!!.findViewById<ConstraintLayout>(R.id.timer_button).let {
             it.setOnClickListener { _ ->
                 if (exercise.exercise.isometry != null)
-                    lifecycleActivity.listener()?.onTimerClick(exercise)
+                    activity.listener()?.onTimerClick(exercise)
             }
         }
     }

@@ -109,7 +109,7 @@ class CardGroupClassesExerciseFragment : CardExerciseFragment() {
             exercise.videoUrl?.let {
                 // The play button stays hidden when there is no video URL or when the activity
                 // does not implement Listener.
-                enableExercise = listener(lifecycleActivity)?.isVideoEnable(it) ?: false
+                enableExercise = listener(activity)?.isVideoEnable(it) ?: false
             }
 
             requireView().findViewById<AppCompatImageView>(R.id.play_video_button).isVisible =
@@ -182,7 +182,7 @@ class CardGroupClassesExerciseFragment : CardExerciseFragment() {
                             // Runs after the long animation, when the fragment may already be
                             // detached, so the callback is skipped unless the fragment is still
                             // added.
-                            listener(lifecycleActivity)?.takeIf { isAdded }?.onDoneClick(this@CardGroupClassesExerciseFragment, exercise)
+                            listener(activity)?.takeIf { isAdded }?.onDoneClick(this@CardGroupClassesExerciseFragment, exercise)
                         }
                     })
 
@@ -198,7 +198,7 @@ class CardGroupClassesExerciseFragment : CardExerciseFragment() {
     private fun playVideo() {
         requireView().findViewById<AppCompatImageView>(R.id.play_video_button).setOnClickListener {
             tracking.openGymEquipmentVideo(contentTrainingAnalitycs)
-            listener(lifecycleActivity)?.onVideoClick(exercise)
+            listener(activity)?.onVideoClick(exercise)
         }
 
     }

@@ -134,7 +134,7 @@ class LoadDialog : SFCDialog(), LoadContract.View {
      * other host gets no callback.
      */
     override fun onSavedLoad(exercise: WeightExerciseNew) {
-        (lifecycleActivity as? OnConfirmLoadListener)?.onConfirmLoad(exercise)
+        (activity as? OnConfirmLoadListener)?.onConfirmLoad(exercise)
     }
 
     override fun dismissDialog() {

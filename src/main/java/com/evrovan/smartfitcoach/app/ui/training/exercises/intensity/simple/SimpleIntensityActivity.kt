@@ -301,7 +301,7 @@ class SimpleIntensityActivity : InjectableSFCActivity(), LoadDialog.OnConfirmLoa
     private fun setupStopwatchView() {
         // The exercise id as text identifies the exercise in every stopwatch tracking event.
         val code = exercise.exercise.id.toString()
-        if (features.isRestStopWatchActive()) {
+        if (features.isRestStopWatchActive) {
             // With the stopwatch active it takes over the rest value, so the static rest view is
             // hidden but keeps its space.
             restView.let {
@@ -351,7 +351,7 @@ class SimpleIntensityActivity : InjectableSFCActivity(), LoadDialog.OnConfirmLoa
 
             // Adds 12 dp above the divider to make room for the stopwatch.
             val layoutParams = layoutDivider.layoutParams as ConstraintLayout.LayoutParams
-            layoutParams.topMargin = ViewHelper.dpToPx(12)
+            layoutParams.topMargin = ViewHelper.dpToPx(12).toInt()
             layoutDivider.layoutParams = layoutParams
         }
     }

@@ -1,0 +1,82 @@
+package com.evrovan.smartfitcoach.app.ui.training.exercises.audio.training
+
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.app.Service
+import android.content.Context
+import android.content.Intent
+import android.os.Build
+import android.os.IBinder
+import androidx.core.app.NotificationCompat
+import com.evrovan.smartfitcoach.R
+import com.evrovan.smartfitcoach.uicomponents.resourceprovider.ResourceProvider
+import dagger.android.AndroidInjection
+import javax.inject.Inject
+
+/**
+ * Foreground service that plays a training AudioContent (the rest timer's beep) in order, so it
+ * sounds with the workout screen in the background. Its notification shows the content's title and
+ * text; the service stops itself when the sounds are done.
+ */
+class AudioService : Service() {
+
+    @Inject
+    lateinit var trainingAudio: TrainingAudio
+
+    @Inject
+    lateinit var resourceProvider: ResourceProvider
+
+    override fun onCreate() {
+        AndroidInjection.inject(this)
+        super.onCreate()
+    }
+
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        val content = intent?.getParcelableExtra<AudioContent>(EXTRA_AUDIO_CONTENT)
+        startForeground(NOTIFICATION_ID, notification(content))
+        if (content == null) {
+            stopSelf(startId)
+            return START_NOT_STICKY
+        }
+        trainingAudio.play(content.audioContentIdResource.listIterator()) { stopSelf(startId) }
+        return START_NOT_STICKY
+    }
+
+    override fun onDestroy() {
+        trainingAudio.release()
+        super.onDestroy()
+    }
+
+    override fun onBind(intent: Intent?): IBinder? = null
+
+    private fun notification(content: AudioContent?) =
+        NotificationCompat.Builder(this, channel())
+            .setSmallIcon(R.drawable.ic_stat_notification)
+            .setContentTitle(content?.titleText ?: resourceProvider.getString(R.string.exercises_card_stopwatch_label))
+            .setContentText(content?.contentText)
+            .setOnlyAlertOnce(true)
+            .build()
+
+    private fun channel(): String {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            val manager = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+            manager.createNotificationChannel(
+                NotificationChannel(
+                    CHANNEL_ID,
+                    resourceProvider.getString(R.string.exercises_card_stopwatch_label),
+                    NotificationManager.IMPORTANCE_LOW
+                )
+            )
+        }
+        return CHANNEL_ID
+    }
+
+    companion object {
+        private const val EXTRA_AUDIO_CONTENT = "audio_content"
+        private const val CHANNEL_ID = "training_audio"
+        private const val NOTIFICATION_ID = 4701
+
+        fun getIntent(context: Context, audioContent: AudioContent): Intent =
+            Intent(context, AudioService::class.java).putExtra(EXTRA_AUDIO_CONTENT, audioContent)
+    }
+}
