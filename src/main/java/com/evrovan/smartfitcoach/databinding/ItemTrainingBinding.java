@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 
 import com.evrovan.smartfitcoach.R;
-import com.evrovan.smartfitcoach.app.ui.widgets.CheckableImageView;
+import com.evrovan.smartfitcoach.uicomponents.widgets.imageview.CheckableImageView;
 import com.evrovan.smartfitcoach.app.ui.widgets.CheckableRelativeLayout;
 import com.evrovan.smartfitcoach.app.ui.widgets.CheckableTextView;
 
