@@ -52,7 +52,7 @@ class ProfileTracking(
    * Attaches the "overview" screen name to the incoming origin, so later events carry the screen
    * this flow came from.
    */
-  fun screenView(clazz: TrackingIdentity) = ScreenTrackingEvent(clazz = clazz, origin = origin.withScreen(SCREEN_VIEW_NAME))
+  fun screenView(clazz: TrackingIdentity) = ScreenTrackingEvent(clazz = clazz, flowTrackingOrigin = origin.withScreen(SCREEN_VIEW_NAME))
       .also { tracking.log(it) }
 
   /**

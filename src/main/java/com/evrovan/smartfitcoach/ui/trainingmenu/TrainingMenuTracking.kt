@@ -21,7 +21,7 @@ class TrainingMenuTracking(
      */
     fun screenView(clazz: TrackingIdentity) {
         tracking.log(ScreenTrackingEvent(
-            origin = origin.withScreen(SCREEN_VIEW_NAME), screen = clazz)
+            flowTrackingOrigin = origin.withScreen(SCREEN_VIEW_NAME), clazz = clazz)
         )
     }
 

@@ -18,7 +18,7 @@ class MessagingPermissionTracking(
         tracking.log(
                 ContentTrackingEvent(
                         category = ContentTrackingEvent.Category.SUCCESS,
-                        screen = "notification_permission$fileName",
+                        context = "notification_permission$fileName",
                         content = "granted_$channelId"
                 )
         )
@@ -36,7 +36,7 @@ class MessagingPermissionTracking(
         tracking.log(
                 ContentTrackingEvent(
                         category = ContentTrackingEvent.Category.SUCCESS,
-                        screen = "notification_permission$fileName",
+                        context = "notification_permission$fileName",
                         content = "denied_$channelId"
                 )
         )

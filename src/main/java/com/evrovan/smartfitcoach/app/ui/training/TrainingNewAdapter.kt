@@ -8,7 +8,6 @@ import com.evrovan.smartfitcoach.databinding.ItemTrainingBinding
 import com.evrovan.smartfitcoach.domain.model.training.WeightGroup
 import java.text.DateFormat
 import java.util.Date
-import java.util.concurrent.TimeUnit
 
 /**
  * The groups of a gym training ("Treino A", ...): the next group to do is checked; a done group
@@ -32,7 +31,7 @@ class TrainingNewAdapter(
             trainingTitleText.text = context.getString(R.string.exercises_training_title_text, group.letter ?: "")
             trainingGroupNameText.text = group.label ?: ""
             trainingStatusText.text = if (group.doneAt > 0) {
-                DateFormat.getDateInstance(DateFormat.SHORT).format(Date(TimeUnit.SECONDS.toMillis(group.doneAt)))
+                DateFormat.getDateInstance(DateFormat.SHORT).format(Date(group.doneAt))
             } else {
                 ""
             }

@@ -92,7 +92,7 @@ class VideoViewActivity : PresenterSFCActivity<VideoViewContract.Presenter>(), V
         if (ixriMexCode.isNullOrEmpty()) {
             badgeView.visibility = View.GONE
         } else {
-            badgeView.setValue(ixriMexCode)
+            badgeView.value = ixriMexCode
             badgeView.visibility = View.VISIBLE
         }
 

@@ -17,7 +17,7 @@ class VideoViewTracking(
         tracking.log(
             ScreenTrackingEvent(
                 clazz = clazz,
-                navSource = origin.withScreen(SCREEN_VIEW_NAME)
+                flowTrackingOrigin = origin.withScreen(SCREEN_VIEW_NAME)
             )
         )
     }

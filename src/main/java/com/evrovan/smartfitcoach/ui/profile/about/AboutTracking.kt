@@ -26,6 +26,6 @@ class AboutTracking(
     fun screenView(clazz: TrackingIdentity) =
         ScreenTrackingEvent(
             clazz = clazz,
-            origin = origin.withScreen(SCREEN_LABEL)
+            flowTrackingOrigin = origin.withScreen(SCREEN_LABEL)
         ).also { tracking.log(it) }
 }

@@ -17,6 +17,6 @@ class HelpTracking(
     fun screenView(clazz: TrackingIdentity, type: HelpSectionType) =
         ScreenTrackingEvent(
             clazz = clazz,
-            origin = origin.withScreen(type.name.lowercase())
+            flowTrackingOrigin = origin.withScreen(type.name.lowercase())
         ).also { tracking.log(it) }
 }

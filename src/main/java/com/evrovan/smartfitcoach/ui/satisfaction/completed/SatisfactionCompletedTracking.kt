@@ -29,8 +29,8 @@ class SatisfactionCompletedTracking(
      */
     fun screenView(clazz: TrackingIdentity): ScreenTrackingEvent =
         ScreenTrackingEvent(
-            screenOrigin = clazz,
-            screenDestination = origin.withScreen(SCREEN_VIEW_NAME)
+            clazz = clazz,
+            flowTrackingOrigin = origin.withScreen(SCREEN_VIEW_NAME)
         ).also { tracking.log(it) }
 
     /**

@@ -32,8 +32,8 @@ class SatisfactionGroupTracking(
      */
     fun screenView(clazz: TrackingIdentity): ScreenTrackingEvent {
         val event = ScreenTrackingEvent(
-            screen = clazz,
-            origin = origin.withScreen(SCREEN_LABEL)
+            clazz = clazz,
+            flowTrackingOrigin = origin.withScreen(SCREEN_LABEL)
         )
 
         tracking.log(event)
@@ -44,7 +44,7 @@ class SatisfactionGroupTracking(
         // Skip and send share one click event and differ only in the action name.
         val action = if (skipped) ACTION_SKIP else ACTION_CONFIRM
         val event = ClickTrackingEvent(
-            location = SCREEN_LABEL,
+            context = SCREEN_LABEL,
             action = action
         )
 

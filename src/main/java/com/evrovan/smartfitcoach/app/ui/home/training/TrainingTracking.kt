@@ -23,7 +23,7 @@ class TrainingTracking(
     fun screenView(clazz: TrackingIdentity) {
         val screenView = ScreenTrackingEvent(
             clazz = clazz,
-            origin = origin.withScreen(SCREEN_VIEW_NAME)
+            flowTrackingOrigin = origin.withScreen(SCREEN_VIEW_NAME)
         )
         tracking.log(screenView)
     }
@@ -33,8 +33,8 @@ class TrainingTracking(
      */
     fun selectTrain(letter: String?) {
         val event = ClickTrackingEvent(
-            screen = SCREEN_VIEW_NAME,
-            button = letter ?: "none"
+            context = SCREEN_VIEW_NAME,
+            action = letter ?: "none"
         )
         tracking.log(event)
     }
@@ -46,8 +46,8 @@ class TrainingTracking(
     fun trainingLoadSuccess(withData: Boolean) {
         ContentTrackingEvent(
             category = Category.SUCCESS,
-            label = LABEL_LOAD_TRAINING_LIST,
-            text = if (withData) "with_data" else "without_data"
+            context = LABEL_LOAD_TRAINING_LIST,
+            content = if (withData) "with_data" else "without_data"
         )
             .also { tracking.log(it) }
     }
@@ -63,8 +63,8 @@ class TrainingTracking(
         }
         return ContentTrackingEvent(
             category = Category.SUCCESS,
-            label = label,
-            text = WITH_DATA_WITH_CALISTHENICS
+            context = label,
+            content = WITH_DATA_WITH_CALISTHENICS
         ).also {
             tracking.log(it)
         }
@@ -80,8 +80,8 @@ class TrainingTracking(
             else -> "open_calisthenics_banner_"
         }
         return ClickTrackingEvent(
-            screen = SCREEN_VIEW_NAME,
-            button = prefix + id
+            context = SCREEN_VIEW_NAME,
+            action = prefix + id
         ).also {
             tracking.log(it)
         }
@@ -90,7 +90,7 @@ class TrainingTracking(
     fun trainingLoadFailure() {
         ContentTrackingEvent(
             category = Category.FAILURE,
-            label = LABEL_LOAD_TRAINING_LIST
+            context = LABEL_LOAD_TRAINING_LIST
         )
             .also { tracking.log(it) }
     }

@@ -128,8 +128,8 @@ class CardWeightExerciseFragment : CardExerciseFragment() {
         return trainingAudioConfig.getAudioEnabled()
     }
 
-    override fun getCardView(): CardView? {
-        return this.cvWeightExercise
+    override fun getCardView(): CardView {
+        return this.cvWeightExercise!!
     }
 
     //region Interface
@@ -249,7 +249,7 @@ class CardWeightExerciseFragment : CardExerciseFragment() {
         val videoEnable = if (exercise.videoUrl == null) false else activity?.isVideoEnable(exercise.videoUrl.orEmpty()) == true
 
         playVideoButton.visibility =
-            if (this.isPossibleDisplayVideo && videoEnable) {
+            if (this.isPossibleDisplayVideo() && videoEnable) {
                 View.VISIBLE
             } else {
                 View.GONE
@@ -272,7 +272,7 @@ class CardWeightExerciseFragment : CardExerciseFragment() {
         exerciseNameText.text = exercise.title
 
         exercise.coverUrl?.let { coverUrl ->
-            exerciseImage.loadImage(coverUrl, roundedCorners = true, fitCenter = true)
+            exerciseImage.loadImage(coverUrl, centerInside = true)
         }
 
         with(exercise.equipament) {
@@ -280,7 +280,7 @@ class CardWeightExerciseFragment : CardExerciseFragment() {
                 // Color.parseColor throws IllegalArgumentException if the equipment color is not a
                 // valid color string.
                 badgeView.setColor(Color.parseColor(color))
-                badgeView.setValue(code)
+                badgeView.value = code
 
                 badgeView.visibility = View.VISIBLE
             } else {
@@ -379,30 +379,30 @@ class CardWeightExerciseFragment : CardExerciseFragment() {
             restTitleText.visibility = View.INVISIBLE
             restValueText.visibility = View.INVISIBLE
             svStopwatch.registerLifecycle(lifecycle)
-            svStopwatch.setOnBtnPlayClickListener {
+            svStopwatch.onBtnPlayClickListener = {
                 tracking.changeStopwatch(
                     state = StopwatchState.START.state,
-                    onBeep = isAudioEnabled(),
-                    idExercise = idExercise
+                    isAudioOn = isAudioEnabled(),
+                    exerciseId = idExercise
                 )
             }
-            svStopwatch.setOnBtnStopClickListener {
+            svStopwatch.onBtnStopClickListener = {
                 tracking.changeStopwatch(
                     state = StopwatchState.STOP.state,
-                    onBeep = isAudioEnabled(),
-                    idExercise = idExercise
+                    isAudioOn = isAudioEnabled(),
+                    exerciseId = idExercise
                 )
             }
-            svStopwatch.setOnCountdownFinished {
+            svStopwatch.onCountdownFinished = {
                 tracking.changeStopwatch(
                     state = StopwatchState.FINISH.state,
-                    onBeep = isAudioEnabled(),
-                    idExercise = idExercise
+                    isAudioOn = isAudioEnabled(),
+                    exerciseId = idExercise
                 )
             }
             // Beep failures, for example when the fragment is no longer attached and
             // requireContext throws, are logged instead of crashing the stopwatch callback.
-            svStopwatch.setOnLastSeconds {
+            svStopwatch.onLastSeconds = {
                 try {
                     playBeep(
                         exercise.exercise.title,
@@ -477,7 +477,7 @@ class CardWeightExerciseFragment : CardExerciseFragment() {
     private fun playVideo() {
         playVideoButton.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
-                tracking.openGymEquipmentVideo(buttonSource = contentTrainingAnalitycs)
+                tracking.openGymEquipmentVideo(label = contentTrainingAnalitycs)
                 listener(activity)?.onVideoClick(exercise)
             }
         })
@@ -534,19 +534,19 @@ class CardWeightExerciseFragment : CardExerciseFragment() {
         clNotes.visibility = if (features.isWorkoutNotesEnabled) View.VISIBLE else View.GONE
         dividerRight.visibility = clNotes.visibility
         clNotes.setOnClickListener {
-            tracking.openNotes(buttonSource = contentTrainingAnalitycs)
+            tracking.openNotes(label = contentTrainingAnalitycs)
 
             // The dialog reference is declared first so the callbacks passed to show can dismiss
             // the same dialog that show returns.
             var annotationsDialog: AnnotationsBottomSheetDialog? = null
             annotationsDialog = AnnotationsBottomSheetDialog.show(
-                supportFragmentManager = requireActivity().supportFragmentManager,
+                manager = requireActivity().supportFragmentManager,
                 annotation = getAnnotationForExercise(this.exercise),
-                onDismissRequest = {
+                onClose = {
                     annotationsDialog?.dismiss()
                 },
-                onConfirm = {
-                    tracking.confirmWorkoutNotes(buttonSource = contentTrainingAnalitycs)
+                onSave = {
+                    tracking.confirmWorkoutNotes(label = contentTrainingAnalitycs)
                     exerciseNotes.saveExerciseNotes(MapperExerciseNotes().fromEntity(it))
                     annotationsDialog?.dismiss()
 

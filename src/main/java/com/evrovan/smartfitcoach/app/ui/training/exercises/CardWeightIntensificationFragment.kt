@@ -29,7 +29,7 @@ class CardWeightIntensificationFragment : CardExerciseFragment() {
 
     private var contentTrainingAnalitycs: String = ""
 
-    override fun getCardView(): CardView? = view?.findViewById(R.id.cv_weight_simple_intensification)
+    override fun getCardView(): CardView = requireView().findViewById(R.id.cv_weight_simple_intensification)
 
     override fun onCreateView(
             inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -42,7 +42,7 @@ class CardWeightIntensificationFragment : CardExerciseFragment() {
 
     override fun setUpView(view: View) {
         super.setUpView(view)
-        getItem()?.let {
+        item?.let {
             exercise = it
             refreshViews()
             goToDetails()
@@ -104,7 +104,7 @@ class CardWeightIntensificationFragment : CardExerciseFragment() {
         }
     }
 
-    override fun getItem(): WeightExerciseNew? = arguments?.getParcelable(EXTRA_EXERCISE)
+    override val item: WeightExerciseNew? get() = arguments?.getParcelable(EXTRA_EXERCISE)
 
     private fun refreshViews() {
         // Before the fragment is attached there are no resources or view, so the refresh is

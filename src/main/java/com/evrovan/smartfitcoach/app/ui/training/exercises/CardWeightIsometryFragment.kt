@@ -74,7 +74,7 @@ class      CardWeightIsometryFragment : CardExerciseFragment() {
         super.setUpView(view)
         // Without an exercise in the arguments no listeners are wired and the card stays as
         // inflated.
-        val ex = getItem() ?: return
+        val ex = item ?: return
         exercise = ex
         refreshViews()
         playVideo()
@@ -94,7 +94,7 @@ class      CardWeightIsometryFragment : CardExerciseFragment() {
         }
     }
 
-    override fun getItem() = arguments?.getParcelable<WeightExerciseNew>(EXTRA_EXERCISE)
+    override val item get() = arguments?.getParcelable<WeightExerciseNew>(EXTRA_EXERCISE)
 
     private fun refreshViews() {
         // Before the fragment is attached there are no resources or view, so an update that
@@ -131,7 +131,7 @@ class      CardWeightIsometryFragment : CardExerciseFragment() {
             // Color.parseColor throws on a malformed color string, so the equipment color must be
             // a value it accepts.
             badgeView.setColor(Color.parseColor(equipament.color))
-            badgeView.setValue(equipament.code)
+            badgeView.value = equipament.code
             badgeView.visibility = View.VISIBLE
         } else {
             badgeView.visibility = View.GONE
@@ -286,8 +286,8 @@ class      CardWeightIsometryFragment : CardExerciseFragment() {
             annotationsDialog = AnnotationsBottomSheetDialog.show(
                     requireActivity().supportFragmentManager,
                     getAnnotationForExercise(exercise),
-                    onDismiss   = { annotationsDialog?.dismiss() },
-                    onConfirm   = { ann ->
+                    onClose   = { annotationsDialog?.dismiss() },
+                    onSave   = { ann ->
                         tracking.confirmWorkoutNotes(contentTrainingAnalitycs)
 
                         exerciseNotes.saveExerciseNotes(MapperExerciseNotes().fromEntity(ann))

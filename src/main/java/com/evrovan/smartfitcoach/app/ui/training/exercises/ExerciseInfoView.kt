@@ -36,7 +36,7 @@ class ExerciseInfoView @JvmOverloads constructor(context: Context, attrs: Attrib
             findViewById<AppCompatTextView>(R.id.tv_label).text = value
         }
 
-    @ColorInt
+    @get:ColorInt
     var labelColor: Int
         get() = findViewById<AppCompatTextView>(R.id.tv_label).textColors.defaultColor
         set(value) {
@@ -57,7 +57,7 @@ class ExerciseInfoView @JvmOverloads constructor(context: Context, attrs: Attrib
             findViewById<AppCompatTextView>(R.id.tv_value).text = value
         }
 
-    @ColorInt
+    @get:ColorInt
     var valueColor: Int
         get() = findViewById<AppCompatTextView>(R.id.tv_value).textColors.defaultColor
         set(value) {

@@ -737,7 +737,7 @@ class ExercisesActivity : PresenterSFCActivity<ExercisesContract.Presenter>(), E
      * completion rather than by cancelling.
      */
     private fun showStickerScreen() {
-        if (viewModelExercise.isStickerScreenActive && shouldStickerBeShown) {
+        if (viewModelExercise.isStickerScreenActive() && shouldStickerBeShown) {
             startActivity(
                 Actions.openStickerIntent(
                     applicationContext,

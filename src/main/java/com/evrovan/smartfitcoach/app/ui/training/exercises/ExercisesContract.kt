@@ -25,7 +25,7 @@ interface ExercisesContract {
         fun setUpActionAsBack()
         fun setUpActionAsClose()
         fun setStartTimeInMillis(timeInMillis: Long)
-        fun navigateToVideo(videoUrl: String, ixriMexCode: String, ixriMexMgc: String, titleExercise: String)
+        fun navigateToVideo(videoUrl: String, ixriMexCode: String?, ixriMexMgc: String?, titleExercise: String?)
         fun showFinishIncompleteTrainingAlert()
         fun setExerciseUnexpectedError()
         fun setResultOk()
@@ -38,7 +38,7 @@ interface ExercisesContract {
          */
         fun navigateToSatisfaction(
             group: WeightGroup,
-            weightTraining: WeightTraining,
+            weightTraining: WeightTraining?,
             oldGroup: WeightGroup
         )
 

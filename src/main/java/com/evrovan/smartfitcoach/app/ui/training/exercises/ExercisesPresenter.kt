@@ -70,13 +70,13 @@ class ExercisesPresenter @Inject constructor(
                 Timber.e(
                     LogEntry(
                         "Falha no carregamento do grupo de exercícios por type e id",
-                        meta = mapOf(
+                        extras = mapOf(
                             "type_training" to typeTraining,
                             "group_id" to groupId.toString(),
                             "selected" to selected.toString(),
                             "from_hit" to fromHit.toString()
                         ),
-                        error = t
+                        cause = t
                     )
                 )
             }
@@ -116,7 +116,7 @@ class ExercisesPresenter @Inject constructor(
     override fun stopTraining(group: WeightGroup) {
         // The end time is stamped on a copy; the original group is also passed on so the next
         // screen receives both versions.
-        val grp = group.copy(endTime = System.currentTimeMillis())
+        val grp = group.copy(doneAt = System.currentTimeMillis())
         val type = TypeTraining.get(group.typeTraining)
         trainingRepository.updateWeightGroup(type, grp)
         view?.uploadJob()
@@ -188,11 +188,11 @@ class ExercisesPresenter @Inject constructor(
      */
     private fun mapHitLevel(hit: HitGroup): HitTime {
         val level = HitLevel(
-            id = hit.id,
+            id = hit.id.toLong(),
             level = hit.level,
-            color = Color.parseColor(hit.bgColor),
+            bgColor = Color.parseColor(hit.bgColor),
             intensity = getIntensityText(hit.level),
-            steps = emptyList(),
+            hitSteps = mutableListOf(),
             effort = getEffort(hit.level),
             type = hit.type
         )

@@ -29,8 +29,8 @@ class ExercisesTracking(
     fun screenView(clazz: TrackingIdentity) {
         tracking.log(
             ScreenTrackingEvent(
-                screenClass = clazz,
-                origin = origin.withScreen(SCREEN_VIEW_NAME)
+                clazz = clazz,
+                flowTrackingOrigin = origin.withScreen(SCREEN_VIEW_NAME)
             )
         )
     }
@@ -38,8 +38,8 @@ class ExercisesTracking(
     fun openHitTraining(label: String) {
         tracking.log(
             ClickTrackingEvent(
-                eventCategory = "$LABEL_TRAINING_CARD${isCalisthenics(label)}",
-                eventAction = ACTION_OPEN_HIT
+                context = "$LABEL_TRAINING_CARD${isCalisthenics(label)}",
+                action = ACTION_OPEN_HIT
             )
         )
     }
@@ -47,8 +47,8 @@ class ExercisesTracking(
     fun openIntensification(label: String) {
         tracking.log(
             ClickTrackingEvent(
-                eventCategory = "$LABEL_TRAINING_CARD${isCalisthenics(label)}",
-                eventAction = ACTION_OPEN_INTENSIFICATION
+                context = "$LABEL_TRAINING_CARD${isCalisthenics(label)}",
+                action = ACTION_OPEN_INTENSIFICATION
             )
         )
     }
@@ -56,8 +56,8 @@ class ExercisesTracking(
     fun openGymEquipmentVideo(label: String) {
         tracking.log(
             ClickTrackingEvent(
-                eventCategory = "$LABEL_TRAINING_CARD${isCalisthenics(label)}",
-                eventAction = ACTION_OPEN_VIDEO
+                context = "$LABEL_TRAINING_CARD${isCalisthenics(label)}",
+                action = ACTION_OPEN_VIDEO
             )
         )
     }
@@ -65,8 +65,8 @@ class ExercisesTracking(
     fun openNotes(label: String) {
         tracking.log(
             ClickTrackingEvent(
-                eventCategory = "$LABEL_TRAINING_CARD${isCalisthenics(label)}",
-                eventAction = ACTION_OPEN_NOTES
+                context = "$LABEL_TRAINING_CARD${isCalisthenics(label)}",
+                action = ACTION_OPEN_NOTES
             )
         )
     }
@@ -74,8 +74,8 @@ class ExercisesTracking(
     fun confirmWorkoutNotes(label: String) {
         tracking.log(
             ClickTrackingEvent(
-                eventCategory = "$LABEL_TRAINING_CARD${isCalisthenics(label)}",
-                eventAction = ACTION_CHANGE_NOTES
+                context = "$LABEL_TRAINING_CARD${isCalisthenics(label)}",
+                action = ACTION_CHANGE_NOTES
             )
         )
     }
@@ -83,8 +83,8 @@ class ExercisesTracking(
     fun openEvaluation(label: String) {
         tracking.log(
             ClickTrackingEvent(
-                eventCategory = "$LABEL_TRAINING_CARD${isCalisthenics(label)}",
-                eventAction = ACTION_OPEN_SATISFACTION
+                context = "$LABEL_TRAINING_CARD${isCalisthenics(label)}",
+                action = ACTION_OPEN_SATISFACTION
             )
         )
     }
@@ -92,8 +92,8 @@ class ExercisesTracking(
     fun changeWeight(label: String) {
         tracking.log(
             ClickTrackingEvent(
-                eventCategory = "$LABEL_TRAINING_CARD${isCalisthenics(label)}",
-                eventAction = ACTION_CHANGE_WEIGHT
+                context = "$LABEL_TRAINING_CARD${isCalisthenics(label)}",
+                action = ACTION_CHANGE_WEIGHT
             )
         )
     }

@@ -11,6 +11,9 @@ class WorkoutFeatures(private val remoteConfig: RemoteConfig) {
     val isWorkoutCompletedEnabled: Boolean
         get() = remoteConfig.get<Boolean>(RemoteConfigFeatures.WORKOUT_COMPLETED_FLOW)
 
+    val isSatisfactionSurveyEnabled: Boolean
+        get() = remoteConfig.get<Boolean>(RemoteConfigFeatures.SATISFACTION_SURVEY_WORKOUT)
+
     val isWorkoutStopWatchRestEnabled: Boolean
         get() = remoteConfig.get<Boolean>(RemoteConfigFeatures.WORKOUT_REST_STOPWATCH_IS_ACTIVE)
 }

@@ -74,7 +74,7 @@ class CardGroupClassesExerciseFragment : CardExerciseFragment() {
 
     override fun setUpView(view: View) {
         super.setUpView(view)
-        getItem()?.let {
+        item?.let {
             exercise = it
             refreshViews()
             playVideo()
@@ -94,7 +94,7 @@ class CardGroupClassesExerciseFragment : CardExerciseFragment() {
         }
     }
 
-    override fun getItem() = arguments?.getParcelable<WeightExerciseNew>(EXTRA_EXERCISE)
+    override val item get() = arguments?.getParcelable<WeightExerciseNew>(EXTRA_EXERCISE)
 
     private fun refreshViews() {
         // updateItem can be called while the fragment is detached, and resources and requireView
@@ -146,7 +146,7 @@ class CardGroupClassesExerciseFragment : CardExerciseFragment() {
         requireView().findViewById<BadgeInfoView>(R.id.badge_view).apply {
             info?.let { e ->
                 setColor(Color.parseColor(e.color))
-                setValue(e.code)
+                value = e.code
                 isVisible = true
             } ?: run {
                 isVisible = false

@@ -148,7 +148,7 @@ class ExercisePreviewActivity : PresenterSFCActivity<ExercisesPreviewContract.Pr
   }
 
   private fun setUpToolbar() {
-    setToolbar(mToolbar, padding = NO_PADDING_VALUE)
+    setToolbar(mToolbar, contentInsetsRelative = NO_PADDING_VALUE)
 
     // Status bar padding can only be applied once the toolbar has been laid out
     mToolbar.viewTreeObserver.addOnPreDrawListener(
@@ -253,7 +253,7 @@ class ExercisePreviewActivity : PresenterSFCActivity<ExercisesPreviewContract.Pr
         LogEntry(
           message = "Encerrando activity de preview de exercícios sem conteúdo",
           extras = mapOf(
-            "origin" to tracking.propagateOrigin().screenName
+            "origin" to tracking.propagateOrigin().screen
           )
         )
       )
@@ -270,7 +270,7 @@ class ExercisePreviewActivity : PresenterSFCActivity<ExercisesPreviewContract.Pr
 
   override fun setItems(items: List<PreviewItem>) {
     // A new ArrayList is handed to the adapter, so it does not hold the caller's list instance.
-    adapter.setItems(ArrayList(items))
+    adapter.items = ArrayList(items)
   }
 
   override fun proceedWithTrainingCompletion() {
@@ -333,7 +333,7 @@ class ExercisePreviewActivity : PresenterSFCActivity<ExercisesPreviewContract.Pr
 
   private fun showStickerScreen() {
     // Requires both the view model flag and a completed or cancelled stop in this activity.
-    if (viewModelExercise.isStickerScreenActive && shouldStickerBeShown) {
+    if (viewModelExercise.isStickerScreenActive() && shouldStickerBeShown) {
       startActivity(
         Actions.openStickerIntent(
           applicationContext,

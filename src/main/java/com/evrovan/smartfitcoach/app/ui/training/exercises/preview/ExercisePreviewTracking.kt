@@ -50,8 +50,8 @@ class ExercisePreviewTracking(
     fun workoutStarted(category: String) {
         tracking.log(TrainingTrackingEvent(
                 category,
-                trackingContentId = "training_card_$category",
-                trackingContentAction = "started"))
+                context = "training_card_$category",
+                content = "started"))
     }
 
     fun startTraining() {
@@ -60,8 +60,8 @@ class ExercisePreviewTracking(
 
     fun workoutCanceled(category: String, action: String) {
         tracking.log(TrainingTrackingEvent(category,
-                trackingContentId = "${SCREEN_VIEW_NAME}_$category",
-                trackingContentAction = action))
+                context = "${SCREEN_VIEW_NAME}_$category",
+                content = action))
     }
 
     fun openEvaluation() {

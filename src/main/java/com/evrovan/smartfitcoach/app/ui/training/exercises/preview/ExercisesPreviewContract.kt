@@ -23,7 +23,7 @@ interface ExercisesPreviewContract {
          * Takes the updated group and the group from before completion, so the satisfaction screen
          * has both.
          */
-        fun navigateToSatisfaction(group: WeightGroup, weightTraining: WeightTraining,
+        fun navigateToSatisfaction(group: WeightGroup, weightTraining: WeightTraining?,
                                    oldGroup: WeightGroup)
     }
 
@@ -38,7 +38,7 @@ interface ExercisesPreviewContract {
          * Returns a stream instead of pushing to the view, so the caller subscribes and handles
          * errors.
          */
-        fun getWeightGroup(groupId: Long, typeTraining: String, trainingInfo: WeightTrainingInfo): Flowable<WeightGroup>
+        fun getWeightGroup(groupId: Long, typeTraining: String, trainingInfo: WeightTrainingInfo?): Flowable<WeightGroup>
         fun stopTraining(weightGroup: WeightGroup)
     }
 }

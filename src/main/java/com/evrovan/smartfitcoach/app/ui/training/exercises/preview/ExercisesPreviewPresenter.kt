@@ -76,7 +76,7 @@ class ExercisesPreviewPresenter @Inject constructor(
     override fun stopTraining(weightGroup: WeightGroup) {
         // Stamps the finish time on a copy. The caller's weightGroup is left unchanged and is
         // passed on as the fallback.
-        val groupToUpdate = weightGroup.copy(finishTimestamp = System.currentTimeMillis())
+        val groupToUpdate = weightGroup.copy(doneAt = System.currentTimeMillis())
         // Saves the finished group before the upload and navigation below, so both run after the
         // update call.
         trainingRepository.updateWeightGroup(TypeTraining[weightGroup.typeTraining], groupToUpdate)
@@ -86,13 +86,13 @@ class ExercisesPreviewPresenter @Inject constructor(
             }
 
             override fun onNext(training: WeightTraining) {
-                view?.navigateToSatisfaction(weightGroup = groupToUpdate, type = training, fallbackWeightGroup = weightGroup)
+                view?.navigateToSatisfaction(group = groupToUpdate, weightTraining = training, oldGroup = weightGroup)
             }
 
             // A failed training lookup still navigates, passing a null type instead of blocking
             // the user.
             override fun onError(t: Throwable) {
-                view?.navigateToSatisfaction(weightGroup = groupToUpdate, type = null, fallbackWeightGroup = weightGroup)
+                view?.navigateToSatisfaction(group = groupToUpdate, weightTraining = null, oldGroup = weightGroup)
             }
 
         })

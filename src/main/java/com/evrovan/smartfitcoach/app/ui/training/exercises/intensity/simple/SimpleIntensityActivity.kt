@@ -237,7 +237,7 @@ class SimpleIntensityActivity : InjectableSFCActivity(), LoadDialog.OnConfirmLoa
         exerciseName.text = weightExercise.title
 
         weightExercise.coverUrl?.let {
-            exerciseImage.loadImage(it, enableCache = true, enableSkeleton = true)
+            exerciseImage.loadImage(it, usePlaceholder = true)
         }
 
         // The video button shows only when the device can play video and the URL is already
@@ -255,33 +255,33 @@ class SimpleIntensityActivity : InjectableSFCActivity(), LoadDialog.OnConfirmLoa
             observationButton.visibility = View.VISIBLE
         }
 
-        seriesView.setValue(exercise.getFormattedSeries(ViewHelper.spToPx(20)))
+        seriesView.value = exercise.getFormattedSeries(ViewHelper.spToPx(20))
         setupNotes()
 
         // An isometry exercise shows execution and rest durations and the timer button; any other
         // exercise shows repetition and rest ranges joined by " a " and may use the rest
         // stopwatch.
         weightExercise.isometry?.let {
-            repetitionsView.setLabel(getString(R.string.exercises_card_weight_time))
-            repetitionsView.setValue(it.executionDuration.formattedTime())
-            restView.setValue(it.duration.formattedTime())
+            repetitionsView.label = getString(R.string.exercises_card_weight_time)
+            repetitionsView.value = it.executionDuration.formattedTime()
+            restView.value = it.duration.formattedTime()
             timerButton.visibility = View.VISIBLE
             actionsDividerFirst.visibility = View.VISIBLE
         } ?: run {
-            repetitionsView.setLabel(getString(R.string.exercises_card_weight_repetitions))
-            repetitionsView.setValue(exercise.getFormattedRepetitions(" a ", ViewHelper.spToPx(20)))
-            restView.setValue(exercise.getFormattedRest(" a ", ViewHelper.spToPx(20)))
+            repetitionsView.label = getString(R.string.exercises_card_weight_repetitions)
+            repetitionsView.value = exercise.getFormattedRepetitions(" a ", ViewHelper.spToPx(20))
+            restView.value = exercise.getFormattedRest(" a ", ViewHelper.spToPx(20))
             setupStopwatchView()
         }
 
-        intensificationView.setValue(weightExercise.intensificationMethod?.name)
+        intensificationView.value = weightExercise.intensificationMethod?.name
         intensificationDescription.text = weightExercise.intensificationMethod?.description
 
         weightExercise.equipament?.let {
             // parseColor throws IllegalArgumentException if the equipment colour is not a valid
             // colour string.
             badgeView.setColor(Color.parseColor(it.color))
-            badgeView.setValue(it.code)
+            badgeView.value = it.code
             badgeView.visibility = View.VISIBLE
         }
 
@@ -309,7 +309,7 @@ class SimpleIntensityActivity : InjectableSFCActivity(), LoadDialog.OnConfirmLoa
                 it.visibility = View.INVISIBLE
             }
             lifecycle.let { svStopwatch.registerLifecycle(it) }
-            svStopwatch.setOnBtnPlayClickListener {
+            svStopwatch.onBtnPlayClickListener = {
                 exercisesTracking.changeStopwatch(
                     StopwatchView.Companion.StopwatchState.START.state,
                     isAudioEnabled,
@@ -317,7 +317,7 @@ class SimpleIntensityActivity : InjectableSFCActivity(), LoadDialog.OnConfirmLoa
                 )
             }
 
-            svStopwatch.setOnBtnStopClickListener {
+            svStopwatch.onBtnStopClickListener = {
                 exercisesTracking.changeStopwatch(
                     StopwatchView.Companion.StopwatchState.STOP.state,
                     isAudioEnabled,
@@ -325,7 +325,7 @@ class SimpleIntensityActivity : InjectableSFCActivity(), LoadDialog.OnConfirmLoa
                 )
             }
 
-            svStopwatch.setOnCountdownFinished {
+            svStopwatch.onCountdownFinished = {
                 exercisesTracking.changeStopwatch(
                     StopwatchView.Companion.StopwatchState.FINISH.state,
                     isAudioEnabled,
@@ -335,7 +335,7 @@ class SimpleIntensityActivity : InjectableSFCActivity(), LoadDialog.OnConfirmLoa
 
             // A beep failure, for example when the foreground service cannot start, is only logged
             // so the countdown keeps running.
-            svStopwatch.setOnLastSeconds {
+            svStopwatch.onLastSeconds = {
                 try {
                     playBeep(
                         exercise.exercise.title,
@@ -377,7 +377,7 @@ class SimpleIntensityActivity : InjectableSFCActivity(), LoadDialog.OnConfirmLoa
             annotationsDialog = AnnotationsBottomSheetDialog.show(
                 supportFragmentManager,
                 getAnnotationForExercise(exercise),
-                onCancel = {
+                onClose = {
                     annotationsDialog?.dismiss()
                 },
                 onSave = {
@@ -396,7 +396,7 @@ class SimpleIntensityActivity : InjectableSFCActivity(), LoadDialog.OnConfirmLoa
      */
     internal fun getAnnotationForExercise(ex: WeightExerciseNew): ExerciseAnnotationEntity {
         val annotation = exerciseNotes.getExerciseNotes().find { it.id == ex.exercise.title }
-            ?: ExerciseAnnotation(exerciseId = ex.exercise.title?: ex.exercise.id.toString(), notes = "", exerciseTitle = ex.exercise.title?: "")
+            ?: ExerciseAnnotation(id = ex.exercise.title?: ex.exercise.id.toString(), content = "", title = ex.exercise.title?: "")
         return MapperExerciseNotes().fromModel(annotation)
     }
 
@@ -421,7 +421,7 @@ class SimpleIntensityActivity : InjectableSFCActivity(), LoadDialog.OnConfirmLoa
 
     private fun playVideo() {
         playVideoButton.setOnClickListener {
-            tracking.clickEvent(origin = contentTrainingAnalitycs, action = "open_video")
+            tracking.clickEvent(label = contentTrainingAnalitycs, action = "open_video")
             exercise.exercise.videoUrl?.let { url ->
                 startActivity(
                     VideoViewActivity.getIntent(
@@ -468,15 +468,15 @@ class SimpleIntensityActivity : InjectableSFCActivity(), LoadDialog.OnConfirmLoa
      */
     private fun onTimerClick(exercise: WeightExerciseNew) {
         val content = TimerContent(
-            name = exercise.exercise.title ?: "",
-            repetitions = exercise.exercise.series,
-            restDuration = exercise.exercise.isometry?.duration ?: 0,
-            executionDuration = exercise.exercise.isometry?.executionDuration ?: 0
+            title = exercise.exercise.title ?: "",
+            steps = exercise.exercise.series,
+            rest = exercise.exercise.isometry?.duration ?: 0,
+            time = exercise.exercise.isometry?.executionDuration ?: 0
         )
         observationDialog = TimerBottomSheetDialog.show(
             supportFragmentManager,
             content,
-            callback = { done ->
+            closeClick = { done ->
                 if (done) {
                     exercise.done = true
                     doneClicked = true
@@ -491,7 +491,7 @@ class SimpleIntensityActivity : InjectableSFCActivity(), LoadDialog.OnConfirmLoa
      * marks loadChanged so that close reports RESULT_OK.
      */
     override fun onConfirmLoad(exercise: WeightExerciseNew) {
-        tracking.clickEvent(origin = contentTrainingAnalitycs, action = "change_weight")
+        tracking.clickEvent(label = contentTrainingAnalitycs, action = "change_weight")
         loadChanged = true
         this.exercise = exercise
         bindLoad(exercise)

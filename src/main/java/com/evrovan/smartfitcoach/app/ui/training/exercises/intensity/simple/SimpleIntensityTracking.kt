@@ -25,8 +25,8 @@ class SimpleIntensityTracking(
     fun screenView(clazz: TrackingIdentity) {
         tracking.log(
             ScreenTrackingEvent(
-                identity = clazz,
-                trackingOrigin = origin.withScreen(SCREEN_VIEW_NAME),
+                clazz = clazz,
+                flowTrackingOrigin = origin.withScreen(SCREEN_VIEW_NAME),
             ),
         )
     }
