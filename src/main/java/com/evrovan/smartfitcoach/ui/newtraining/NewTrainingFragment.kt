@@ -115,6 +115,7 @@ class NewTrainingFragment : BaseFragment() {
         when (this) {
             is ViewState.Success -> handleSuccess(this.value)
             is ViewState.Failed -> handleError(this.reason)
+            else -> {}
         }
     }
 

@@ -249,6 +249,7 @@ class TrainingMenuFragment : BaseFragment() {
         when (event) {
             is ViewState.Success -> handleSuccessMenu(event.value)
             is ViewState.Failed -> handleError(event.reason)
+            else -> {}
         }
     }
 
@@ -256,6 +257,7 @@ class TrainingMenuFragment : BaseFragment() {
         when (event) {
             is ViewState.Success -> handleSuccessState(event.value)
             is ViewState.Failed -> handleError(event.reason)
+            else -> {}
         }
     }
 
@@ -276,6 +278,7 @@ class TrainingMenuFragment : BaseFragment() {
         when (event) {
             is ViewState.Success -> handleSuccessRenovation(event.value)
             is ViewState.Failed -> handleError(event.reason)
+            else -> {}
         }
     }
 
@@ -414,6 +417,7 @@ class TrainingMenuFragment : BaseFragment() {
             is ViewState.Failed -> {
                 logger.error(event.reason.toString())
             }
+            else -> {}
         }
     }
 

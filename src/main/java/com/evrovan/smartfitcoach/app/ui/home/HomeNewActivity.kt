@@ -273,6 +273,7 @@ class HomeNewActivity : BaseActivity() {
         when(event) {
             is ViewState.Success -> this.handleSucessSalesForce(event.value)
             is ViewState.Failed -> logger.error(event.reason.toString())
+            else -> {}
         }
     }
 
@@ -300,6 +301,7 @@ class HomeNewActivity : BaseActivity() {
         when(event) {
             is ViewState.Success -> this.setupBottomNavigationBar(event.value)
             is ViewState.Failed -> logger.error(event.reason.toString())
+            else -> {}
         }
     }
 
@@ -316,6 +318,7 @@ class HomeNewActivity : BaseActivity() {
         when (event) {
             is ViewState.Success -> this.handleSuccessState(event.value)
             is ViewState.Failed -> this.handleError(event.reason)
+            else -> {}
         }
     }
 
@@ -342,6 +345,7 @@ class HomeNewActivity : BaseActivity() {
         when (event) {
             is ViewState.Success -> this.handleSuccessUpdate(event.value)
             is ViewState.Failed -> logger.error(event.reason.toString())
+            else -> {}
         }
     }
 

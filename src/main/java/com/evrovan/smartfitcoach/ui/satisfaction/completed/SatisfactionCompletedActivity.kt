@@ -198,6 +198,7 @@ class SatisfactionCompletedActivity : BaseActivity() {
         when (event) {
             is ViewState.Success -> handleSuccessSatisfaction(event.value)
             is ViewState.Failed -> handleError(event.reason)
+            else -> {}
         }
     }
 
@@ -233,6 +234,7 @@ class SatisfactionCompletedActivity : BaseActivity() {
         when (event) {
             is ViewState.Success -> handleSuccessScore(event.value)
             is ViewState.Failed -> handleErrorScore(event.reason)
+            else -> {}
         }
     }
 

@@ -138,6 +138,7 @@ class SatisfactionGroupActivity : BaseActivity() {
         when (event) {
             is ViewState.Success -> handleSuccess(event.value)
             is ViewState.Failed -> handleError(event.reason)
+            else -> {}
         }
     }
 

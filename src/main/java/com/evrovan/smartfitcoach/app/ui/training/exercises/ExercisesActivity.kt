@@ -711,6 +711,7 @@ class ExercisesActivity : PresenterSFCActivity<ExercisesContract.Presenter>(), E
         when (event) {
             is ViewState.Success -> handleSuccess(event.value, trainingId)
             is ViewState.Failed -> handleError(event.reason)
+            else -> {}
         }
     }
 
