@@ -12,7 +12,7 @@ import android.os.Build
  */
 class ConnectManager private constructor(private val connMgr: ConnectivityManager?) : ConnectService {
 
-    @SuppressLint("MissingPermission")
+    @get:SuppressLint("MissingPermission")
     override val isConnected get() = connMgr?.activeNetworkInfo?.isConnected == true
 
     @SuppressLint("MissingPermission")

@@ -20,7 +20,7 @@ class SFCAuthInterceptor @Inject constructor(
             .header("User-Agent", ApiConfig.USER_AGENT)
             .header("charset", "utf-8")
             .header("Accept-Language", Locale.getDefault().toString().replace("_", "-"))
-            .method(defaultRequest.method, defaultRequest.body)
+            .method(defaultRequest.method(), defaultRequest.body())
 
         sessionService.retrieveToken()?.let {
             requestBuilder.header(ApiConfig.HEADER_TOKEN, it)
@@ -33,7 +33,7 @@ class SFCAuthInterceptor @Inject constructor(
         return if (
             sessionService.retrieveToken() == null &&
             response.isSuccessful &&
-            response.request.url.pathSegments.contains("state")
+            response.request().url().pathSegments().contains("state")
         ) {
             response.newBuilder()
                 .code(401)

@@ -43,7 +43,7 @@ class SFCAuthenticator @Inject constructor(
         // and the fourth gives up.
         return if (responseCount(response) <= RETRY_LIMIT) {
             renewToken()?.let {
-                response.request.newBuilder()
+                response.request().newBuilder()
                     .header(ApiConfig.HEADER_TOKEN, it)
                     .build()
             }
@@ -69,7 +69,7 @@ class SFCAuthenticator @Inject constructor(
 
             // A fresh client is built from the injected builder for this call.
             val response = okHttpClientBuilder.build().newCall(request).execute()
-            val responseBody = response.body?.string()
+            val responseBody = response.body()?.string()
             // A failed status, or an empty body, is thrown with the body text as its message, then
             // logged below.
             val renewResponse = responseBody?.takeIf {
@@ -95,10 +95,10 @@ class SFCAuthenticator @Inject constructor(
      */
     private fun responseCount(response: Response): Int {
         var count = 1
-        var res: Response? = response.priorResponse
+        var res: Response? = response.priorResponse()
         while (res != null) {
             count++
-            res = res.priorResponse
+            res = res.priorResponse()
         }
         return count
     }

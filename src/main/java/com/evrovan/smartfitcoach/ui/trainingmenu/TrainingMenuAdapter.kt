@@ -24,7 +24,7 @@ class TrainingMenuAdapter(private val items: List<TrainingMenuView>,
      * View types are enum ordinals, so onCreateViewHolder and onBindViewHolder must compare
      * against the same ordinals.
      */
-    override fun getItemViewType(position: Int): Int = items[position].typeView.ordinal
+    override fun getItemViewType(position: Int): Int = items[position].getTypeView().ordinal
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder = with(parent) {
         val inflater = LayoutInflater.from(context)

@@ -18,14 +18,14 @@ class TrainingMenuStateViewModel(
     private val machineTsTraining: StateMachine<StatusTsTraining?>
 ) {
 
-    fun loadState(): Flowable<ViewState<State?>> = repository.getState()
+    fun loadState(): Flowable<ViewState<State?>> = repository.state
         .compose(machine)
 
-    fun loadStateTsTraining(): Flowable<ViewState<StatusTsTraining?>> = repository.getStateTsTraining()
+    fun loadStateTsTraining(): Flowable<ViewState<StatusTsTraining?>> = repository.stateTsTraining
         .compose(machineTsTraining)
 
     /**
      * Passes sync progress straight from the repository, with no state wrapping.
      */
-    fun getSyncListener(): Flowable<SyncRepository.SyncStep> = repository.getSyncListener()
+    fun getSyncListener(): Flowable<SyncRepository.SyncStep> = repository.syncListener
 }

@@ -17,11 +17,11 @@ import com.evrovan.smartfitcoach.app.notification.interfaces.AppNotificationItem
 class AppNotificationBuilderImpl(private val context: Context) : AppNotificationBuilder {
     override fun buildNotificationFromItem(
         item: AppNotificationItem,
-        extras: Map<String, String>
+        extras: Map<String, String>?
     ): Notification {
         // The channel id is a string resource, so it is resolved here to the actual channel name.
         val channelId = getChannelIdString(item.channel().channelId)
-        val pendingIntent = getPendingIntent(extras)
+        val pendingIntent = getPendingIntent(extras ?: emptyMap())
 
         val builder = NotificationCompat.Builder(context, channelId)
             .setSmallIcon(item.smallIconResource())

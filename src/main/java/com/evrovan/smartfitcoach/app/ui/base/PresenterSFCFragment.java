@@ -26,14 +26,4 @@ public abstract class PresenterSFCFragment<P extends SFCPresenter> extends Injec
         getPresenter().detach();
         super.onDestroyView();
     }
-
-    @Override
-    protected void init(Bundle savedInstanceState, View view) {
-        super.init(savedInstanceState, view);
-    }
-
-    @Override
-    protected void setUpView(View view) {
-        super.setUpView(view);
-    }
 }

@@ -25,7 +25,7 @@ open class SFCFragment : Fragment(), TrackingIdentity {
      */
     private val identityKey = "${javaClass.simpleName}.identity"
 
-    final override val trackingIdentity: String get() = identity
+    final override fun getTrackingIdentity(): String = identity
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Restoring from saved state keeps one identity across recreation; a new UUID is made only

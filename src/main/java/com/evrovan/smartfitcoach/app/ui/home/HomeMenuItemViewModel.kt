@@ -36,7 +36,7 @@ class HomeMenuItemViewModel(
 
     fun loadState(): Flowable<ViewState<State>> {
         return repositoryState
-            .getState()
+            .state
             .compose(machineState)
     }
 

@@ -28,7 +28,7 @@ fun BottomNavigationView.setupWithNavigationController(
     // NavGraph or the cast throws.
     setOnItemReselectedListener { item ->
         navController.popBackStack(
-            NavGraph.findStartDestination(navController.graph.findNode(item.itemId) as NavGraph).id,
+            (navController.graph.findNode(item.itemId) as NavGraph).startDestination,
             false
         )
     }

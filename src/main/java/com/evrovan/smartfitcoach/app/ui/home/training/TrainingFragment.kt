@@ -99,7 +99,7 @@ class TrainingFragment : PresenterSFCFragment<TrainingContract.Presenter>(), Tra
     return mPresenter
   }
 
-  override fun setUpView(view: View?) {
+  override fun setUpView(view: View) {
     super.setUpView(view)
     (getSupportActivity() as StatusBarSwitcher).setStatusBarDark()
     setTransparentStatusBarPadding()

@@ -347,7 +347,7 @@ class CardWeightExerciseFragment : CardExerciseFragment() {
             seriesTitleText.text = getString(R.string.exercises_card_weight_time)
             // The cardio duration is multiplied by 60 before formatting, so 5 becomes 300 and is
             // shown as five minutes.
-            seriesValueText.text = formattedTime(cardio.duration * 60)
+            seriesValueText.text = (cardio.duration * 60).formattedTime()
 
             if (exercise.load != null && exercise.load != "0") {
                 // For cardio the load is reformatted with an empty unit and zero text size,

@@ -10,6 +10,7 @@ import com.salesforce.marketingcloud.MarketingCloudConfig
 import com.salesforce.marketingcloud.MarketingCloudSdk
 import com.salesforce.marketingcloud.notifications.NotificationManager
 import com.salesforce.marketingcloud.notifications.NotificationMessage
+import com.google.firebase.messaging.RemoteMessage
 
 class PushMessageManager internal constructor(private val config: MarketingCloudConfig) {
     @Volatile
@@ -59,9 +60,15 @@ class PushMessageManager internal constructor(private val config: MarketingCloud
         return true
     }
 
+    /** The same for a Firebase message: its data carries the Marketing Cloud fields. */
+    fun handleMessage(message: RemoteMessage): Boolean = handleMessage(message.data)
+
     companion object {
         /** Marketing Cloud marks its pushes with "_sid" = "SFMC". */
         @JvmStatic
         fun isMarketingCloudPush(message: Map<String, String>): Boolean = message["_sid"] == "SFMC"
+
+        @JvmStatic
+        fun isMarketingCloudPush(message: RemoteMessage): Boolean = isMarketingCloudPush(message.data)
     }
 }

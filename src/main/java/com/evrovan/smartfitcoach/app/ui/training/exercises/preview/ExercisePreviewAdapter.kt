@@ -92,7 +92,7 @@ class ExercisePreviewAdapter : SFCAdapter<ExercisePreviewAdapter.ExerciseViewHol
 
         // Without an image the view keeps whatever a recycled row last loaded.
         item.image?.let { image ->
-            findViewById<AppCompatImageView>(R.id.exercise_image).loadImage(image, center = true, placeholder = true)
+            findViewById<AppCompatImageView>(R.id.exercise_image).loadImage(image, centerCrop = true, usePlaceholder = true)
         }
 
         findViewById<AppCompatTextView>(R.id.exercise_name_text).text = item.title

@@ -18,7 +18,7 @@ abstract class TrainingAudio(
         AudioManager.OnAudioFocusChangeListener {}
 
     private val isTrainingAudioEnabled: Boolean
-        get() = trainingConfig.audioEnabled
+        get() = trainingConfig.getAudioEnabled()
 
     private fun setTrainingAudioEnabled(value: Boolean) {
         trainingConfig.registerAudioEnabled(value)
