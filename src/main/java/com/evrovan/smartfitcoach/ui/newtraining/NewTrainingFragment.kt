@@ -66,7 +66,7 @@ class NewTrainingFragment : BaseFragment() {
     }
 
     private fun setupOnboarding() {
-        val items = viewModel.onboardingItems
+        val items = viewModel.getOnboardingItems()
         val adapter = NewTrainingOnboardingAdapter(this, items)
         bindingExtra.viewPagerNewTrainingOnboarding.adapter = adapter
     }
@@ -129,9 +129,9 @@ class NewTrainingFragment : BaseFragment() {
      */
     private fun handleError(throwable: Throwable) = Timber.e(
         LogEntry(
-            description = "Falha no carregamento do grupo de exercícios por type",
-            params = mapOf("type_training" to trainingMode),
-            error = throwable
+            message = "Falha no carregamento do grupo de exercícios por type",
+            extras = mapOf("type_training" to trainingMode),
+            cause = throwable
         )
     )
 
@@ -184,13 +184,13 @@ class NewTrainingFragment : BaseFragment() {
             groupAdapter.add(
                 CollapseInfoView(
                     presentation = it,
-                    onClickSeeMoreTracking = {
+                    onOpen = {
                         newTrainingTracking.clickCommentEvent(
                             newTrainingPresentation.typeTraining,
                             "open_comment_section"
                         )
                     },
-                    onClickSeeLessTracking = {
+                    onClosed = {
                         newTrainingTracking.clickCommentEvent(
                             newTrainingPresentation.typeTraining,
                             "close_comment_section"
@@ -205,13 +205,13 @@ class NewTrainingFragment : BaseFragment() {
             groupAdapter.add(
                 CollapseInfoView(
                     presentation = it,
-                    onClickSeeMoreTracking = {
+                    onOpen = {
                         newTrainingTracking.clickRestrictionEvent(
                             newTrainingPresentation.typeTraining,
                             "open_restriction_section"
                         )
                     },
-                    onClickSeeLessTracking = {
+                    onClosed = {
                         newTrainingTracking.clickRestrictionEvent(
                             newTrainingPresentation.typeTraining,
                             "close_restriction_section"

@@ -33,13 +33,13 @@ fun WeightTraining.toTrainingPresentation(dateFormat: DateFormat): NewTrainingPr
         trainingDivisionsPresentation = this.toTrainingDivisionsPresentation(dateFormat),
         observationPresentation = observation?.let {
             CollapseMessagePresentation(
-                titleRes = R.string.exercises_comment_title,
+                title = R.string.exercises_comment_title,
                 message = it
             )
         },
         restrictionPresentation = restriction?.let {
             CollapseMessagePresentation(
-                titleRes = R.string.exercises_restriction_title,
+                title = R.string.exercises_restriction_title,
                 message = it
             )
         },
@@ -64,15 +64,15 @@ private fun getCalendarPresentation(
         dateFormat.getDatesBetween(startDay, endDay).reversed()
             .map { day ->
                 TrainingCalendarItemPresentation(
-                    dateStr = dateFormat.monthDayFromDate(day),
-                    dayOfWeekStr = dateFormat.dayOfWeekAbbreviated(day),
+                    monthDay = dateFormat.monthDayFromDate(day),
+                    weekDay = dateFormat.dayOfWeekAbbreviated(day),
                     trainingGroups = trainingSessions?.find {
                         // Session dates that fail to parse give null and never match a day, so
                         // that day shows no training groups instead of failing the whole list.
                         val sessionDate = dateFormat.convertStringDateToDate(it.date)
                         sessionDate != null && dateFormat.isSameDay(sessionDate, day)
                     }?.trainingGroups,
-                    isToday = dateFormat.isSameDay(endDay, day)
+                    isCurrentDay = dateFormat.isSameDay(endDay, day)
                 )
             }
     }

@@ -67,7 +67,7 @@ class NewTrainingSummaryFragment : BaseFragment() {
         Timber.e(
             LogEntry(
                 message = "Falha no carregamento da tela de resumo de treino",
-                params = mapOf("type_training" to typeTraining.trainingMode)
+                extras = mapOf("type_training" to typeTraining.trainingMode)
             )
         )
     }
@@ -101,7 +101,7 @@ class NewTrainingSummaryFragment : BaseFragment() {
             context?.let {
                 val newTrainingSummaryList = NewTrainingSummaryList(
                     context = it,
-                    presentation = presentation.myTrainingSummaryListPresentation,
+                    presentationItemList = presentation.myTrainingSummaryListPresentation,
                 )
                 add(newTrainingSummaryList)
             }

@@ -319,7 +319,7 @@ class ProfileFragment : BaseFragment() {
      */
     private fun verifyAnamneseAnsweredOrRenew(isProfessor: Boolean, isAnamneseRenew: Boolean) {
         if (isAnamneseRenew) {
-            tracking.loadContentSuccess(categoryEvent = "with_renew_anamnese")
+            tracking.loadContentSuccess(contentAction = "with_renew_anamnese")
             clAnamneseRenew.isVisible = true
             clAnamneseProfileProf.isVisible = false
         } else {
@@ -521,8 +521,8 @@ class ProfileFragment : BaseFragment() {
 
     private fun goToRenewAnamnese() {
         tracking.clickEvent(
-            categoryEvent = "load_anamnese_status",
-            value = "renew_anamnese"
+            clickContext = "load_anamnese_status",
+            action = "renew_anamnese"
         )
         // Same flow as goToAnamnese, with the extra marking it as a renewal.
         val intent = Actions.openAnamneseIntent(requireContext())
@@ -612,7 +612,7 @@ class ProfileFragment : BaseFragment() {
      * as no browser available.
      */
     private fun noBrowsersAvailable(browserIntent: Intent) =
-        browserIntent.resolveActivity(getActivity()?.packageManager ?: return true) == null
+        getActivity()?.packageManager?.let { browserIntent.resolveActivity(it) == null } ?: true
 
     private fun trackTermsAnalyticsEvent() = tracking.goToTerms()
 

@@ -32,10 +32,9 @@ class ProfileFragmentDirections private constructor() {
     /**
      * Must match the action id in the navigation graph, or navigate fails at runtime.
      */
-    override val actionId: Int = R.id.action_profile_fragment_to_about_fragment
+    override fun getActionId(): Int = R.id.action_profile_fragment_to_about_fragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The check is on the declared class, so the branch taken is fixed per type; when neither
         // interface applies, building the bundle throws instead of sending a partial argument set.
@@ -56,10 +55,9 @@ class ProfileFragmentDirections private constructor() {
     val url: String,
     val origin: FlowTrackingOrigin
   ) : NavDirections {
-    override val actionId: Int = R.id.action_profile_fragment_to_help_fragment
+    override fun getActionId(): Int = R.id.action_profile_fragment_to_help_fragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The keys "type", "title", "url" and "origin" must match the argument names the help
         // destination reads back.

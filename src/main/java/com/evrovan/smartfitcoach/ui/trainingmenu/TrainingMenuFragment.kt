@@ -199,7 +199,7 @@ class TrainingMenuFragment : BaseFragment() {
      * Each emission only re-triggers loadState. The sync payload itself is not used.
      */
     private fun listenToSync(){
-        val subscription = viewModelTrainingState.syncListener
+        val subscription = viewModelTrainingState.getSyncListener()
             .subscribeBy(
                 onError = { logger.error("Error -> $it") },
                 onNext = { loadState() }
@@ -357,7 +357,7 @@ class TrainingMenuFragment : BaseFragment() {
         // should be between 1 and COLUMN_COUNT for GridLayoutManager to lay it out.
         gridLayoutManager.spanSizeLookup = object : androidx.recyclerview.widget.GridLayoutManager.SpanSizeLookup() {
             override fun getSpanSize(position: Int): Int {
-                return data[position].spanSize
+                return data[position].getSpanSize()
             }
         }
 
@@ -434,15 +434,15 @@ class TrainingMenuFragment : BaseFragment() {
         ratingTracking.ratingInitialDialogTracking.popup()
         val dialog = RatingInitialDialog.show(requireActivity().supportFragmentManager,
             getString(R.string.rating_modal_positive_negative_title),
-            severalNumbers = {
+            buttonPositiveClick = {
                 ratingTracking.ratingInitialDialogTracking.positiveExperience()
                 callPositiveDialog()
                 },
-            cancelNoPositive = {
+            buttonNegativeClick = {
                 ratingTracking.ratingInitialDialogTracking.negativeExperience()
                 callNegativeDialog()
                 },
-            cancelPositiveClick = {
+            buttonCloseClick = {
                 ratingTracking.ratingInitialDialogTracking.abort()
                 viewModelRating.saveRatingCanceled()
                     })
@@ -454,11 +454,11 @@ class TrainingMenuFragment : BaseFragment() {
         val dialog = RatingAfterPositiveDialog.show(requireActivity().supportFragmentManager,
             R.drawable.ic_rating,
             getString(R.string.rating_modal_review_title),
-            cancelNoPositive = {
+            buttonNotNowClick = {
                 ratingTracking.ratingAfterPositiveDialogTracking.postpone()
                 viewModelRating.saveRatingPositiveNotNow()
                 },
-            cancelPositiveClick = {
+            buttonReviewClick = {
                 ratingTracking.ratingAfterPositiveDialogTracking.rateOnStore()
                 viewModelRating.saveRatingPositiveReview()
                 openPlayStore()
@@ -472,12 +472,12 @@ class TrainingMenuFragment : BaseFragment() {
         val dialog = RatingAfterNegativeDialog.show(requireActivity().supportFragmentManager,
             getString(R.string.rating_modal_negative_review_title),
             getString(R.string.rating_modal_negative_review_subtitle),
-            function = { review ->
+            buttonReviewClick = { review ->
                 ratingTracking.ratingAfterNegativeDialogTracking.negativeReview()
                 viewModelRating.saveRatingNegativeReview(review)
                 callReviewNegativeDialog()
                 },
-            onClose = {
+            buttonNotNowClick = {
                 ratingTracking.ratingAfterNegativeDialogTracking.postpone()
                 viewModelRating.saveRatingNegativeNotNow()
                 })
@@ -489,7 +489,7 @@ class TrainingMenuFragment : BaseFragment() {
         val dialog = RatingFinishReviewDialog.show(requireActivity().supportFragmentManager,
             getString(R.string.rating_modal_finish_title),
             getString(R.string.rating_modal_finish_subtitle),
-            finish = {
+            buttonCloseClick = {
                 ratingTracking.ratingFinishReviewDialogTracking.finish()
                 })
         setDialog(dialog)
@@ -599,7 +599,7 @@ class TrainingMenuFragment : BaseFragment() {
         // on the old path.
         trainingCard.setOnClickListener {
             startActivity(getNewTrainingIntent()
-                .takeIf { features.isNewTrainingFlowEnabled }
+                .takeIf { features.isNewTrainingFlowEnabled() }
                 ?: getTrainingOldIntent())
         }
     }
@@ -620,7 +620,7 @@ class TrainingMenuFragment : BaseFragment() {
             getString(title),
             getString(content),
             getString(R.string.waitingtraining_modal_button),
-            function = { }
+            buttonClick = { }
         )
         setDialog(dialog)
     }

@@ -14,14 +14,14 @@ import io.reactivex.Flowable
  */
 class TrainingMenuStateViewModel(
     private val repository: StateRepository,
-    private val machine: StateMachine<State?>,
-    private val machineTsTraining: StateMachine<StatusTsTraining?>
+    private val machine: StateMachine<State>,
+    private val machineTsTraining: StateMachine<StatusTsTraining>
 ) {
 
-    fun loadState(): Flowable<ViewState<State?>> = repository.state
+    fun loadState(): Flowable<ViewState<State>> = repository.state
         .compose(machine)
 
-    fun loadStateTsTraining(): Flowable<ViewState<StatusTsTraining?>> = repository.stateTsTraining
+    fun loadStateTsTraining(): Flowable<ViewState<StatusTsTraining>> = repository.stateTsTraining
         .compose(machineTsTraining)
 
     /**

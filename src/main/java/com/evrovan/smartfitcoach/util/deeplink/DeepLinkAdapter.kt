@@ -25,23 +25,23 @@ class DeepLinkAdapter(private val deepLink: DeepLinkModel) {
     ): WebContent? {
         // Builds only a content link and campaign with the button hidden, so any action link or
         // text in the deep link is ignored here.
-        if (feedFeatures.isSurveyWidgetActive && features.isWebContentActive && hasWebContentData) {
+        if (feedFeatures.isSurveyWidgetActive && features.isWebContentActive() && hasWebContentData) {
             return WebContent(
-                sfcContentLink = deepLink.data["sfc_content_link"] as String?,
-                sfcCampaign = deepLink.campaign,
-                shouldHideButton = true
+                contentLink = deepLink.data["sfc_content_link"] as String?,
+                campaign = deepLink.campaign,
+                type = WebContent.TypeWebContent.IXRIMEX_FISIO
             )
         }
         return null
     }
 
     fun checkWebContentParams(features: HomeNewFeatures): WebContent? {
-        if (features.isWebContentActive && hasWebContentData) {
+        if (features.isWebContentActive() && hasWebContentData) {
             return WebContent(
-                sfcContentLink = deepLink.data["sfc_content_link"] as String?,
-                sfcCampaign = deepLink.campaign,
-                sfcActionLink = deepLink.data["sfc_action_link"] as String?,
-                sfcActionText = deepLink.data["sfc_action_text"] as String?,
+                contentLink = deepLink.data["sfc_content_link"] as String?,
+                campaign = deepLink.campaign,
+                actionLink = deepLink.data["sfc_action_link"] as String?,
+                actionText = deepLink.data["sfc_action_text"] as String?,
             )
         }
         return null
@@ -56,7 +56,7 @@ class DeepLinkAdapter(private val deepLink: DeepLinkModel) {
                 deepLink.data["sfc_action_text"] != null
 
     fun checkBookingDetailsParams(features: HomeNewFeatures): BookingDetailsModel? {
-        if (features.isBookingDetailsActive && hasBookingDetailsData) {
+        if (features.isBookingDetailsActive() && hasBookingDetailsData) {
             // The casts are unchecked; a non-String value under these keys throws
             // ClassCastException.
             val bookingId = deepLink.data["sfc_id"] as String
@@ -93,7 +93,7 @@ class DeepLinkAdapter(private val deepLink: DeepLinkModel) {
      */
     private fun isFeatureToggleEnabled(features: HomeNewFeatures): Boolean {
         return when (deepLink.data["sfc_mapping"] as String?) {
-            "coach.acquiring" -> features.isCoachAcquisitionPushActive
+            "coach.acquiring" -> features.isCoachAcquisitionPushActive()
             else -> false
         }
     }

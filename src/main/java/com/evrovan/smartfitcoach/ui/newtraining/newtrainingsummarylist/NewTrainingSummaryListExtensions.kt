@@ -14,7 +14,7 @@ fun List<NewTrainingSummaryListPresentationItem>.toNewTrainingSummaryListItem(co
         listItens.add(
             NewTrainingSummaryListItem(
                 context = context,
-                newTrainingSummaryListPresentationItem = it
+                presentationItem = it
             )
         )
     }

@@ -143,10 +143,10 @@ class SatisfactionCompletedActivity : BaseActivity() {
 
     private fun setupBtnJump() {
         btnJump.setOnClickListener {
-            tracking.clickEvent(label = "rate_feelings", action = "skip")
+            tracking.clickEvent(clickContext = "rate_feelings", action = "skip")
             viewModel.saveSatisfactionJump(
-                    dateNow = System.currentTimeMillis()
-                    , trainingId = trainingId)
+                    time = System.currentTimeMillis()
+                    , trainingExternalId = trainingId)
             // Skipping also saves a record for this training and queues the upload, just as
             // confirming does, but without opening the finish screen.
             uploadWorker.uploadJobPending()
@@ -163,21 +163,21 @@ class SatisfactionCompletedActivity : BaseActivity() {
         }
     }
 
-    private fun setupSatisfactionReview(title: String, subtitle: String, subTitleNegative: String) {
+    private fun setupSatisfactionReview(title: String, subtitle: String, subTitleNegative: String?) {
         btnSatisfactionReview.setOnClickListener {
-            tracking.clickEvent(label = "rate_feelings", action = "confirm")
+            tracking.clickEvent(clickContext = "rate_feelings", action = "confirm")
             viewModel.saveSatisfactionWithReview(
-                    dateNow = System.currentTimeMillis()
-                    , trainingId = trainingId
-                    , scoreValue = scoreValue
-                    , chipValue = getSelectedChips())
+                    time = System.currentTimeMillis()
+                    , trainingExternalId = trainingId
+                    , score = scoreValue
+                    , chips = getSelectedChips())
             finishSatisfactionToFinishActivity(title, subtitle, subTitleNegative)
         }
     }
 
     private fun loadSatisfaction() {
         viewModel
-                .satisfactionCompleted
+                .getSatisfactionCompleted()
                 .subscribeBy(
                         onError = {
                             logger.error("Error -> $it")
@@ -302,7 +302,7 @@ class SatisfactionCompletedActivity : BaseActivity() {
 
     private fun finishSatisfactionToFinishActivity(title: String,
                                                    subtitle: String,
-                                                   subTitleNegative: String) {
+                                                   subTitleNegative: String?) {
         // The pending upload is scheduled before leaving, so the review just saved is queued even
         // though this screen is gone before SatisfactionFinishActivity appears.
         uploadWorker.uploadJobPending()

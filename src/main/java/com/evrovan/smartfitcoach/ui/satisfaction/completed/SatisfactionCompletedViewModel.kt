@@ -49,9 +49,9 @@ class SatisfactionCompletedViewModel(
                 trainingExternalId = trainingExternalId,
                 score = score,
                 chips = chips,
-                createdDate = dateFormat.dateTime(time),
-                feedback = null,
-                sentWithoutFeedback = false
+                trainingGroupId = null,
+                realizedAt = dateFormat.dateTime(time),
+                canceled = false
             )
         )
     }
@@ -64,9 +64,9 @@ class SatisfactionCompletedViewModel(
         repository.savePendingTrainingSatisfactionCompleted(
             PendingTrainingSatisfaction(
                 trainingExternalId = trainingExternalId,
-                createdDate = dateFormat.dateTime(time),
-                feedback = null,
-                sentWithoutFeedback = true,
+                trainingGroupId = null,
+                realizedAt = dateFormat.dateTime(time),
+                canceled = true,
                 score = null,
                 chips = null
             )

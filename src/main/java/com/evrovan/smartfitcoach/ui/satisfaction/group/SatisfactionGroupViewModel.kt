@@ -41,19 +41,22 @@ class SatisfactionGroupViewModel(
         if (skipped) {
             val createdAt = dateFormat.dateTime(System.currentTimeMillis())
             val pendingSatisfaction = PendingTrainingSatisfaction(
-                    trainingId = trainingId,
-                    groupId = groupId,
-                    createdAt = createdAt,
-                    skippedSatisfaction = skipped)
+                    trainingExternalId = trainingId,
+                    score = null,
+                    chips = null,
+                    trainingGroupId = groupId,
+                    realizedAt = createdAt,
+                    canceled = skipped)
             repository.savePendingTrainingSatisfactionCompleted(pendingSatisfaction)
         } else {
             val createdAt = dateFormat.dateTime(System.currentTimeMillis())
             val pendingSatisfaction = PendingTrainingSatisfaction(
-                    trainingId = trainingId,
-                    satisfactionGroupId = score.toLong(),
-                    groupId = groupId,
-                    createdAt = createdAt,
-                    skippedSatisfaction = skipped)
+                    trainingExternalId = trainingId,
+                    score = score.toLong(),
+                    chips = null,
+                    trainingGroupId = groupId,
+                    realizedAt = createdAt,
+                    canceled = skipped)
             repository.savePendingTrainingSatisfactionCompleted(pendingSatisfaction)
         }
     }

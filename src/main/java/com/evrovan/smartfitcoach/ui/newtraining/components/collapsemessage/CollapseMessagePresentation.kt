@@ -6,7 +6,7 @@ import android.view.View
  * title is a string resource id resolved at bind time. By default the message starts hidden
  * (GONE).
  */
-internal class CollapseMessagePresentation(
+class CollapseMessagePresentation(
     val title: Int,
     val message: String,
     val defaultVisibility: Int = View.GONE

@@ -6,7 +6,7 @@ import com.evrovan.smartfitcoach.domain.model.state.StatusTraining
  * status is nullable, so a null value means no status at all, which is different from the WAITING
  * default.
  */
-internal data class MyTrainingCardPresentation(
+data class MyTrainingCardPresentation(
     val id: String = "",
     val label: String = "",
     val status: StatusTraining? = StatusTraining.WAITING_FOR_PERSONAL_TRAINING,

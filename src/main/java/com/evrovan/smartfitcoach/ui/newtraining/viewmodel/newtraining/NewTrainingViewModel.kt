@@ -57,9 +57,9 @@ class NewTrainingViewModel(
                     Timber.e(
                         LogEntry(
                             message = "Falha no carregamento do treino por type",
-                            values = mapOf(
-                                "type_training" to TypeTraining.GYM.getTrainingMode()),
-                            throwable = throwable
+                            extras = mapOf(
+                                "type_training" to TypeTraining.GYM.trainingMode),
+                            cause = throwable
                         )
                     )
                 },
@@ -87,9 +87,9 @@ class NewTrainingViewModel(
                     Timber.e(
                         LogEntry(
                             message = "Falha no carregamento do treino por type",
-                            values = mapOf(
-                                "type_training" to TypeTraining.HOME.getTrainingMode()),
-                            throwable = throwable
+                            extras = mapOf(
+                                "type_training" to TypeTraining.HOME.trainingMode),
+                            cause = throwable
                         )
                     )
                 },

@@ -76,8 +76,8 @@ class NewTrainingSummaryViewModel(
                 NewTrainingSummaryListItems.SPECIAL_TRAINING_HIT -> {
                     list.add(
                         NewTrainingSummaryListPresentationItem(
-                            text = R.string.special_training_hit_description,
-                            iconId = R.drawable.ic_man_running
+                            description = R.string.special_training_hit_description,
+                            icon = R.drawable.ic_man_running
                         )
                     )
                 }
@@ -87,8 +87,8 @@ class NewTrainingSummaryViewModel(
                     if (newTrainingFeatures.isWorkoutExerciseVideosEnabled()) {
                         list.add(
                             NewTrainingSummaryListPresentationItem(
-                                text = R.string.exercise_videos,
-                                iconId = R.drawable.ic_exercises_videos
+                                description = R.string.exercise_videos,
+                                icon = R.drawable.ic_exercises_videos
                             )
                         )
                     }
@@ -98,8 +98,8 @@ class NewTrainingSummaryViewModel(
                     if (newTrainingFeatures.isWorkoutMenuGymEnabled()) {
                         list.add(
                             NewTrainingSummaryListPresentationItem(
-                                text = R.string.classes_schedule,
-                                iconId = R.drawable.ic_classes_schedule
+                                description = R.string.classes_schedule,
+                                icon = R.drawable.ic_classes_schedule
                             )
                         )
                     }
@@ -123,8 +123,8 @@ class NewTrainingSummaryViewModel(
                     if (newTrainingFeatures.isWorkoutSmartGoEnabled()) {
                         list.add(
                             NewTrainingSummaryListPresentationItem(
-                                text = R.string.smart_fit_go,
-                                iconId = R.drawable.ic_go_training
+                                description = R.string.smart_fit_go,
+                                icon = R.drawable.ic_go_training
                             )
                         )
                     }
@@ -133,8 +133,8 @@ class NewTrainingSummaryViewModel(
                     if (newTrainingFeatures.isWorkoutIxrimexCoachEnabled()) {
                         list.add(
                             NewTrainingSummaryListPresentationItem(
-                                text = R.string.smart_fit_coach,
-                                iconId = R.drawable.ic_ixrimex_coach
+                                description = R.string.smart_fit_coach,
+                                icon = R.drawable.ic_ixrimex_coach
                             )
                         )
                     }

@@ -1,10 +1,9 @@
-package com.evrovan.smartfitcoach.app.ui.training
+package com.evrovan.smartfitcoach.app.ui.home.training
 
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.evrovan.smartfitcoach.app.ui.home.training.TrainingTracking
 import com.evrovan.smartfitcoach.databinding.ItemTrainingProgramBannerBinding
 import com.evrovan.smartfitcoach.domain.model.training.TrainingProgramBanner
 import com.evrovan.smartfitcoach.domain.model.training.TypeTraining
