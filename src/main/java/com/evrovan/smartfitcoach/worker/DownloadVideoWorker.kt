@@ -22,8 +22,7 @@ import com.evrovan.smartfitcoach.domain.tracking.TrackingService
 import com.evrovan.smartfitcoach.logger.Logger
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
-import okio.buffer
-import okio.sink
+import okio.Okio
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
@@ -152,7 +151,7 @@ class DownloadVideoWorker(appContext: Context, workerParams: WorkerParameters) :
             code == SUCCESS_DOWNLOAD -> {
                 // Streams the body straight into the cache file for this URL, overwriting any
                 // earlier content.
-                val sink = manager.getFileToCache(url).sink().buffer()
+                val sink = Okio.buffer(Okio.sink(manager.getFileToCache(url)))
                 sink.writeAll(responseBody.source())
                 // close is skipped if writeAll throws, leaving the file handle open and the file
                 // partly written.
