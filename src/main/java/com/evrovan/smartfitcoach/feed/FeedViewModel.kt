@@ -52,7 +52,7 @@ class FeedViewModel(
             feedFeatures
         ).fromDomain(
             feed,
-            dismissRepository.getDismissedFeedSections()
+            dismissRepository.dismissedFeedSections
         )
     }
 
@@ -66,7 +66,7 @@ class FeedViewModel(
      * soon as either source errors.
      */
     fun getSyncListener(): Flowable<SyncRepository.SyncStep> =
-        Flowable.merge(feedRepository.getSyncListener(), userRepository.getSyncListener())
+        Flowable.merge(feedRepository.syncListener, userRepository.syncListener)
 
     /**
      * With the default persist = false, whether the dismissal outlives this session is decided by
@@ -114,7 +114,7 @@ class FeedViewModel(
         survey: Survey,
         timestamp: Long,
     ) = PendingSurvey(
-        timestamp = timestamp,
+        id = timestamp,
         questionSlug = survey.questionSlug,
         responseSlug = survey.responseSlug,
         bannerDisplay = survey.bannerDisplay

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.appcompat.app.AppCompatActivity
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.evrovan.smartfitcoach.actions.Actions
 import com.evrovan.smartfitcoach.anamnese.R
@@ -176,6 +176,7 @@ class AnamneseFinishFragment : BaseFragment() {
             is ViewState.Failed -> {
                 handleError(event.reason)
             }
+            else -> Unit
         }
     }
 
