@@ -288,8 +288,8 @@ class ProfileFragment : BaseFragment() {
             // The renew prompt takes priority: when renewal is due the professor section is always
             // hidden, whatever isAnsweredProfessor returned.
             verifyAnamneseAnsweredOrRenew(
-                event.isAnsweredProfessor(),
-                event.isAnamneseRenew()
+                event.isAnsweredProfessor,
+                event.isAnamneseRenew
             )
         }
     }

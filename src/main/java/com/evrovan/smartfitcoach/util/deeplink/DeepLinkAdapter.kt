@@ -25,7 +25,7 @@ class DeepLinkAdapter(private val deepLink: DeepLinkModel) {
     ): WebContent? {
         // Builds only a content link and campaign with the button hidden, so any action link or
         // text in the deep link is ignored here.
-        if (feedFeatures.isSurveyWidgetActive && features.isWebContentActive() && hasWebContentData) {
+        if (feedFeatures.isSurveyWidgetActive() && features.isWebContentActive() && hasWebContentData) {
             return WebContent(
                 contentLink = deepLink.data["sfc_content_link"] as String?,
                 campaign = deepLink.campaign,
