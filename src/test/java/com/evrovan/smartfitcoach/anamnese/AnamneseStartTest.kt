@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config
 @Config(application = LoginTestApp::class)
 class AnamneseStartTest {
 
-    private val logger = fake<Logger>("debug" to {}, "error" to {})
+    private val logger = fake<Logger>("debug" to {}, "error" to {}, "info" to {}, "warning" to {})
     private val tracking = fake<TrackingService>("log" to {})
     private val origin = FlowTrackingOrigin("anamnese")
     // the questionnaire is still loading while the test looks at the screen
