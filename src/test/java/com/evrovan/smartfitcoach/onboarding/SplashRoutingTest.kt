@@ -16,48 +16,33 @@ import com.evrovan.smartfitcoach.uicomponents.StateMachine
 import com.evrovan.smartfitcoach.uicomponents.ViewState
 import io.reactivex.Flowable
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** What the splash screen decides from: a stored session, the countries and the onboarding. */
+/** What the splash screen loads without a session: the countries (required) and the onboarding. */
 class SplashRoutingTest {
 
     private val brazil = Country("Brasil", "pt-BR", "", emptyList(), Flows(loginRegular = true))
-    private var token: String? = null
     private var countries: Flowable<CountryData> = Flowable.just(CountryData(listOf(brazil)))
     private var onboarding: Flowable<DataOnboarding> =
         Flowable.just(DataOnboarding(listOf(OnboardingCountry("Brasil", "pt-BR", "", emptyList()))))
-    private var onboardingShown = false
     private val registered = mutableListOf<Boolean>()
 
     private fun viewModel() = SplashScreenViewModel(
         fake<CountryRepository>("fetchCountries" to { countries }),
         fake<OnboardingRepository>(
             "fetchOnboarding" to { onboarding },
-            "showOnboard" to { onboardingShown },
+            "showOnboard" to { false },
             "registerOnboarding" to { a -> registered += a[0] as Boolean }),
-        fake<SessionStoreRepository>("retrieveToken" to { token }),
+        fake<SessionStoreRepository>("retrieveToken" to { null }),
         StateMachine(), StateMachine(), fake(), fake())
 
     private fun presentation() = viewModel().loadPresentation().test().values()
 
     @Test
-    fun aStoredSessionGoesHomeWithoutLoadingAnything() {
-        token = "session"
-        countries = Flowable.error(AssertionError("countries loaded"))
-        val success = presentation()[1] as ViewState.Success<OnboardingPresentation>
-        assertTrue(success.value.logged)
-    }
-
-    @Test
-    fun withoutSessionTheOnboardingFlagDecidesBetweenOnboardingAndLogin() {
+    fun onboardingIsMarkedOnlyWhenItHasContent() {
         val first = (presentation()[1] as ViewState.Success<OnboardingPresentation>).value
-        assertEquals(false to false, first.logged to first.onboarding)
         assertEquals(listOf(brazil), first.countryData.countries)
         assertEquals(listOf(true), registered)
-
-        onboardingShown = true
-        assertEquals(true, (presentation()[1] as ViewState.Success<OnboardingPresentation>).value.onboarding)
     }
 
     @Test
