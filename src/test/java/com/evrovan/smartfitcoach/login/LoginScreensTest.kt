@@ -20,6 +20,11 @@ import com.evrovan.smartfitcoach.login.code.domain.CodeRepositoryImp
 import com.evrovan.smartfitcoach.login.document.domain.DocumentParam
 import com.evrovan.smartfitcoach.login.document.domain.TokenData
 import com.evrovan.smartfitcoach.login.domain.Token
+import com.evrovan.smartfitcoach.login.selectcountry.presentation.SelectCountryFragment
+import com.evrovan.smartfitcoach.login.selectcountry.presentation.SelectCountryViewModel
+import com.evrovan.smartfitcoach.login.selectcountry.presentation.SelectCountryTracking
+import com.evrovan.smartfitcoach.login.selectcountry.domain.CountryData
+import com.evrovan.smartfitcoach.domain.tracking.ReloadSession
 import com.evrovan.smartfitcoach.login.deliverymethods.domain.DeliveryMethod
 import com.evrovan.smartfitcoach.login.deliverymethods.domain.DeliveryMethods
 import com.evrovan.smartfitcoach.login.deliverymethods.domain.DeliveryMethodsRepository
@@ -70,14 +75,15 @@ class LoginTestApp : Application(), HasAndroidInjector {
     override fun androidInjector() = AndroidInjector<Any> { inject(it) }
 }
 
-/** The login screens from the document on: who is not found is offered the plans; the toggle
- * shows the delivery methods. */
+/** The login screens: the country picker; from the document on, who is not found is offered the plans; the toggle
+ * shows the delivery methods; a wrong code is reported. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = LoginTestApp::class)
 class LoginScreensTest {
 
-    private val brazil = Country("Brasil", "pt-BR", "", listOf(DocumentKind("CPF", "CPF", "###.###.###-##")),
-        Flows(loginRegular = true))
+    private val brazil = Country("Brasil", "pt-BR", "https://example.com/br.png",
+        listOf(DocumentKind("CPF", "CPF", "###.###.###-##")), Flows(loginRegular = true))
+    private val usa = Country("United States", "en-US", "https://example.com/us.png", emptyList(), Flows(loginRegular = true))
     private val offer = InAppPurchase("https://example.com/planos", "Ver planos", "Escolha um plano.", "Seja aluno")
     private val methods = DeliveryMethods("Ana", listOf(DeliveryMethod("sms", "SMS", "(11) *****-1234"),
         DeliveryMethod("email", "E-mail", "a***@mail.com")))
@@ -103,7 +109,7 @@ class LoginScreensTest {
     private fun inject(target: Any) {
         when (target) {
             is LoginFragment -> {
-                target.viewModel = LoginViewModel(fake<CountryRepository>("getCurrentCountry" to { Flowable.just(brazil) }), StateMachine())
+                target.viewModel = LoginViewModel(fake<CountryRepository>("getCurrentCountry" to { a -> Flowable.just(a[0] ?: brazil) }), StateMachine())
                 target.disposer = Disposer(logger); target.logger = logger
                 target.tracking = LoginTracking(tracking, origin)
                 target.messagingTokenRepository = fake<MessagingTokenRepository>("sync" to {})
@@ -117,6 +123,13 @@ class LoginScreensTest {
                 target.viewModel = DeliveryMethodsViewModel(fake<DeliveryMethodsRepository>(), StateMachine(), StateMachine())
                 target.disposer = Disposer(logger); target.logger = logger
                 target.tracking = DeliveryMethodsTracking(tracking, origin)
+            }
+            is SelectCountryFragment -> {
+                target.viewModel = SelectCountryViewModel(
+                    fake<CountryRepository>("getCountries" to { Flowable.just(CountryData(listOf(brazil, usa))) }), StateMachine())
+                target.disposer = Disposer(logger); target.logger = logger
+                target.reloadSession = fake<ReloadSession>("reload" to {})
+                target.tracking = SelectCountryTracking(tracking, origin)
             }
             is InAppPurchaseFragment -> target.tracking = InAppPurchaseTracking(tracking, origin)
             is CodeFragment -> {
@@ -167,5 +180,21 @@ class LoginScreensTest {
         shadowOf(Looper.getMainLooper()).idle()
         val error = activity.findViewById<android.widget.TextView>(R.id.tv_error_message)
         assertEquals(View.VISIBLE to "Código inválido", error.visibility to error.text.toString())
+    }
+
+    @Test
+    fun theCountryChosenInThePickerComesBackToLogin() {
+        (org.robolectric.RuntimeEnvironment.getApplication() as LoginTestApp).inject = ::inject
+        val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        val country = activity.findViewById<android.widget.Button>(R.id.btn_country)
+        assertEquals("Brasil", country.text.toString())
+        country.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val list = activity.findViewById<RecyclerView>(R.id.countries_list)
+        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
+        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("United States", activity.findViewById<android.widget.Button>(R.id.btn_country).text.toString())
     }
 }
