@@ -5,6 +5,13 @@ import android.os.Looper
 import android.view.View
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.evrovan.smartfitcoach.anamnese.confirm.model.domain.AnamneseData
+import com.evrovan.smartfitcoach.anamnese.confirm.model.domain.AnamneseUser
+import com.evrovan.smartfitcoach.anamnese.confirm.model.domain.AnamneseQuestion
+import com.evrovan.smartfitcoach.anamnese.confirm.model.domain.AnamneseResponses
+import com.evrovan.smartfitcoach.anamnese.confirm.model.repository.AnamneseRepository
+import com.evrovan.smartfitcoach.domain.services.SessionStoreService
+import com.evrovan.smartfitcoach.login.document.domain.SessionToken
 import com.evrovan.smartfitcoach.domain.errors.RequestError
 import com.evrovan.smartfitcoach.domain.repository.MessagingTokenRepository
 import com.evrovan.smartfitcoach.domain.toggle.RemoteConfig
@@ -76,7 +83,7 @@ class LoginTestApp : Application(), HasAndroidInjector {
 }
 
 /** The login screens: the country picker; from the document on, who is not found is offered the plans; the toggle
- * shows the delivery methods; a wrong code is reported. */
+ * shows the delivery methods; a wrong code is reported, a right one stores the session and goes on. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = LoginTestApp::class)
 class LoginScreensTest {
@@ -88,6 +95,9 @@ class LoginScreensTest {
     private val methods = DeliveryMethods("Ana", listOf(DeliveryMethod("sms", "SMS", "(11) *****-1234"),
         DeliveryMethod("email", "E-mail", "a***@mail.com")))
     private var toggleOn = false
+    private var codeAnswer: Flowable<*> = Flowable.error<Any>(RequestError.Request422("422", "invalid code"))
+    private val session = mutableListOf<Any?>()
+    private var answered = emptyList<AnamneseResponses>()
     private var tokenAnswer: (DocumentParam) -> Flowable<*> = { Flowable.error<Any>(notFound) }
 
     private val logger = fake<Logger>("debug" to {}, "error" to {}, "info" to {}, "warning" to {}, "verbose" to {})
@@ -99,7 +109,7 @@ class LoginScreensTest {
     }))
     private val notFound = RequestError.Request404("404", """{"error":"not found","error_code":"user_not_found"}""")
     private val tokens: TokenService = fake("requestToken" to { a -> tokenAnswer(a[0] as DocumentParam) },
-            "validTokenAndLogin" to { Flowable.error<Any>(RequestError.Request422("422", "invalid code")) })
+            "validTokenAndLogin" to { codeAnswer })
     private val documents = DocumentRepositoryImpl(
         fake<DeliveryMethodsService>("fetchDeliveryMethods" to { Flowable.just(methods) }),
         tokens,
@@ -133,8 +143,13 @@ class LoginScreensTest {
             }
             is InAppPurchaseFragment -> target.tracking = InAppPurchaseTracking(tracking, origin)
             is CodeFragment -> {
-                target.viewModel = CodeViewModel(CodeRepositoryImp(tokens, fake(), CPFValidator()),
-                    fake(), StateMachine(), StateMachine(), StateMachine())
+                val store = fake<SessionStoreService>("registerToken" to { a -> session += a[0] },
+                    "registerUserId" to { a -> session += a[0] }, "registerAppLogin" to { a -> session += a[0] })
+                val questionnaire = AnamneseData(AnamneseUser("Ana", null), answered,
+                    AnamneseQuestion("goal", "GOAL", "Goal?", "", "single", emptyList()), false, false, 1, null, null, null)
+                target.viewModel = CodeViewModel(CodeRepositoryImp(tokens, store, CPFValidator()),
+                    fake<AnamneseRepository>("fetchAnamnese" to { Flowable.just(questionnaire) }),
+                    StateMachine(), StateMachine(), StateMachine())
                 target.disposer = Disposer(logger); target.logger = logger; target.features = features
                 target.tracking = CodeTracking(tracking, origin); target.parser = CodeParseServiceImpl()
             }
@@ -196,5 +211,23 @@ class LoginScreensTest {
         list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("United States", activity.findViewById<android.widget.Button>(R.id.btn_country).text.toString())
+    }
+
+    @Test
+    fun aRightCodeStoresTheSessionThenOpensTheQuestionnaireOrHome() {
+        tokenAnswer = { param -> Flowable.just(TokenData(param, Token(6, "(11) *****-1234"))) }
+        codeAnswer = Flowable.just(SessionToken("session-1", 42L))
+        val (activity, _) = typeCpfAndEnter()
+        activity.findViewById<android.widget.EditText>(R.id.iet_code).setText("123456")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf<Any?>("session-1", 42L, true), session)
+        assertEquals("com.evrovan.smartfitcoach.anamnese.open", shadowOf(activity).nextStartedActivity.action)
+
+        // a questionnaire already answered: back through the splash, which goes home
+        answered = listOf(AnamneseResponses("goal", "Goal", "Gain", "gain"))
+        val (again, _) = typeCpfAndEnter()
+        again.findViewById<android.widget.EditText>(R.id.iet_code).setText("123456")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("com.evrovan.smartfitcoach.onboarding.open", shadowOf(again).nextStartedActivity.action)
     }
 }
