@@ -34,6 +34,10 @@ class ProductsScreenTest {
 
     private val logged = mutableListOf<TrackingEvent>()
 
+    /** The content id the purchase-sheet handler answers to (its own constant). */
+    private fun suppsId() = Class.forName("com.evrovan.smartfitcoach.products.supp.SuppsMessageHandler")
+        .getDeclaredField("ID").apply { isAccessible = true }.get(null) as String
+
     @Test
     fun aPurchaseMessageFromThePageOpensTheSheetAndThenTheStore() {
         val app = RuntimeEnvironment.getApplication() as LoginTestApp
@@ -46,7 +50,7 @@ class ProductsScreenTest {
             }
         }
         val intent = Actions.openProductsWebContentIntent(app, FlowTrackingOrigin("home"),
-            ProductsWebViewContent("smart_fit_supps", "Suplementos", "https://example.com/supps"))
+            ProductsWebViewContent(suppsId(), "Suplementos", "https://example.com/supps"))
             .setClass(app, ProductsActivity::class.java)
         val activity = Robolectric.buildActivity(ProductsActivity::class.java, intent).setup().get()
         val web = activity.findViewById<WebView>(R.id.wv_web_content)
