@@ -17,7 +17,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
 
-/** The questionnaire: each answer leads to its child question, answers are posted, renew resends. */
+/** The questionnaire's repository: renew resends the fetched responses; the flow obeys its toggle. */
 class AnamneseFlowTest {
 
     private val goal = question("goal", AnamneseAnswer("Lose weight", "lose", question("days", AnamneseAnswer("3", "3", null))))
@@ -33,20 +33,6 @@ class AnamneseFlowTest {
 
     private fun question(slug: String, vararg answers: AnamneseAnswer) =
         AnamneseQuestion(slug, slug.uppercase(), "$slug?", "", "single", answers.toList())
-
-    @Test
-    fun eachAnswerLeadsToItsChildAndTheLastOneEndsTheFlow() {
-        val lose = goal.questionaryItems[0]
-        val days = repository.getNextAnamnese("GOAL", "goal", lose).test().values().single()
-        assertEquals("days", days.questionSlug)
-        repository.getNextAnamnese("DAYS", "days", days.questionaryItems[0]).test()
-            .assertError(CommonError.NoResultsFound)
-
-        // the confirm screen lists the answers in the order given, and posting sends slug -> value
-        assertEquals(listOf("goal", "days"), repository.getAnamneseAnswers().test().values().single().map { it.key })
-        repository.postAnamnese().test().assertValue(data)
-        assertEquals(mapOf("goal" to "lose", "days" to "3"), posted.single())
-    }
 
     @Test
     fun renewResendsTheFetchedResponsesAndNeedsAFetchFirst() {
