@@ -24,7 +24,7 @@ class DeliveryMethodsFragmentDirections private constructor() {
      */
     override fun getActionId(): Int = R.id.action_deliveryMethodsFragment_to_codeFragment
 
-      @SuppressWarnings("CheckResult")
+    @SuppressWarnings("CheckResult")
     override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(TokenData::class.java)) {
@@ -54,7 +54,7 @@ class DeliveryMethodsFragmentDirections private constructor() {
   ) : NavDirections {
     override fun getActionId(): Int = R.id.action_deliveryMethodsFragment_to_inAppPurchaseFragment
 
-      @SuppressWarnings("CheckResult")
+    @SuppressWarnings("CheckResult")
     override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(InAppPurchase::class.java)) {

@@ -26,7 +26,7 @@ class DocumentFragmentDirections private constructor() {
      */
     override fun getActionId(): Int = R.id.action_documentFragment_to_codeFragment
 
-      @Suppress("CAST_NEVER_SUCCEEDS")
+    @Suppress("CAST_NEVER_SUCCEEDS")
     override fun getArguments(): Bundle {
         val result = Bundle()
         // The type check runs on the declared class, not on the value, so the branch taken is
@@ -67,7 +67,7 @@ class DocumentFragmentDirections private constructor() {
   ) : NavDirections {
     override fun getActionId(): Int = R.id.action_documentFragment_to_deliveryMethodsFragment
 
-      @Suppress("CAST_NEVER_SUCCEEDS")
+    @Suppress("CAST_NEVER_SUCCEEDS")
     override fun getArguments(): Bundle {
         val result = Bundle()
         result.putBoolean("isResendCode", this.isResendCode)
@@ -107,7 +107,7 @@ class DocumentFragmentDirections private constructor() {
   ) : NavDirections {
     override fun getActionId(): Int = R.id.action_documentFragment_to_inAppPurchaseFragment
 
-      @Suppress("CAST_NEVER_SUCCEEDS")
+    @Suppress("CAST_NEVER_SUCCEEDS")
     override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(InAppPurchase::class.java)) {
