@@ -5,6 +5,13 @@ import android.os.Looper
 import android.view.View
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.evrovan.smartfitcoach.anamnese.confirm.model.domain.AnamneseData
+import com.evrovan.smartfitcoach.anamnese.confirm.model.domain.AnamneseUser
+import com.evrovan.smartfitcoach.anamnese.confirm.model.domain.AnamneseQuestion
+import com.evrovan.smartfitcoach.anamnese.confirm.model.domain.AnamneseResponses
+import com.evrovan.smartfitcoach.anamnese.confirm.model.repository.AnamneseRepository
+import com.evrovan.smartfitcoach.domain.services.SessionStoreService
+import com.evrovan.smartfitcoach.login.document.domain.SessionToken
 import com.evrovan.smartfitcoach.domain.errors.RequestError
 import com.evrovan.smartfitcoach.domain.repository.MessagingTokenRepository
 import com.evrovan.smartfitcoach.domain.toggle.RemoteConfig
@@ -20,6 +27,11 @@ import com.evrovan.smartfitcoach.login.code.domain.CodeRepositoryImp
 import com.evrovan.smartfitcoach.login.document.domain.DocumentParam
 import com.evrovan.smartfitcoach.login.document.domain.TokenData
 import com.evrovan.smartfitcoach.login.domain.Token
+import com.evrovan.smartfitcoach.login.selectcountry.presentation.SelectCountryFragment
+import com.evrovan.smartfitcoach.login.selectcountry.presentation.SelectCountryViewModel
+import com.evrovan.smartfitcoach.login.selectcountry.presentation.SelectCountryTracking
+import com.evrovan.smartfitcoach.login.selectcountry.domain.CountryData
+import com.evrovan.smartfitcoach.domain.tracking.ReloadSession
 import com.evrovan.smartfitcoach.login.deliverymethods.domain.DeliveryMethod
 import com.evrovan.smartfitcoach.login.deliverymethods.domain.DeliveryMethods
 import com.evrovan.smartfitcoach.login.deliverymethods.domain.DeliveryMethodsRepository
@@ -70,18 +82,22 @@ class LoginTestApp : Application(), HasAndroidInjector {
     override fun androidInjector() = AndroidInjector<Any> { inject(it) }
 }
 
-/** The login screens from the document on: who is not found is offered the plans; the toggle
- * shows the delivery methods. */
+/** The login screens: the country picker; from the document on, who is not found is offered the plans; the toggle
+ * shows the delivery methods; a wrong code is reported, a right one stores the session and goes on. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = LoginTestApp::class)
 class LoginScreensTest {
 
-    private val brazil = Country("Brasil", "pt-BR", "", listOf(DocumentKind("CPF", "CPF", "###.###.###-##")),
-        Flows(loginRegular = true))
+    private val brazil = Country("Brasil", "pt-BR", "https://example.com/br.png",
+        listOf(DocumentKind("CPF", "CPF", "###.###.###-##")), Flows(loginRegular = true))
+    private val usa = Country("United States", "en-US", "https://example.com/us.png", emptyList(), Flows(loginRegular = true))
     private val offer = InAppPurchase("https://example.com/planos", "Ver planos", "Escolha um plano.", "Seja aluno")
     private val methods = DeliveryMethods("Ana", listOf(DeliveryMethod("sms", "SMS", "(11) *****-1234"),
         DeliveryMethod("email", "E-mail", "a***@mail.com")))
     private var toggleOn = false
+    private var codeAnswer: Flowable<*> = Flowable.error<Any>(RequestError.Request422("422", "invalid code"))
+    private val session = mutableListOf<Any?>()
+    private var answered = emptyList<AnamneseResponses>()
     private var tokenAnswer: (DocumentParam) -> Flowable<*> = { Flowable.error<Any>(notFound) }
 
     private val logger = fake<Logger>("debug" to {}, "error" to {}, "info" to {}, "warning" to {}, "verbose" to {})
@@ -93,7 +109,7 @@ class LoginScreensTest {
     }))
     private val notFound = RequestError.Request404("404", """{"error":"not found","error_code":"user_not_found"}""")
     private val tokens: TokenService = fake("requestToken" to { a -> tokenAnswer(a[0] as DocumentParam) },
-            "validTokenAndLogin" to { Flowable.error<Any>(RequestError.Request422("422", "invalid code")) })
+            "validTokenAndLogin" to { codeAnswer })
     private val documents = DocumentRepositoryImpl(
         fake<DeliveryMethodsService>("fetchDeliveryMethods" to { Flowable.just(methods) }),
         tokens,
@@ -103,7 +119,7 @@ class LoginScreensTest {
     private fun inject(target: Any) {
         when (target) {
             is LoginFragment -> {
-                target.viewModel = LoginViewModel(fake<CountryRepository>("getCurrentCountry" to { Flowable.just(brazil) }), StateMachine())
+                target.viewModel = LoginViewModel(fake<CountryRepository>("getCurrentCountry" to { a -> Flowable.just(a[0] ?: brazil) }), StateMachine())
                 target.disposer = Disposer(logger); target.logger = logger
                 target.tracking = LoginTracking(tracking, origin)
                 target.messagingTokenRepository = fake<MessagingTokenRepository>("sync" to {})
@@ -118,10 +134,22 @@ class LoginScreensTest {
                 target.disposer = Disposer(logger); target.logger = logger
                 target.tracking = DeliveryMethodsTracking(tracking, origin)
             }
+            is SelectCountryFragment -> {
+                target.viewModel = SelectCountryViewModel(
+                    fake<CountryRepository>("getCountries" to { Flowable.just(CountryData(listOf(brazil, usa))) }), StateMachine())
+                target.disposer = Disposer(logger); target.logger = logger
+                target.reloadSession = fake<ReloadSession>("reload" to {})
+                target.tracking = SelectCountryTracking(tracking, origin)
+            }
             is InAppPurchaseFragment -> target.tracking = InAppPurchaseTracking(tracking, origin)
             is CodeFragment -> {
-                target.viewModel = CodeViewModel(CodeRepositoryImp(tokens, fake(), CPFValidator()),
-                    fake(), StateMachine(), StateMachine(), StateMachine())
+                val store = fake<SessionStoreService>("registerToken" to { a -> session += a[0] },
+                    "registerUserId" to { a -> session += a[0] }, "registerAppLogin" to { a -> session += a[0] })
+                val questionnaire = AnamneseData(AnamneseUser("Ana", null), answered,
+                    AnamneseQuestion("goal", "GOAL", "Goal?", "", "single", emptyList()), false, false, 1, null, null, null)
+                target.viewModel = CodeViewModel(CodeRepositoryImp(tokens, store, CPFValidator()),
+                    fake<AnamneseRepository>("fetchAnamnese" to { Flowable.just(questionnaire) }),
+                    StateMachine(), StateMachine(), StateMachine())
                 target.disposer = Disposer(logger); target.logger = logger; target.features = features
                 target.tracking = CodeTracking(tracking, origin); target.parser = CodeParseServiceImpl()
             }
@@ -167,5 +195,39 @@ class LoginScreensTest {
         shadowOf(Looper.getMainLooper()).idle()
         val error = activity.findViewById<android.widget.TextView>(R.id.tv_error_message)
         assertEquals(View.VISIBLE to "Código inválido", error.visibility to error.text.toString())
+    }
+
+    @Test
+    fun theCountryChosenInThePickerComesBackToLogin() {
+        (org.robolectric.RuntimeEnvironment.getApplication() as LoginTestApp).inject = ::inject
+        val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        val country = activity.findViewById<android.widget.Button>(R.id.btn_country)
+        assertEquals("Brasil", country.text.toString())
+        country.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val list = activity.findViewById<RecyclerView>(R.id.countries_list)
+        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
+        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("United States", activity.findViewById<android.widget.Button>(R.id.btn_country).text.toString())
+    }
+
+    @Test
+    fun aRightCodeStoresTheSessionThenOpensTheQuestionnaireOrHome() {
+        tokenAnswer = { param -> Flowable.just(TokenData(param, Token(6, "(11) *****-1234"))) }
+        codeAnswer = Flowable.just(SessionToken("session-1", 42L))
+        val (activity, _) = typeCpfAndEnter()
+        activity.findViewById<android.widget.EditText>(R.id.iet_code).setText("123456")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf<Any?>("session-1", 42L, true), session)
+        assertEquals("com.evrovan.smartfitcoach.anamnese.open", shadowOf(activity).nextStartedActivity.action)
+
+        // a questionnaire already answered: back through the splash, which goes home
+        answered = listOf(AnamneseResponses("goal", "Goal", "Gain", "gain"))
+        val (again, _) = typeCpfAndEnter()
+        again.findViewById<android.widget.EditText>(R.id.iet_code).setText("123456")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("com.evrovan.smartfitcoach.onboarding.open", shadowOf(again).nextStartedActivity.action)
     }
 }
