@@ -1,0 +1,210 @@
+package com.evrovan.smartfitcoach.feed
+
+import android.app.Application
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.test.core.app.ApplicationProvider
+import com.evrovan.smartfitcoach.R
+import com.evrovan.smartfitcoach.domain.format.DateFormat
+import com.evrovan.smartfitcoach.domain.model.feed.Feed
+import com.evrovan.smartfitcoach.domain.model.feed.FeedType
+import com.evrovan.smartfitcoach.domain.model.feed.SmartProgramFeedPost
+import com.evrovan.smartfitcoach.domain.model.feed.Widget
+import com.evrovan.smartfitcoach.domain.model.pending.PendingSurvey
+import com.evrovan.smartfitcoach.domain.model.remoteconfig.CalisthenicsLabel
+import com.evrovan.smartfitcoach.domain.model.state.State
+import com.evrovan.smartfitcoach.domain.model.user.User
+import com.evrovan.smartfitcoach.domain.repository.DismissRepository
+import com.evrovan.smartfitcoach.domain.repository.FeedRepository
+import com.evrovan.smartfitcoach.domain.repository.SchedulerStateWorker
+import com.evrovan.smartfitcoach.domain.repository.SchedulerUploadWorker
+import com.evrovan.smartfitcoach.domain.repository.SurveyRepository
+import com.evrovan.smartfitcoach.domain.repository.SyncRepository.SyncStep
+import com.evrovan.smartfitcoach.domain.repository.UserRepository
+import com.evrovan.smartfitcoach.domain.services.ChallengeCardService
+import com.evrovan.smartfitcoach.domain.services.SessionStoreService
+import com.evrovan.smartfitcoach.domain.toggle.RemoteConfig
+import com.evrovan.smartfitcoach.domain.toggle.RemoteConfigEntry
+import com.evrovan.smartfitcoach.domain.toggle.calisthenics.CalisthenicsFeatures
+import com.evrovan.smartfitcoach.domain.toggle.mediaplayer.MediaPlayerFeatures
+import com.evrovan.smartfitcoach.domain.tracking.TrackingService
+import com.evrovan.smartfitcoach.domain.tracking.events.TrackingEvent
+import com.evrovan.smartfitcoach.logger.Logger
+import com.evrovan.smartfitcoach.uicomponents.Disposer
+import com.evrovan.smartfitcoach.uicomponents.StateMachine
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.squareup.picasso.Picasso
+import dagger.android.AndroidInjector
+import dagger.android.HasAndroidInjector
+import io.reactivex.Completable
+import io.reactivex.Flowable
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/** The home's feed tab: cards loaded on sync, their buttons, dismissal, programme restart, help sheets. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = FeedFragmentTest.App::class)
+class FeedFragmentTest {
+
+    class App : Application(), HasAndroidInjector {
+        var injector = AndroidInjector<Any> { }
+        override fun androidInjector() = injector
+    }
+
+    private val dismissed = mutableListOf<Pair<String, Boolean>>()
+    private val posted = mutableListOf<SmartProgramFeedPost>()
+    private val saved = mutableListOf<PendingSurvey>()
+    private var uploads = 0
+
+    private val widgets = listOf(
+        Widget("invoice", FeedType.INVOICE.type, """{"title":"Fatura em aberto","message":"Pague","action_button":"Ver","dismiss_button":"Depois"}"""),
+        Widget("engaging", FeedType.TRAINING_PROGRAM_NOT_ENGAGING.type, """{"program":"smart","image_url":"file:///feed/none.png","title":"Volte a treinar",
+            "description":"d","restart_button_title":"Recomeçar","restart_button_action":"reset","resume_button_title":"Continuar","resume_button_action":"continue"}"""),
+        Widget("score", FeedType.ENGAGEMENT_SCORE.type, """{"score":3,"label":"Bom","consecutive_frequency":2,"phrase":"Continue assim"}""")
+    )
+
+    private val logger = object : Logger {
+        override fun verbose(message: String) = Unit
+        override fun debug(message: String) = Unit
+        override fun info(message: String) = Unit
+        override fun warning(message: String) = Unit
+        override fun error(message: String) = Unit
+    }
+
+    private val config = object : RemoteConfig {
+        @Suppress("UNCHECKED_CAST")
+        override fun <T : Any> get(entry: RemoteConfigEntry<T>): T = (if (entry.default is Boolean) true else entry.default) as T
+        override fun <T : Any> fromMetadata(clazz: Class<T>, entry: RemoteConfigEntry<String>): T = throw UnsupportedOperationException()
+        override fun fromMetadataCalisthenicsLabel(clazz: List<CalisthenicsLabel>, entry: RemoteConfigEntry<String>) = clazz
+        override fun reloadConfig() = Unit
+    }
+
+    private val feeds = object : FeedRepository {
+        override fun getFeed() = Flowable.just(Feed(0, widgets, null, null))
+        override fun syncFeed() = getFeed()
+        override fun postSmartProgramFeed(programFeed: SmartProgramFeedPost) = Flowable.just("ok").also { posted += programFeed }
+        override fun syncWorkerState(): Flowable<State> = Flowable.empty()
+        override val syncListener = Flowable.just(SyncStep.USER, SyncStep.FEED)
+        override fun syncData(): Flowable<Any> = Flowable.empty()
+        override val syncStep = SyncStep.FEED
+        override fun expire() = Unit
+    }
+
+    private val users = object : UserRepository {
+        override fun getUser() = Flowable.just(User("1", "Maria Souza", "m@x", 0, null, "SP", null, null, null, null, null, "smart"))
+        override fun getSession(): SessionStoreService = throw UnsupportedOperationException()
+        override fun syncWorkerState(): Flowable<State> = Flowable.empty()
+        override val syncListener = Flowable.empty<SyncStep>()
+        override fun syncData(): Flowable<Any> = Flowable.empty()
+        override val syncStep = SyncStep.USER
+        override fun expire() = Unit
+    }
+
+    private val dismissals = object : DismissRepository {
+        override val dismissedFeedSections: List<String> get() = dismissed.map { it.first }
+        override fun dismissFeedSection(presentationId: String, persist: Boolean) = Completable.fromAction { dismissed += presentationId to persist }
+        override fun dismissTrainingBanner(bannerId: String) = Completable.complete()
+        override fun clearFeedDismisses() = Unit
+    }
+
+    private lateinit var activity: AppCompatActivity
+    private lateinit var fragment: FeedFragment
+
+    @Before
+    fun open() {
+        val app = ApplicationProvider.getApplicationContext<App>()
+        // Picasso finds its context through its content provider, which no merged manifest registers here
+        runCatching { Picasso.setSingletonInstance(Picasso.Builder(app).build()) }
+        val features = FeedFeatures(config)
+        val viewModel = FeedViewModel(
+            feeds, users, dismissals, StateMachine(), StateMachine(), StateMachine(), FeedResource(app), DateFormat(), features,
+            object : SurveyRepository { override fun save(survey: PendingSurvey) { saved += survey } }
+        )
+        app.injector = AndroidInjector { target ->
+            (target as FeedFragment).let {
+                it.features = features; it.viewModel = viewModel; it.logger = logger; it.disposer = Disposer(logger)
+                it.mediaPlayerFeatures = MediaPlayerFeatures(config); it.remoteCalisthenics = CalisthenicsFeatures(config)
+                it.tracking = FeedTracking(object : TrackingService {
+                    override fun registerVideoError403(exerciseName: String) = Unit
+                    override fun log(event: TrackingEvent) = Unit
+                    override fun reloadSession() = Unit
+                })
+                it.workerState = object : SchedulerStateWorker { override fun expireTs() = Unit; override fun getState() = Unit }
+                it.workerUpload = object : SchedulerUploadWorker { override fun uploadJobPending() { uploads++ } }
+                it.challengeCardServicePreferences = object : ChallengeCardService {
+                    override fun saveCardChallengeDismiss(isDismissed: Boolean) = Unit
+                    override fun retrieveCardChallengeDismiss() = false
+                }
+            }
+        }
+        fragment = FeedFragment()
+        val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
+        activity = controller.get().apply { setTheme(R.style.AppTheme) }
+        controller.create()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        controller.start().resume().visible()
+        idle()
+    }
+
+    private fun idle() {
+        shadowOf(Looper.getMainLooper()).idle()
+        fragment.requireView().let { it.measure(1080, 1920); it.layout(0, 0, 1080, 1920) }
+    }
+
+    private fun card(text: String): View {
+        val list = fragment.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_feed)
+        return (0 until list.childCount).map { list.getChildAt(it) }.first { item -> item.texts().contains(text) }
+    }
+
+    private fun View.texts(): List<String> = when (this) {
+        is TextView -> listOf(text.toString())
+        is android.view.ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
+        else -> emptyList()
+    }
+
+    @Test
+    fun syncShowsTheUserAndTheCards() {
+        assertEquals("Maria", fragment.requireView().findViewById<TextView>(R.id.tv_username).text.toString())
+        card("Fatura em aberto")
+        card("Volte a treinar")
+        card("Continue assim")
+    }
+
+    @Test
+    fun invoiceCardOpensTheInvoiceScreenAndCanBeDismissed() {
+        card("Fatura em aberto").findViewById<View>(R.id.tv_action).performClick()
+        assertEquals("com.evrovan.smartfitcoach.invoice.open", shadowOf(activity).nextStartedActivity.action)
+
+        card("Fatura em aberto").findViewById<View>(R.id.tv_dismiss).performClick()
+        idle()
+        assertEquals(listOf("invoice" to false), dismissed)
+        assertTrue(fragment.requireView().findViewById<android.view.ViewGroup>(R.id.rv_feed).texts().none { it == "Fatura em aberto" })
+    }
+
+    @Test
+    fun restartingTheProgrammePostsReset() {
+        card("Volte a treinar").findViewById<View>(R.id.btn_start_over).performClick()
+        idle()
+        assertEquals(listOf(SmartProgramFeedPost("reset")), posted)
+    }
+
+    @Test
+    fun helpOpensTheFrequencySheetWhichItsButtonCloses() {
+        card("Continue assim").findViewById<View>(R.id.iv_help_training).performClick()
+        val sheet = ShadowDialog.getLatestDialog() as BottomSheetDialog
+        assertTrue(sheet.isShowing)
+        sheet.findViewById<View>(R.id.btn_back_frequency)!!.performClick()
+        assertFalse(sheet.isShowing)
+    }
+}
