@@ -71,7 +71,19 @@ class FeedFragmentTest {
         Widget("invoice", FeedType.INVOICE.type, """{"title":"Fatura em aberto","message":"Pague","action_button":"Ver","dismiss_button":"Depois"}"""),
         Widget("engaging", FeedType.TRAINING_PROGRAM_NOT_ENGAGING.type, """{"program":"smart","image_url":"file:///feed/none.png","title":"Volte a treinar",
             "description":"d","restart_button_title":"Recomeçar","restart_button_action":"reset","resume_button_title":"Continuar","resume_button_action":"continue"}"""),
-        Widget("score", FeedType.ENGAGEMENT_SCORE.type, """{"score":3,"label":"Bom","consecutive_frequency":2,"phrase":"Continue assim"}""")
+        Widget("score", FeedType.ENGAGEMENT_SCORE.type, """{"score":3,"label":"Bom","consecutive_frequency":2,"phrase":"Continue assim"}"""),
+        Widget("survey", FeedType.SURVEY.type, """{"title":"Pesquisa","question":"Gosta de treinar?","question_slug":"q1","action_button":"Enviar",
+            "dismiss_button":"Agora não","dismiss_slug":"skip","response_type":"single_options","response_options":[
+            {"response_label":"Sim","response_slug":"yes"},{"response_label":"Não","response_slug":"no"}],"post_action":{"title":"Obrigado","subtitle":"!"}}"""),
+        Widget("next", FeedType.NEXT_TRAINING.type, """{"status":"waiting-for-personal-training"}"""),
+        Widget("program", FeedType.NEXT_TRAINING_PROGRAM.type, """{"program":"smart","status_title":"Programa pronto","action":{"title":"A",
+            "subtitle":"B","image_url":"file:///feed/none.png","button_title":"Agendar","button_action":"book"}}"""),
+        Widget("progress", FeedType.TRAINING_PROGRESS.type, """{"progress_in_percent":40,"total_session":10,"completed_session":4,"renew_anamnese":false}"""),
+        Widget("brief", FeedType.ENGAGEMENT_BRIEF.type, """{"total_training_done":17,"total_hit_done":1}"""),
+        Widget("bio", FeedType.BIOIMPEDANCE_FULL_ACCESS.type, """{"card_title":"Bioimpedância","score_title":"Pontos","score_value":8,
+            "score_limit":10,"score_ratio":0.8,"score_history":[6,8],"action_title":"Ver"}"""),
+        Widget("home", FeedType.HOME_WORKOUT.type, """{"title":"Treine em casa","videos":[{"id":"1","title":"Vídeo","description":"D",
+            "video_thumb":"file:///feed/none.png","video_url":"u"}]}""")
     )
 
     private val logger = object : Logger {
@@ -159,7 +171,7 @@ class FeedFragmentTest {
 
     private fun idle() {
         shadowOf(Looper.getMainLooper()).idle()
-        fragment.requireView().let { it.measure(1080, 1920); it.layout(0, 0, 1080, 1920) }
+        fragment.requireView().let { it.measure(1080, 20000); it.layout(0, 0, 1080, 20000) }
     }
 
     private fun card(text: String): View {
@@ -176,9 +188,19 @@ class FeedFragmentTest {
     @Test
     fun syncShowsTheUserAndTheCards() {
         assertEquals("Maria", fragment.requireView().findViewById<TextView>(R.id.tv_username).text.toString())
-        card("Fatura em aberto")
-        card("Volte a treinar")
-        card("Continue assim")
+        listOf("Fatura em aberto", "Volte a treinar", "Continue assim", "Gosta de treinar?", "Seu treino ainda não está pronto",
+            "Programa pronto", "4 de 10 treinos realizados", "17", "Bioimpedância", "Treine em casa").forEach { card(it) }
+    }
+
+    @Test
+    fun aSurveyAnswerIsKeptForTheUploadWorker() {
+        val survey = card("Gosta de treinar?")
+        survey.findViewById<android.view.ViewGroup>(R.id.rg_answers).let { group ->
+            (0 until group.childCount).map { group.getChildAt(it) as android.widget.RadioButton }.first { it.text == "Sim" }.performClick()
+        }
+        survey.findViewById<View>(R.id.btn_action).performClick()
+        assertEquals(listOf("q1" to "yes"), saved.map { it.questionSlug to it.responseSlug })
+        assertEquals(1, uploads)
     }
 
     @Test

@@ -22,12 +22,6 @@ class HomeWorkoutCarouselAdapter(
     inner class HomeWorkoutVideoViewHolder(itemView: View, private val viewType: Int) :
         RecyclerView.ViewHolder(itemView) {
 
-        // Sizing runs once per holder, not per bind, so holders are recycled with the size
-        // computed at creation.
-        init {
-            adjustContentSize()
-        }
-
         private fun adjustContentSize() {
             val layoutParams = itemView.layoutParams
             val displayMetrics = Resources.getSystem().displayMetrics
@@ -81,6 +75,12 @@ class HomeWorkoutCarouselAdapter(
         }
         private val label: AppCompatTextView by lazy {
             itemView.findViewById(R.id.tv_label)
+        }
+
+        // Sizing runs once per holder, not per bind, so holders are recycled with the size
+        // computed at creation. It comes after the lazy views above, which it reads.
+        init {
+            adjustContentSize()
         }
 
         // The click listener is replaced on every bind so a recycled view always opens the item it
