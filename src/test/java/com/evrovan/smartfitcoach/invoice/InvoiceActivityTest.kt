@@ -1,6 +1,18 @@
 package com.evrovan.smartfitcoach.invoice
 
 import android.app.Application
+import android.os.Looper
+import com.evrovan.smartfitcoach.invoice.bill.v1.domain.model.InvoiceBillContent
+import com.evrovan.smartfitcoach.invoice.bill.v1.domain.model.InvoiceBillDetailsTotal
+import com.evrovan.smartfitcoach.invoice.bill.v1.view.InvoiceBillFragmentDirections
+import com.evrovan.smartfitcoach.invoice.generation.bankslip.model.InvoiceGeneratedContent
+import com.evrovan.smartfitcoach.invoice.generation.bankslip.model.PixGeneratedContent
+import com.evrovan.smartfitcoach.invoice.generation.bankslip.model.tracking.InvoiceGenerationTracking
+import com.evrovan.smartfitcoach.invoice.generation.bankslip.view.InvoiceGenerationFragment
+import com.evrovan.smartfitcoach.invoice.generation.bankslip.viewModel.InvoiceGenerationViewModel
+import com.evrovan.smartfitcoach.invoice.generation.pix.PixGenerationFragment
+import com.evrovan.smartfitcoach.invoice.generation.pix.PixGenerationTracking
+import org.robolectric.Shadows.shadowOf
 import android.widget.TextView
 import androidx.navigation.findNavController
 import androidx.test.core.app.ApplicationProvider
@@ -35,7 +47,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The debts screen: the v2 toggle picks the start screen, which loads and shows the debts. */
+/** The debts screens: the v2 toggle picks the start screen, which shows the debts; a boleto or Pix code is generated and copied. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = InvoiceActivityTest.App::class)
 class InvoiceActivityTest {
@@ -68,11 +80,15 @@ class InvoiceActivityTest {
         override fun reloadConfig() = Unit
     }
 
+    private var bill = InvoiceBill(null, InvoiceBillEmptyState("Sem débitos (v1)", "Tudo pago"))
+
     private val debts = object : InvoiceRepository {
-        override fun fetchInvoice() = Flowable.just(InvoiceBill(null, InvoiceBillEmptyState("Sem débitos (v1)", "Tudo pago")))
+        override fun fetchInvoice() = Flowable.just(bill)
         override fun fetchInvoiceV2() = Flowable.just(InvoiceBillV2(null, InvoiceBillEmptyState("Sem débitos (v2)", "Tudo pago"), null))
-        override fun generate(invoiceType: String): Flowable<InvoiceGenerated> = Flowable.never()
-        override fun generatePix(): Flowable<InvoiceGenerated> = Flowable.never()
+        override fun generate(invoiceType: String) = Flowable.just(InvoiceGenerated(InvoiceGeneratedContent("Boleto", "R$ 99,90",
+            "Vence", "10/03", "Código", "Linha digitável", "34191.79001", null, "Copiar", null, null, null, null), null, null))
+        override fun generatePix() = Flowable.just(InvoiceGenerated(null, PixGeneratedContent("Pix", "R$ 99,90", "Expira em",
+            600, "10 min", "Código", "Copie o código", "00020126PIX", "Copiar código", "chave", "Código copiado"), null))
         override fun generateInvoiceV2(type: InvoiceGenerationType): Flowable<InvoiceGenerated> = Flowable.never()
         override fun getGenerateInvoice(type: InvoiceGenerationType, id: String): Flowable<InvoiceGenerated> = Flowable.never()
     }
@@ -80,6 +96,7 @@ class InvoiceActivityTest {
     private fun open(v2: Boolean): InvoiceActivity {
         val features = InvoiceFeatures(flags(v2))
         val viewModel = InvoiceBillViewModel(debts, StateMachine(), StateMachine())
+        val generation = InvoiceGenerationViewModel(debts, StateMachine())
         val origin = FlowTrackingOrigin("dashboard")
         ApplicationProvider.getApplicationContext<App>().injector = AndroidInjector { target ->
             when (target) {
@@ -91,6 +108,12 @@ class InvoiceActivityTest {
                 is InvoiceBillV2Fragment -> {
                     target.viewModel = viewModel; target.disposer = Disposer(logger)
                     target.tracking = InvoiceBillV2Tracking(origin, tracking); target.invoiceFeatures = features
+                }
+                is InvoiceGenerationFragment -> {
+                    target.viewModel = generation; target.disposer = Disposer(logger); target.tracking = InvoiceGenerationTracking(origin, tracking)
+                }
+                is PixGenerationFragment -> {
+                    target.viewModel = generation; target.disposer = Disposer(logger); target.tracking = PixGenerationTracking(origin, tracking)
                 }
             }
         }
@@ -110,5 +133,32 @@ class InvoiceActivityTest {
     @Test
     fun withTheToggleOnTheV2DebtsAreShown() {
         assertEquals(Pair(R.id.invoice_bill_v2, "Sem débitos (v2)"), open(v2 = true).shown())
+    }
+
+    private fun copied() = (ApplicationProvider.getApplicationContext<App>().getSystemService(android.content.Context.CLIPBOARD_SERVICE)
+        as android.content.ClipboardManager).primaryClip!!.getItemAt(0).text.toString()
+
+    @Test
+    fun aBankSlipIsGeneratedFromTheDebtsAndItsCodeCopied() {
+        bill = InvoiceBill(InvoiceBillContent("SEE_INVOICE", "Mensalidade", "Vence hoje", null, "Detalhes", emptyList(),
+            InvoiceBillDetailsTotal("Total", "R$ 99,90"), null, "Rodapé", null, "Gerar boleto"), null)
+        val activity = open(v2 = false)
+        activity.findViewById<android.view.View>(R.id.btn_generate_bill).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(R.id.invoice_generation, activity.findNavController(R.id.nav_host_fragment_invoice).currentDestination?.id)
+        activity.findViewById<android.view.View>(R.id.btn_barcode_copy).performClick()
+        assertEquals("34191.79001", copied())
+    }
+
+    @Test
+    fun aPixCodeIsGeneratedAndCopied() {
+        val activity = open(v2 = false)
+        activity.findNavController(R.id.nav_host_fragment_invoice)
+            .navigate(InvoiceBillFragmentDirections.toPixGeneration(FlowTrackingOrigin("dashboard")))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        activity.findViewById<android.view.View>(R.id.btn_pixcode_copy).performClick()
+        assertEquals("00020126PIX", copied())
     }
 }
