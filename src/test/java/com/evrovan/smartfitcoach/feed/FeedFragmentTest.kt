@@ -83,7 +83,21 @@ class FeedFragmentTest {
         Widget("bio", FeedType.BIOIMPEDANCE_FULL_ACCESS.type, """{"card_title":"Bioimpedância","score_title":"Pontos","score_value":8,
             "score_limit":10,"score_ratio":0.8,"score_history":[6,8],"action_title":"Ver"}"""),
         Widget("home", FeedType.HOME_WORKOUT.type, """{"title":"Treine em casa","videos":[{"id":"1","title":"Vídeo","description":"D",
-            "video_thumb":"file:///feed/none.png","video_url":"u"}]}""")
+            "video_thumb":"file:///feed/none.png","video_url":"u"}]}"""),
+        Widget("bioscore", FeedType.BIOIMPEDANCE.type, """{"title":"Sua bioimpedância","content_score_data":{"id":"s","score_title":"S",
+            "score_value":8,"score_limit":10,"score_ratio":0.8,"score_history":[6,8],"action_title":"Ver"}}"""),
+        Widget("biolimited", FeedType.BIOIMPEDANCE_LIMITED_ACCESS.type, """{"card_title":"Bio limitada","score_title":"S","score_value":7.5,
+            "score_limit":10,"action_title":"Abrir"}"""),
+        Widget("bioweigh", FeedType.BIOIMPEDANCE_ASK_TO_WEIGHING.type, """{"card_title":"Agende sua pesagem","message":"m","instructions":"i",
+            "action_title":"a","action_link":"l","about_title":"t","about":{"title":"x","description":"y","action_title":"z"}}"""),
+        Widget("promos", FeedType.PROMOTIONS_TEMPLATE.type, """{"title":"Promoções","banners":[{"title":"Coach","description":"d",
+            "banner_image":"file:///feed/none.png","product_id":"coach_online"}]}"""),
+        Widget("coach", FeedType.COACH_PROGRAM_PROMOTIONAL.type, """{"title":"Coach online","content_title":"ct","description":"cd",
+            "image_url":"file:///feed/none.png"}"""),
+        Widget("expired", FeedType.COACH_PROGRAM_ACQUISITION.type, """{"title":"Treino expirado","description":"d","button_title":"b","button_action":"a"}"""),
+        Widget("smart", FeedType.TRAINING_PROGRAM_PROGRESS.type, """{"program":"smart","progress_image_url":"file:///feed/none.png",
+            "progress_title":"Programa Smart","progress_in_percent":30,"expected_progress_in_percent":40,"progress_step_percent":10,
+            "total_session":10,"completed_session":3,"title":"t","subtitle":"s","button_title":"Ver","button_action":"open"}""")
     )
 
     private val logger = object : Logger {
@@ -189,7 +203,8 @@ class FeedFragmentTest {
     fun syncShowsTheUserAndTheCards() {
         assertEquals("Maria", fragment.requireView().findViewById<TextView>(R.id.tv_username).text.toString())
         listOf("Fatura em aberto", "Volte a treinar", "Continue assim", "Gosta de treinar?", "Seu treino ainda não está pronto",
-            "Programa pronto", "4 de 10 treinos realizados", "17", "Bioimpedância", "Treine em casa").forEach { card(it) }
+            "Programa pronto", "4 de 10 treinos realizados", "17", "Bioimpedância", "Treine em casa", "Sua bioimpedância", "Bio limitada",
+            "Agende sua pesagem", "Promoções", "Coach online", "Treino expirado", "Programa Smart").forEach { card(it) }
     }
 
     @Test
