@@ -66,6 +66,7 @@ class FeedFragmentTest {
     private val posted = mutableListOf<SmartProgramFeedPost>()
     private val saved = mutableListOf<PendingSurvey>()
     private var uploads = 0
+    private var stateRequests = 0
 
     private val widgets = listOf(
         Widget("invoice", FeedType.INVOICE.type, """{"title":"Fatura em aberto","message":"Pague","action_button":"Ver","dismiss_button":"Depois"}"""),
@@ -120,7 +121,7 @@ class FeedFragmentTest {
         override fun getFeed() = Flowable.just(Feed(0, widgets, null, null))
         override fun syncFeed() = getFeed()
         override fun postSmartProgramFeed(programFeed: SmartProgramFeedPost) = Flowable.just("ok").also { posted += programFeed }
-        override fun syncWorkerState(): Flowable<State> = Flowable.empty()
+        override fun syncWorkerState(): Flowable<State> = Flowable.empty<State>().doOnSubscribe { stateRequests++ }
         override val syncListener = Flowable.just(SyncStep.USER, SyncStep.FEED)
         override fun syncData(): Flowable<Any> = Flowable.empty()
         override val syncStep = SyncStep.FEED
@@ -243,5 +244,17 @@ class FeedFragmentTest {
         assertTrue(sheet.isShowing)
         sheet.findViewById<View>(R.id.btn_back_frequency)!!.performClick()
         assertFalse(sheet.isShowing)
+    }
+
+    @Test
+    fun pullToRefreshAsksForTheSyncState() {
+        val swipe = fragment.requireView().findViewById<androidx.swiperefreshlayout.widget.SwipeRefreshLayout>(R.id.swipe_refresh)
+        // the layout calls its listener only from a drag gesture; the listener is called as the gesture would
+        val listener = androidx.swiperefreshlayout.widget.SwipeRefreshLayout::class.java.getDeclaredField("mListener")
+            .apply { isAccessible = true }.get(swipe) as androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener
+        listener.onRefresh()
+        idle()
+        assertEquals(1, stateRequests)
+        assertFalse(swipe.isRefreshing)
     }
 }
