@@ -227,7 +227,10 @@ class FeedFragmentTest {
         card("Fatura em aberto").findViewById<View>(R.id.tv_dismiss).performClick()
         idle()
         assertEquals(listOf("invoice" to false), dismissed)
-        assertTrue(fragment.requireView().findViewById<android.view.ViewGroup>(R.id.rv_feed).texts().none { it == "Fatura em aberto" })
+        // the list diff is computed off the main thread: wait for it to land
+        val list = fragment.requireView().findViewById<android.view.ViewGroup>(R.id.rv_feed)
+        repeat(300) { if (list.texts().contains("Fatura em aberto")) { Thread.sleep(10); idle() } }
+        assertTrue(list.texts().none { it == "Fatura em aberto" })
     }
 
     @Test
