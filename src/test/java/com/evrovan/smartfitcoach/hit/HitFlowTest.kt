@@ -3,6 +3,7 @@ package com.evrovan.smartfitcoach.hit
 import android.app.Application
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -12,9 +13,19 @@ import com.evrovan.smartfitcoach.domain.model.hit.Hit
 import com.evrovan.smartfitcoach.domain.model.hit.HitEffort
 import com.evrovan.smartfitcoach.domain.model.hit.HitStep
 import com.evrovan.smartfitcoach.domain.repository.HitRepository
+import com.evrovan.smartfitcoach.domain.repository.RatingRepository
+import com.evrovan.smartfitcoach.domain.repository.SchedulerUploadWorker
 import com.evrovan.smartfitcoach.domain.repository.SyncRepository
+import com.evrovan.smartfitcoach.domain.services.hit.HitStoreConfigService
+import com.evrovan.smartfitcoach.domain.toggle.RemoteConfig
 import com.evrovan.smartfitcoach.domain.tracking.TrackingService
 import com.evrovan.smartfitcoach.hit.audio.HitAudio
+import com.evrovan.smartfitcoach.hit.completed.HitCompletedFragment
+import com.evrovan.smartfitcoach.hit.completed.HitCompletedFragment_MembersInjector
+import com.evrovan.smartfitcoach.hit.completed.HitCompletedModule
+import com.evrovan.smartfitcoach.hit.hit.HitFragment
+import com.evrovan.smartfitcoach.hit.hit.HitFragment_MembersInjector
+import com.evrovan.smartfitcoach.hit.hit.HitScreenModule
 import com.evrovan.smartfitcoach.hit.level.HitLevelFragment
 import com.evrovan.smartfitcoach.hit.level.HitLevelFragment_MembersInjector
 import com.evrovan.smartfitcoach.hit.level.HitLevelModule
@@ -29,8 +40,6 @@ import com.evrovan.smartfitcoach.hit.time.HitTimeFragment_MembersInjector
 import com.evrovan.smartfitcoach.hit.time.HitTimeModule
 import com.evrovan.smartfitcoach.logger.Logger
 import com.evrovan.smartfitcoach.tracking.FlowTrackingOrigin
-
-import com.evrovan.smartfitcoach.domain.services.hit.HitStoreConfigService
 import com.evrovan.smartfitcoach.uicomponents.Disposer
 import com.evrovan.smartfitcoach.uicomponents.resourceprovider.ResourceProviderImpl
 import com.squareup.picasso.Picasso
@@ -38,6 +47,8 @@ import dagger.android.AndroidInjector
 import dagger.android.HasAndroidInjector
 import io.reactivex.Flowable
 import io.reactivex.schedulers.Schedulers
+import java.lang.reflect.Proxy
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,7 +57,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.lang.reflect.Proxy
 
 /**
  * The HIT screens in their activity: equipment, time and level lists lead to the preview of the
@@ -68,8 +78,8 @@ class HitFlowTest {
             ContentHit(
                 treadmill = listOf(
                     Hit(1, 1, 15, "#FFB400", listOf(
-                        HitStep(1, 180, 5, 6, null, null, HitEffort.EASY),
-                        HitStep(2, 60, 9, 10, null, null, HitEffort.MAX)
+                        HitStep(1, 15, 5, 6, null, null, HitEffort.EASY),
+                        HitStep(2, 14, 9, 10, null, null, HitEffort.MAX)
                     )),
                     Hit(2, 2, 15, "#E53935", listOf(HitStep(1, 120, 6, 7, null, null, HitEffort.MODERATED)))
                 ),
@@ -77,7 +87,7 @@ class HitFlowTest {
                 elliptical = emptyList()
             )
         )
-        override fun savePendingHit(time: Long, hitId: Long) {}
+        override fun savePendingHit(time: Long, hitId: Long) { pending += hitId }
         override fun syncData(): Flowable<Any> = Flowable.empty()
         override val syncStep = SyncRepository.SyncStep.HIT
         override fun expire() {}
@@ -99,14 +109,27 @@ class HitFlowTest {
             is HitLevelFragment -> HitLevelFragment_MembersInjector(
                 { logger }, { resources }, { HitLevelModule().provideHitLevelTracking(tracking, target) }
             ).injectMembers(target)
+            is HitCompletedFragment -> HitCompletedFragment_MembersInjector(
+                { logger }, { Disposer(logger) }, { resources },
+                { HitCompletedModule().provideHitCompletedViewModel(hits, stub(RatingRepository::class.java), Schedulers.trampoline(), stub(RemoteConfig::class.java) { false }) },
+                { HitCompletedModule().provideHitCompletedTracking(tracking, target) },
+                { stub(SchedulerUploadWorker::class.java) { uploads++ } }
+            ).injectMembers(target)
+            is HitFragment -> HitFragment_MembersInjector(
+                { resources }, { audioConfig }, { HitScreenModule().provideHitTracking(tracking, target) }, { logger }
+            ).injectMembers(target)
             is HitPreviewFragment -> HitPreviewFragment_MembersInjector(
                 { HitPreviewModule().provideHitPreviewViewModel(hits, Schedulers.trampoline(), resources) },
                 { Disposer(logger) }, { resources }, { logger },
-                { HitAudio(app, stub(HitStoreConfigService::class.java) { false }) },
+                { HitAudio(app, audioConfig) },
                 { HitPreviewModule().provideHitPreviewTracking(tracking, target) }
             ).injectMembers(target)
         }
     }
+
+    private val audioConfig = stub(HitStoreConfigService::class.java) { false }
+    private val pending = mutableListOf<Long>()
+    private var uploads = 0
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
@@ -142,5 +165,24 @@ class HitFlowTest {
         assertEquals(R.id.hit_preview, host.navController.currentDestination!!.id)
         val preview = current().requireView().findViewById<RecyclerView>(R.id.hits_recyclerview)
         assertEquals(2, preview.adapter!!.itemCount)
+
+        current().requireView().findViewById<View>(R.id.btn_start).performClick()
+        idle()
+        assertEquals(R.id.hit_start, host.navController.currentDestination!!.id)
+        assertEquals("HIT de 15 minutos · nível 1", current().requireView().findViewById<TextView>(R.id.title_text).text.toString())
+
+        // the 13 s countdown, then the two steps (15 + 14 s), end the session as saved and
+        // pending; the step timer reads the wall clock, so real time passes as well as the looper's
+        repeat(90) {
+
+            if (host.navController.currentDestination!!.id != R.id.hit_completed) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+                Thread.sleep(300)
+            }
+        }
+
+
+        assertEquals(R.id.hit_completed, host.navController.currentDestination!!.id)
+        assertEquals(listOf(1L), pending)
     }
 }
