@@ -145,7 +145,7 @@ class HitFlowTest {
     fun equipmentTimeAndLevelLeadToThePreviewOfTheChosenHit() {
         val app = RuntimeEnvironment.getApplication() as App
         app.injector = AndroidInjector { inject(app, it) }
-        Picasso.setSingletonInstance(Picasso.Builder(app).build())
+        runCatching { Picasso.setSingletonInstance(Picasso.Builder(app).build()) } // once per test JVM
         val controller = Robolectric.buildActivity(HitActivity::class.java, Actions.openNewHitIntent(app, FlowTrackingOrigin("home")))
         controller.get().setTheme(com.evrovan.smartfitcoach.uicomponents.R.style.AppTheme)
         val activity = controller.setup().get()

@@ -101,7 +101,7 @@ class SmartPlayRulesTest {
     @Test
     fun aTrainingOpensItsOverviewAndAnExerciseThePlayer() {
         val app = RuntimeEnvironment.getApplication() as App
-        Picasso.setSingletonInstance(Picasso.Builder(app).build())
+        runCatching { Picasso.setSingletonInstance(Picasso.Builder(app).build()) } // once per test JVM
         val logger = stub(Logger::class.java)
         val tracking = stub(TrackingService::class.java)
         app.injector = AndroidInjector { target ->

@@ -65,7 +65,7 @@ class ProgrammeScreensTest {
                  "image_url": "${server.url("/a.png")}", "button_text": "Começar", "button_action": "anamnese"}}]}"""
         ))
         val app = RuntimeEnvironment.getApplication() as App
-        Picasso.setSingletonInstance(Picasso.Builder(app).build())
+        runCatching { Picasso.setSingletonInstance(Picasso.Builder(app).build()) } // once per test JVM
         val logger = stub(Logger::class.java)
         val api = BuildRetrofit(server.url("/").toString(), OkHttpClient()).create(TrainingProgramAPI::class.java)
         val repository = TrainingProgramRepositoryImpl(
