@@ -8,6 +8,10 @@ import com.evrovan.smartfitcoach.logger.Logger
 import com.evrovan.smartfitcoach.rest.BuildRetrofit
 import com.evrovan.smartfitcoach.rest.ExecutionErrorHandler
 import com.evrovan.smartfitcoach.tracking.FlowTrackingOrigin
+import com.evrovan.smartfitcoach.trainingprogram.challengeprogram.data.ChallengeProgramAPI
+import com.evrovan.smartfitcoach.trainingprogram.challengeprogram.data.ChallengeProgramServiceImpl
+import com.evrovan.smartfitcoach.trainingprogram.challengeprogram.domain.CurrentWeight
+import com.evrovan.smartfitcoach.trainingprogram.challengeprogram.domain.ExerciseDone
 import com.evrovan.smartfitcoach.trainingprogram.program.data.TrainingProgramAPI
 import com.evrovan.smartfitcoach.trainingprogram.program.data.TrainingProgramServiceImpl
 import com.evrovan.smartfitcoach.trainingprogram.program.domain.Card
@@ -118,5 +122,36 @@ class TrainingProgramRulesTest {
         assertEquals("/api/v1/training_programs/smart/opt_out", request.path)
         assertEquals("""{"reason":"no_time","about":"sem tempo"}""", request.body.readUtf8())
         assertEquals("Você saiu", exit.title)
+    }
+
+    @Test
+    fun theChallengeIsReadAndItsWeightAndRepetitionsAreSentForTheProgramme() {
+        val api = BuildRetrofit(server.url("/").toString(), OkHttpClient()).create(ChallengeProgramAPI::class.java)
+        val challenges = ChallengeProgramServiceImpl(api, ExecutionErrorHandler(logger), ExecutionErrorHandler(logger))
+        server.enqueue(MockResponse().setBody(
+            """{"icon_url": "i.png", "title": "Desafio do mês", "subtitle": "1 minuto",
+                "tips": {"title": "Dicas", "list": ["Aqueça", "Respire"]},
+                "weight_result": {"title": "Seu peso", "button_title": "Registrar"},
+                "exercise_result": {"title": "Resultados", "cards": [{"video_thumbnail": "t.png", "video_url": "v.mp4",
+                    "title": "Flexões", "subtitle": "Repetições", "exercise_id": 3, "value": null}]},
+                "finished": null, "button_title": "Concluir", "button_action": "finish"}"""
+        ))
+        val challenge = challenges.fetchChallengeProgram("smart").blockingFirst()
+        assertEquals("/api/v1/training_programs/smart/challenges", server.takeRequest().path)
+        assertEquals("Desafio do mês", challenge.title)
+        assertEquals(listOf("Aqueça", "Respire"), challenge.tipsResult.tipList)
+        assertEquals(3, challenge.exerciseResult!!.cards.single().exerciseId)
+
+        server.enqueue(MockResponse().setResponseCode(204))
+        challenges.sendWeight(CurrentWeight(82)).test().awaitTerminalEvent()
+        val weight = server.takeRequest()
+        assertEquals("/api/v1/training_programs/weight_follow_up", weight.path)
+        assertEquals("""{"weight":82}""", weight.body.readUtf8())
+
+        server.enqueue(MockResponse().setResponseCode(204))
+        challenges.requestExerciseDone("smart", ExerciseDone(3, 20)).test().awaitTerminalEvent()
+        val repetitions = server.takeRequest()
+        assertEquals("POST /api/v1/training_programs/smart/challenges", "${repetitions.method} ${repetitions.path}")
+        assertEquals("""{"exercise_id":3,"value":20}""", repetitions.body.readUtf8())
     }
 }

@@ -15,7 +15,8 @@ interface ChallengeProgramAPI {
     fun fetchTrainingProgram(@Path("program") program : String): Flowable<ChallengeProgramResponse>
 
     @POST("/api/v1/training_programs/{program}/challenges")
-    fun postChallengeExerciseResult(@Body exercise: ExerciseDoneRequest) : Flowable<Void>
+    fun postChallengeExerciseResult(@Path("program") program : String, @Body exercise: ExerciseDoneRequest) : Flowable<Void>
+
 
     /**
      * Void bodies mean callers learn only about success or failure, not any returned content.

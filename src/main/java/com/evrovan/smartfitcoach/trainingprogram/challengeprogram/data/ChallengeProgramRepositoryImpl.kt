@@ -16,8 +16,9 @@ class ChallengeProgramRepositoryImpl(private val service: ChallengeProgramServic
         return service.fetchChallengeProgram(program)
     }
 
-    override fun sendExerciseData(exercise: ExerciseDone): Flowable<Void> {
-        return service.requestExerciseDone(exercise)
+    override fun sendExerciseData(program: String, exercise: ExerciseDone): Flowable<Void> {
+        return service.requestExerciseDone(program, exercise)
+
     }
 
     override fun sendCurrentWeight(weight: CurrentWeight): Flowable<Void> {

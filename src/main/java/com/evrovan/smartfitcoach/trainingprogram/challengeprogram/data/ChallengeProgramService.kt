@@ -12,6 +12,7 @@ import io.reactivex.Flowable
  */
 interface ChallengeProgramService {
     fun fetchChallengeProgram(program : String): Flowable<ChallengeProgramData>
-    fun requestExerciseDone(exercise: ExerciseDone): Flowable<Void>
+    fun requestExerciseDone(program: String, exercise: ExerciseDone): Flowable<Void>
+
     fun sendWeight(weight : CurrentWeight) : Flowable<Void>
 }

@@ -36,8 +36,9 @@ class ChallengeProgramServiceImpl(private val service: ChallengeProgramAPI,
      * A new ExerciseDoneMapper is built on each call; the request is mapped before the call is
      * made, so a mapping exception is thrown here and not emitted through the Flowable.
      */
-    override fun requestExerciseDone(exercise: ExerciseDone): Flowable<Void> {
-        return service.postChallengeExerciseResult(ExerciseDoneMapper().fromDomain(exercise)).subscribeOn(targetScheduler).compose(errorHandlerPost)
+    override fun requestExerciseDone(program: String, exercise: ExerciseDone): Flowable<Void> {
+        return service.postChallengeExerciseResult(program, ExerciseDoneMapper().fromDomain(exercise))
+.subscribeOn(targetScheduler).compose(errorHandlerPost)
     }
 
     /**

@@ -8,5 +8,6 @@ interface ChallengeProgramRepository {
      */
     fun getChallengeProgram(program: String): Flowable<ChallengeProgramData>
     fun sendCurrentWeight(weight: CurrentWeight): Flowable<Void>
-    fun sendExerciseData(exercise: ExerciseDone): Flowable<Void>
+    fun sendExerciseData(program: String, exercise: ExerciseDone): Flowable<Void>
+
 }

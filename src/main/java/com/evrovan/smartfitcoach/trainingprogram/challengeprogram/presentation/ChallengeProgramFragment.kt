@@ -298,7 +298,8 @@ class ChallengeProgramFragment : BaseFragment() {
     }
 
     private fun sendExerciseResult(exerciseDone: ExerciseDone) {
-        val toDispose = viewModel.sendExerciseDone(exerciseDone)
+        val toDispose = viewModel.sendExerciseDone(args.program, exerciseDone)
+
             .subscribeBy(
                 onError = {
                     logger.error("Error -> $it")

@@ -25,7 +25,8 @@ class ChallengeProgramViewModel(
      * Exercise and weight submissions share one state machine, so callers observing both results
      * cannot tell them apart by state alone.
      */
-    fun sendExerciseDone(exercise: ExerciseDone): Flowable<ViewState<Void>> = challengeProgramRepo.sendExerciseData(exercise)
+    fun sendExerciseDone(program: String, exercise: ExerciseDone): Flowable<ViewState<Void>> = challengeProgramRepo.sendExerciseData(program, exercise)
+
         .compose(exerciseMachine)
 
     fun sendCurrentWeight(weight: CurrentWeight): Flowable<ViewState<Void>> = challengeProgramRepo.sendCurrentWeight(weight)
