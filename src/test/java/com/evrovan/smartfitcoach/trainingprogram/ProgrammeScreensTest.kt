@@ -8,13 +8,34 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.evrovan.smartfitcoach.actions.Actions
 import com.evrovan.smartfitcoach.domain.services.smartprogram.TrainingProgramCacheService
+import com.evrovan.smartfitcoach.domain.toggle.RemoteConfig
+import com.evrovan.smartfitcoach.domain.toggle.mediaplayer.MediaPlayerFeatures
 import com.evrovan.smartfitcoach.domain.tracking.TrackingService
 import com.evrovan.smartfitcoach.logger.Logger
 import com.evrovan.smartfitcoach.rest.BuildRetrofit
 import com.evrovan.smartfitcoach.tracking.FlowTrackingOrigin
+import com.evrovan.smartfitcoach.trainingprogram.challengeprogram.di.ChallengeProgramModule
+import com.evrovan.smartfitcoach.trainingprogram.challengeprogram.di.ChallengeProgramTrackingModule
+import com.evrovan.smartfitcoach.trainingprogram.challengeprogram.domain.ChallengeProgramRepository
+import com.evrovan.smartfitcoach.trainingprogram.challengeprogram.presentation.ChallengeProgramFragment
+import com.evrovan.smartfitcoach.trainingprogram.challengeprogram.presentation.ChallengeProgramFragment_MembersInjector
 import com.evrovan.smartfitcoach.trainingprogram.di.TrainingProgramModule
 import com.evrovan.smartfitcoach.trainingprogram.program.data.TrainingProgramAPI
+import com.evrovan.smartfitcoach.trainingprogram.program.domain.Action
+import com.evrovan.smartfitcoach.trainingprogram.program.domain.AppointmentSteps
+import com.evrovan.smartfitcoach.trainingprogram.program.domain.Button
+import com.evrovan.smartfitcoach.trainingprogram.program.domain.Card
+import com.evrovan.smartfitcoach.trainingprogram.program.domain.Challenge
+import com.evrovan.smartfitcoach.trainingprogram.program.domain.Description
+import com.evrovan.smartfitcoach.trainingprogram.program.domain.Header
+import com.evrovan.smartfitcoach.trainingprogram.program.domain.Info
 import com.evrovan.smartfitcoach.trainingprogram.program.domain.TrainingProgramRepositoryImpl
+import com.evrovan.smartfitcoach.trainingprogram.program.domain.VideoTips
+import com.evrovan.smartfitcoach.trainingprogram.program.domain.Videos
+import com.evrovan.smartfitcoach.trainingprogram.programdetail.di.TrainingProgramDetailTrackingModule
+import com.evrovan.smartfitcoach.trainingprogram.programdetail.presentation.TrainingProgramDetailFragment
+import com.evrovan.smartfitcoach.trainingprogram.programdetail.presentation.TrainingProgramDetailFragmentArgs
+import com.evrovan.smartfitcoach.trainingprogram.programdetail.presentation.TrainingProgramDetailFragment_MembersInjector
 import com.evrovan.smartfitcoach.trainingprogram.smartprogram.SmartProgramFragment
 import com.evrovan.smartfitcoach.trainingprogram.smartprogram.SmartProgramFragment_MembersInjector
 import com.evrovan.smartfitcoach.trainingprogram.smartprogram.di.SmartProgramTrackingModule
@@ -22,7 +43,10 @@ import com.evrovan.smartfitcoach.uicomponents.Disposer
 import com.squareup.picasso.Picasso
 import dagger.android.AndroidInjector
 import dagger.android.HasAndroidInjector
+import io.reactivex.Flowable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
+import java.lang.reflect.Proxy
 import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -36,9 +60,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.lang.reflect.Proxy
 
-/** The programme activity opened from the anamnese shows the smart programme page the API describes. */
+/**
+ * The programme activity opened from the anamnese shows the smart programme page the API
+ * describes; a timeline card's detail shows the card and leads to its booking, video and challenge.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ProgrammeScreensTest.App::class, qualifiers = "w360dp-h640dp")
 class ProgrammeScreensTest {
@@ -74,7 +100,7 @@ class ProgrammeScreensTest {
         app.injector = AndroidInjector { target ->
             if (target is SmartProgramFragment) SmartProgramFragment_MembersInjector(
                 { logger }, { Disposer(logger) },
-                { TrainingProgramModule.provideSmartProgramViewModel(repository, Schedulers.trampoline()) },
+                { TrainingProgramModule.provideSmartProgramViewModel(repository, AndroidSchedulers.mainThread()) },
                 { SmartProgramTrackingModule().provideSmartProgramTracking(stub(TrackingService::class.java)) }
             ).injectMembers(target)
         }
@@ -83,15 +109,12 @@ class ProgrammeScreensTest {
         controller.get().setTheme(com.evrovan.smartfitcoach.uicomponents.R.style.AppTheme)
         val activity = controller.setup().get()
         val main = shadowOf(Looper.getMainLooper())
-        repeat(20) { if (server.requestCount == 0) Thread.sleep(50); main.idle() }
-        Thread.sleep(200)
-        main.idle()
-
         val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_training_program) as NavHostFragment
         assertEquals(R.id.smart_program_fragment, host.navController.currentDestination!!.id)
-        assertEquals("/api/v1/training_programs/smart?without_action=false", server.takeRequest().path)
-
         val list = host.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<RecyclerView>(R.id.rv_training_program)
+        // the service answers on the IO scheduler; the screen's states come on the main thread
+        repeat(100) { if (list.adapter!!.itemCount < 3) { Thread.sleep(50); main.idle() } }
+        assertEquals("/api/v1/training_programs/smart?without_action=false", server.takeRequest().path)
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
         list.layout(0, 0, 1080, list.measuredHeight)
         assertEquals(3, list.adapter!!.itemCount)
@@ -101,5 +124,72 @@ class ProgrammeScreensTest {
         list.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<View>(R.id.btn_action).performClick()
         assertEquals("com.evrovan.smartfitcoach.anamnese.open", shadowOf(activity).nextStartedActivity.action)
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun aCardsDetailShowsItAndLeadsToBookingVideoAndChallenge() {
+        val app = RuntimeEnvironment.getApplication() as App
+        runCatching { Picasso.setSingletonInstance(Picasso.Builder(app).build()) } // once per test JVM
+        val logger = stub(Logger::class.java)
+        val tracking = stub(TrackingService::class.java)
+        val features = MediaPlayerFeatures(Proxy.newProxyInstance(javaClass.classLoader, arrayOf(RemoteConfig::class.java)) { _, _, _ -> false } as RemoteConfig)
+        app.injector = AndroidInjector { target ->
+            when (target) {
+                is TrainingProgramDetailFragment -> TrainingProgramDetailFragment_MembersInjector(
+                    { logger }, { TrainingProgramDetailTrackingModule().providesSmartProgramDetailTracking(tracking, target) }, { features }
+                ).injectMembers(target)
+                is ChallengeProgramFragment -> ChallengeProgramFragment_MembersInjector(
+                    { logger }, { Disposer(logger) }, { ChallengeProgramTrackingModule().providesChallengeProgramTracking(tracking, target) },
+                    { features },
+                    { ChallengeProgramModule.provideChallengeProgramViewModel(
+                        Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ChallengeProgramRepository::class.java)) { _, _, _ -> Flowable.never<Any>() } as ChallengeProgramRepository,
+                        Schedulers.trampoline()) }
+                ).injectMembers(target)
+            }
+        }
+        val card = Card(
+            action = Action("booking", "Agendar", null, "Com um professor", "Avaliação física"),
+            description = listOf(Description("Treine A e B", "Meta da semana")),
+            header = Header(null, null, "Treino B", "Semana 2"),
+            infoList = listOf(Info(null, "Treino A")),
+            stepTitle = "Semana 2",
+            appointmentSteps = AppointmentSteps("Passos", listOf("Agende sua avaliação")),
+            notify = true,
+            stepColor = "#FFB400",
+            cardColor = "#FFFFFF",
+            button = Button("more_info", "Saiba mais"),
+            videoTips = VideoTips("Dicas", listOf(Videos("t.png", "v.mp4"))),
+            challenge = Challenge(null, "Desafio do mês", "Flexões", "pending", "Participar", "challenge")
+        )
+        val controller = Robolectric.buildActivity(TrainingProgramActivity::class.java,
+            Actions.openTrainingProgramIntent(app, FlowTrackingOrigin("feed"), "smart", flow = Actions.TRAINING_PROGRAM_FLOW_BOOKING))
+        controller.get().setTheme(com.evrovan.smartfitcoach.uicomponents.R.style.AppTheme)
+        val activity = controller.get()
+        // the booking screen is not under test here: the graph is given the detail as its start
+        controller.create()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_training_program) as NavHostFragment
+        val graph = host.navController.navInflater.inflate(R.navigation.navigation_training_program)
+        graph.startDestination = R.id.training_program_detail_fragment
+        host.navController.setGraph(graph, TrainingProgramDetailFragmentArgs(card, "smart", FlowTrackingOrigin("feed")).toBundle())
+        controller.start().resume().visible()
+        shadowOf(Looper.getMainLooper()).idle()
+        fun screen() = host.childFragmentManager.primaryNavigationFragment!!.requireView()
+
+        assertEquals("Semana 2", screen().findViewById<TextView>(R.id.tv_header_title).text.toString())
+        assertEquals("Meta da semana", screen().findViewById<TextView>(R.id.tv_description_title).text.toString())
+        screen().findViewById<View>(R.id.btn_action).performClick()
+        assertEquals("com.evrovan.smartfitcoach.reservations.open", shadowOf(activity).nextStartedActivity.action)
+
+        val videos = screen().findViewById<RecyclerView>(R.id.rv_videos_smart)
+        videos.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.AT_MOST))
+        videos.layout(0, 0, 1080, videos.measuredHeight)
+        videos.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.iv_video_play).performClick()
+        val video = shadowOf(activity).nextStartedActivity
+        assertEquals("com.evrovan.smartfitcoach.smartplay.videoplay.open", video.action)
+        assertEquals("v.mp4", video.getStringExtra("videoUrl"))
+
+        screen().findViewById<View>(R.id.btn_training_card).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.challenge_program_fragment, host.navController.currentDestination!!.id)
     }
 }
