@@ -8,6 +8,9 @@ import com.evrovan.smartfitcoach.logger.Logger
 import com.evrovan.smartfitcoach.rest.BuildRetrofit
 import com.evrovan.smartfitcoach.rest.ExecutionErrorHandler
 import com.evrovan.smartfitcoach.tracking.FlowTrackingOrigin
+import com.evrovan.smartfitcoach.trainingprogram.challengehistory.data.ChallengeHistoryAPI
+import com.evrovan.smartfitcoach.trainingprogram.challengehistory.data.ChallengeHistoryServiceImpl
+import com.evrovan.smartfitcoach.trainingprogram.challengehistory.domain.ChallengeHistoryRepositoryImpl
 import com.evrovan.smartfitcoach.trainingprogram.challengeprogram.data.ChallengeProgramAPI
 import com.evrovan.smartfitcoach.trainingprogram.challengeprogram.data.ChallengeProgramServiceImpl
 import com.evrovan.smartfitcoach.trainingprogram.challengeprogram.domain.CurrentWeight
@@ -153,5 +156,21 @@ class TrainingProgramRulesTest {
         val repetitions = server.takeRequest()
         assertEquals("POST /api/v1/training_programs/smart/challenges", "${repetitions.method} ${repetitions.path}")
         assertEquals("""{"exercise_id":3,"value":20}""", repetitions.body.readUtf8())
+    }
+
+    @Test
+    fun theChallengeHistoryIsReadAndSearchedByTitle() {
+        val api = BuildRetrofit(server.url("/").toString(), OkHttpClient()).create(ChallengeHistoryAPI::class.java)
+        val history = ChallengeHistoryRepositoryImpl(ChallengeHistoryServiceImpl(api, ExecutionErrorHandler(logger)))
+        fun result(title: String) = """{"title": "$title", "subtitle": null, "header": {"title": "Melhor", "subtitle": "30"},
+            "data_set": [{"value": 20, "unit": "rep", "date": "01/03"}, {"value": 30, "unit": "rep", "date": "01/04"}],
+            "about": {"title": "Sobre", "description": "Um minuto"}}"""
+        server.enqueue(MockResponse().setBody("""{"results": [${result("Flexões")}, ${result("Abdominais")}]}"""))
+
+        val data = history.getChallengeHistory("smart").blockingFirst()
+        assertEquals("/api/v1/training_programs/smart/challenges/progress", server.takeRequest().path)
+        assertEquals(listOf(20L, 30L), data.results!![0].dataSet.map { it.value })
+        assertEquals(listOf("Flexões"), history.filterChallengeHistory("flexoes", data).blockingFirst().results!!.map { it.title })
+        assertEquals(2, history.filterChallengeHistory("", data).blockingFirst().results!!.size)
     }
 }
