@@ -25,7 +25,7 @@ open class SFCFragment : Fragment(), TrackingIdentity {
      */
     private val identityKey = "${javaClass.simpleName}.identity"
 
-    final override val trackingIdentity: String get() = identity
+    final override fun getTrackingIdentity(): String = identity
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Restoring from saved state keeps one identity across recreation; a new UUID is made only
@@ -42,7 +42,7 @@ open class SFCFragment : Fragment(), TrackingIdentity {
     /**
      * Throws if the fragment is detached or its host is not an SFCActivity.
      */
-    fun getSupportActivity() = getLifecycleActivity() as SFCActivity
+    fun getSupportActivity() = getActivity() as SFCActivity
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -711,6 +711,7 @@ class ExercisesActivity : PresenterSFCActivity<ExercisesContract.Presenter>(), E
         when (event) {
             is ViewState.Success -> handleSuccess(event.value, trainingId)
             is ViewState.Failed -> handleError(event.reason)
+            else -> {}
         }
     }
 
@@ -737,7 +738,7 @@ class ExercisesActivity : PresenterSFCActivity<ExercisesContract.Presenter>(), E
      * completion rather than by cancelling.
      */
     private fun showStickerScreen() {
-        if (viewModelExercise.isStickerScreenActive && shouldStickerBeShown) {
+        if (viewModelExercise.isStickerScreenActive() && shouldStickerBeShown) {
             startActivity(
                 Actions.openStickerIntent(
                     applicationContext,
