@@ -15,7 +15,12 @@ import com.evrovan.smartfitcoach.domain.model.pending.PendingLoad
 import com.evrovan.smartfitcoach.domain.model.pending.PendingSmartProgramSatisfaction
 import com.evrovan.smartfitcoach.domain.model.pending.PendingSurvey
 import com.evrovan.smartfitcoach.domain.model.pending.PendingTrainingSatisfaction
+import com.evrovan.smartfitcoach.domain.model.rating.Rating
+import com.evrovan.smartfitcoach.domain.model.rating.RatingTrigger
+import com.evrovan.smartfitcoach.domain.model.state.State
 import com.evrovan.smartfitcoach.domain.repository.PendingJobsDomain
+import com.evrovan.smartfitcoach.domain.repository.RatingRepository
+import io.reactivex.Flowable
 import com.evrovan.smartfitcoach.domain.services.pending.PendingCacheService
 import com.evrovan.smartfitcoach.domain.services.pending.PendingService
 import com.evrovan.smartfitcoach.logger.Logger
@@ -30,7 +35,7 @@ import java.util.UUID
 import java.util.concurrent.Executors
 
 /**
- * The upload worker sends every kind of pending record (loads, groups, HITs, training and programme
+ * The upload workers. The pending-upload worker sends every kind of pending record (loads, groups, HITs, training and programme
  * satisfactions, surveys), drops from the cache what the server took, keeps what it refused, and
  * asks for a retry when an upload fails.
  */
@@ -85,15 +90,18 @@ class UploadPendingWorkerTest {
         override fun error(message: String) {}
     }
 
-    private fun worker(server: Server): UploadPendingWorker {
+    private fun params(): WorkerParameters {
         val executor = Executors.newSingleThreadExecutor()
-        val params = WorkerParameters(
+        return WorkerParameters(
             UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 1, 0, executor,
             WorkManagerTaskExecutor(executor), WorkerFactory.getDefaultWorkerFactory(),
             ProgressUpdater { _, _, _ -> SettableFuture.create<Void>() },
             ForegroundUpdater { _, _, _ -> SettableFuture.create<Void>() }
         )
-        return UploadPendingWorker(RuntimeEnvironment.getApplication(), params).also {
+    }
+
+    private fun worker(server: Server): UploadPendingWorker {
+        return UploadPendingWorker(RuntimeEnvironment.getApplication(), params()).also {
             it.logger = logger
             it.repository = PendingJobsDomain(server, cache)
         }
@@ -117,5 +125,26 @@ class UploadPendingWorkerTest {
         assertEquals(1, cache.hits.size)
         assertEquals(1, cache.trainingSatisfactions.size)
         assertEquals(1, cache.surveys.size)
+    }
+
+    /** The rating worker (POST api/v1/ratings through the rating repository) retries a failed upload too. */
+    @Test
+    fun theRatingWorkerRetriesAFailedUpload() {
+        var uploads = 0
+        fun ratingWorker(fail: Boolean) = UploadRatingWorker(RuntimeEnvironment.getApplication(), params()).also {
+            it.logger = logger
+            it.repository = object : RatingRepository {
+                override fun save(rating: Rating) {}
+                override fun deleteAll() {}
+                override fun uploadRating() { uploads++; if (fail) throw IOException("offline") }
+                override fun getTriggerRating(): String? = null
+                override fun saveTriggerRating(trigger: RatingTrigger) {}
+                override fun showRating(state: State): Flowable<Boolean> = Flowable.just(false)
+                override fun deleteTrigger() {}
+            }
+        }
+        assertEquals(ListenableWorker.Result.success(), ratingWorker(fail = false).doWork())
+        assertEquals(ListenableWorker.Result.retry(), ratingWorker(fail = true).doWork())
+        assertEquals(2, uploads)
     }
 }
