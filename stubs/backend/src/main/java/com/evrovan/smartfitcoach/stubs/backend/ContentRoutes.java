@@ -109,7 +109,7 @@ final class ContentRoutes {
         if (acceptLanguage != null) {
             String wanted = acceptLanguage.split(",")[0].trim().replace('-', '_');
             for (JsonElement country : store.seed.getAsJsonArray("countries")) {
-                String locale = country.getAsJsonObject().get("locale").getAsString();
+                String locale = country.getAsJsonObject().get("locale").getAsString().replace('-', '_');
                 if (locale.equalsIgnoreCase(wanted)) {
                     return locale;
                 }
