@@ -61,7 +61,7 @@ class ProgramJobsTest {
     }
 
     @Test
-    fun invoiceListsTheSeededDebts() {
+    fun invoiceTotalsTheSeededDebts() {
         val invoice = Screens.launch(Screens.actionIntent("com.evrovan.smartfitcoach.invoice.open")).get()
         val texts = waitForTexts(invoice, "239,80")
         // the two open seeded debts of R$ 119,90 each
