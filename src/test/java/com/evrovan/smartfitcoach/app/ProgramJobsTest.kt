@@ -3,11 +3,9 @@ package com.evrovan.smartfitcoach.app
 import android.app.Activity
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
-import com.evrovan.smartfitcoach.stubs.backend.BackendServer
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,19 +20,9 @@ import org.robolectric.annotation.Config
 class ProgramJobsTest {
 
     companion object {
-        private var backend: BackendServer? = null
-
-        @BeforeClass
+        @get:ClassRule
         @JvmStatic
-        fun startBackend() {
-            backend = Screens.startBackend()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            backend?.stop()
-        }
+        val backend = Screens.Backend()
     }
 
     /** The seeded user's session, stored where the app's login stores it (session preferences). */

@@ -15,6 +15,7 @@ import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.evrovan.smartfitcoach.app.config.AppConfigImpl
 import com.evrovan.smartfitcoach.stubs.backend.BackendServer
+import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -35,6 +36,19 @@ object Screens {
         BackendServer.start(port).also {
             System.setProperty(AppConfigImpl.PROPERTY_API_BASE_URL, it.baseUrl())
         }
+
+    /** A test class's back-end stand-in (a @ClassRule): started before its tests, stopped after them. */
+    class Backend : ExternalResource() {
+        var server: BackendServer? = null
+
+        override fun before() {
+            server = startBackend()
+        }
+
+        override fun after() {
+            server?.stop()
+        }
+    }
 
     private val app: Application get() = ApplicationProvider.getApplicationContext()
 

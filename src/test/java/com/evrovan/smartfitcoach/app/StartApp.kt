@@ -1,9 +1,7 @@
 package com.evrovan.smartfitcoach.app
 
 import android.content.Intent
-import com.evrovan.smartfitcoach.stubs.backend.BackendServer
-import org.junit.AfterClass
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -30,24 +28,14 @@ import java.io.File
 class StartApp {
 
     companion object {
-        private var backend: BackendServer? = null
-
-        @BeforeClass
+        @get:ClassRule
         @JvmStatic
-        fun startBackend() {
-            backend = Screens.startBackend()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            backend?.stop()
-        }
+        val backend = Screens.Backend()
     }
 
     @Test
     fun start() {
-        println("application: ${RuntimeEnvironment.getApplication().javaClass.name}, back end: ${backend!!.baseUrl()}")
+        println("application: ${RuntimeEnvironment.getApplication().javaClass.name}, back end: ${backend.server!!.baseUrl()}")
         val action = System.getProperty("start.action").orEmpty()
         var intent: Intent? = if (action.isEmpty()) Screens.launcherIntent() else Screens.actionIntent(action)
         System.getProperty("start.extras").orEmpty().split(',').filter { '=' in it }.forEach {

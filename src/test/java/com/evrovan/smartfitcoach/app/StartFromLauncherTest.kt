@@ -1,10 +1,8 @@
 package com.evrovan.smartfitcoach.app
 
-import com.evrovan.smartfitcoach.stubs.backend.BackendServer
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,19 +20,9 @@ import org.robolectric.annotation.Config
 class StartFromLauncherTest {
 
     companion object {
-        private var backend: BackendServer? = null
-
-        @BeforeClass
+        @get:ClassRule
         @JvmStatic
-        fun startBackend() {
-            backend = Screens.startBackend()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            backend?.stop()
-        }
+        val backend = Screens.Backend()
     }
 
     @Test
