@@ -3,6 +3,9 @@ package com.evrovan.smartfitcoach.app
 import android.app.Activity
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
+import com.evrovan.smartfitcoach.R
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.ClassRule
@@ -46,6 +49,15 @@ class ProgramJobsTest {
             texts = Screens.visibleTexts(activity)
         }
         return texts
+    }
+
+    @Test
+    fun homeShowsTheTabsThatRemoteConfigTurnsOn() {
+        val home = Screens.launch(Screens.actionIntent("com.evrovan.smartfitcoach.app.ui.home.open")).get()
+        Screens.settle(2000)
+        val tabs = home.findViewById<BottomNavigationView>(R.id.bottom_nav).menu
+        // the seed's template turns on the four tabs of the home menu
+        assertEquals(4, tabs.size())
     }
 
     @Test

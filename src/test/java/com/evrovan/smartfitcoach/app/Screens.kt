@@ -15,6 +15,7 @@ import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.evrovan.smartfitcoach.app.config.AppConfigImpl
 import com.evrovan.smartfitcoach.stubs.backend.BackendServer
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -31,10 +32,14 @@ import java.time.Duration
  */
 object Screens {
 
-    /** Starts the back-end stand-in and points the app at it; call before the application starts. */
+    /**
+     * Starts the back-end stand-in and points the app at it, and the Remote Config stand-in at the
+     * template it serves; call before the application starts.
+     */
     fun startBackend(port: Int = Integer.getInteger("backend.port", 0)): BackendServer =
         BackendServer.start(port).also {
             System.setProperty(AppConfigImpl.PROPERTY_API_BASE_URL, it.baseUrl())
+            System.setProperty(FirebaseRemoteConfig.PROPERTY_TEMPLATE_URL, it.baseUrl() + "remote-config/v1/template")
         }
 
     /** A test class's back-end stand-in (a @ClassRule): started before its tests, stopped after them. */

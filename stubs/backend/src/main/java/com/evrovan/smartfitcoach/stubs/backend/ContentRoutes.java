@@ -1,5 +1,6 @@
 // A stand-in for the app's back end: state, user, toggles, feed, dismiss, notifications token, ratings,
-// bioimpedances, home (SmartPlay), hits, satisfaction scores and the media files the seed links to.
+// bioimpedances, home (SmartPlay), hits, satisfaction scores, the Remote Config template and the media
+// files the seed links to.
 package com.evrovan.smartfitcoach.stubs.backend;
 
 import com.evrovan.smartfitcoach.stubs.backend.BackendServer.Access;
@@ -33,6 +34,8 @@ final class ContentRoutes {
     void register(BackendServer server) {
         server.route("GET", "api/v1/state", Access.DEVICE, this::state);
         server.route("GET", "api/v1/toggles", Access.OPEN, this::toggles);
+        // the Remote Config template that the Remote Config stand-in (stubs/firebase-config) fetches
+        server.route("GET", "remote-config/v1/template", Access.ANY, call -> store.obj("remote_config"));
         server.route("GET", "api/v1/users/u", Access.USER, this::user);
         server.route("GET", "api/v1/feed", Access.USER, this::feed);
         server.route("POST", "api/v1/dismiss_widgets", Access.USER, this::dismiss);
