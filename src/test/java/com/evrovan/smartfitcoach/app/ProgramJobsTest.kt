@@ -1,8 +1,5 @@
 package com.evrovan.smartfitcoach.app
 
-import android.app.Activity
-import android.content.Context
-import androidx.test.core.app.ApplicationProvider
 import com.evrovan.smartfitcoach.R
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
@@ -28,28 +25,8 @@ class ProgramJobsTest {
         val backend = Screens.Backend()
     }
 
-    /** The seeded user's session, stored where the app's login stores it (session preferences). */
     @Before
-    fun signIn() {
-        ApplicationProvider.getApplicationContext<Context>()
-            .getSharedPreferences("session-token", Context.MODE_PRIVATE).edit()
-            .putString("key.session.value", "seed-session-maria")
-            .putLong("key.user.id.value", 1001L)
-            .putBoolean("key.app.login.value", true)
-            .putString("key.location.acronym.value", "SPPAU")
-            .commit()
-    }
-
-    /** Runs the screen until its texts hold all of [wanted] (at most ~10 s); returns its texts. */
-    private fun waitForTexts(activity: Activity, vararg wanted: String): List<String> {
-        var texts = Screens.visibleTexts(activity)
-        var n = 0
-        while (n++ < 50 && !wanted.all { w -> texts.any { it.contains(w) } }) {
-            Screens.settle(200)
-            texts = Screens.visibleTexts(activity)
-        }
-        return texts
-    }
+    fun signIn() = Screens.signIn()
 
     @Test
     fun homeShowsTheTabsThatRemoteConfigTurnsOn() {
@@ -63,7 +40,7 @@ class ProgramJobsTest {
     @Test
     fun invoiceTotalsTheSeededDebts() {
         val invoice = Screens.launch(Screens.actionIntent("com.evrovan.smartfitcoach.invoice.open")).get()
-        val texts = waitForTexts(invoice, "239,80")
+        val texts = Screens.waitForTexts(invoice, "239,80")
         // the two open seeded debts of R$ 119,90 each
         assertTrue(texts.toString(), texts.any { it.contains("R$ 239,80") })
     }
@@ -71,7 +48,7 @@ class ProgramJobsTest {
     @Test
     fun classesListsASeededClass() {
         val classes = Screens.launch(Screens.actionIntent("com.evrovan.smartfitcoach.classes.open")).get()
-        val texts = waitForTexts(classes, "Fit Dance")
+        val texts = Screens.waitForTexts(classes, "Fit Dance")
         assertTrue(texts.toString(), texts.any { it.contains("Fit Dance") })
     }
 }

@@ -3,6 +3,7 @@ package com.evrovan.smartfitcoach.app
 import android.app.Activity
 import android.app.Application
 import android.content.ContentProvider
+import android.content.Context
 import android.content.pm.PackageManager
 import android.content.Intent
 import android.graphics.Bitmap
@@ -111,6 +112,27 @@ object Screens {
 
     /** The next activity the program started (from an activity or the application), if any. */
     fun nextStarted(): Intent? = shadowOf(app).nextStartedActivity
+
+    /** The seeded user Maria's session, stored where the app's login stores it (session preferences). */
+    fun signIn() {
+        app.getSharedPreferences("session-token", Context.MODE_PRIVATE).edit()
+            .putString("key.session.value", "seed-session-maria")
+            .putLong("key.user.id.value", 1001L)
+            .putBoolean("key.app.login.value", true)
+            .putString("key.location.acronym.value", "SPPAU")
+            .commit()
+    }
+
+    /** Runs the screen until its texts hold all of [wanted] (at most ~10 s); returns its texts. */
+    fun waitForTexts(activity: Activity, vararg wanted: String): List<String> {
+        var texts = visibleTexts(activity)
+        var n = 0
+        while (n++ < 50 && !wanted.all { w -> texts.any { it.contains(w) } }) {
+            settle(200)
+            texts = visibleTexts(activity)
+        }
+        return texts
+    }
 
     /** The texts shown on the screen: every visible text view's text, an empty field's hint in []. */
     fun visibleTexts(activity: Activity): List<String> =
