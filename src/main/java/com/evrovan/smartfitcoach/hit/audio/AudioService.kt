@@ -1,15 +1,12 @@
 package com.evrovan.smartfitcoach.hit.audio
 
-import android.app.NotificationChannel
-import android.app.NotificationManager
 import android.app.Service
 import android.content.Context
 import android.content.Intent
-import android.os.Build
 import android.os.IBinder
-import androidx.core.app.NotificationCompat
 import com.evrovan.smartfitcoach.hit.AudioContent
 import com.evrovan.smartfitcoach.hit.R
+import com.evrovan.smartfitcoach.uicomponents.extensions.audioNotification
 import com.evrovan.smartfitcoach.uicomponents.resourceprovider.ResourceProvider
 import dagger.android.AndroidInjection
 import javax.inject.Inject
@@ -50,27 +47,13 @@ class AudioService : Service() {
 
     override fun onBind(intent: Intent?): IBinder? = null
 
-    private fun notification(content: AudioContent?) =
-        NotificationCompat.Builder(this, channel())
-            .setSmallIcon(R.drawable.ic_speaker_on_black)
-            .setContentTitle(content?.title ?: resourceProvider.getString(R.string.hit_select_type_navigation_title))
-            .setContentText(content?.content)
-            .setOnlyAlertOnce(true)
-            .build()
-
-    private fun channel(): String {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            val manager = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-            manager.createNotificationChannel(
-                NotificationChannel(
-                    CHANNEL_ID,
-                    resourceProvider.getString(R.string.hit_menu_audio),
-                    NotificationManager.IMPORTANCE_LOW
-                )
-            )
-        }
-        return CHANNEL_ID
-    }
+    private fun notification(content: AudioContent?) = audioNotification(
+        CHANNEL_ID,
+        resourceProvider.getString(R.string.hit_menu_audio),
+        R.drawable.ic_speaker_on_black,
+        content?.title ?: resourceProvider.getString(R.string.hit_select_type_navigation_title),
+        content?.content
+    )
 
     companion object {
         private const val EXTRA_AUDIO_CONTENT = "audio_content"

@@ -6,35 +6,21 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import com.evrovan.smartfitcoach.uicomponents.databinding.DialogLoadButtonSheetBinding
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import java.io.Serializable
 
 /**
  * Bottom sheet with a title, a text and one button that shows a spinner while its action runs:
  * shown with loading = true, the button spins and the sheet cannot be dismissed by the user. The
  * button runs its callback and closes the sheet.
  */
-class LoadButtonSheetDialog : BottomSheetDialogFragment() {
+class LoadButtonSheetDialog : ButtonSheetDialog<DialogLoadButtonSheetBinding>() {
 
-    private lateinit var binding: DialogLoadButtonSheetBinding
+    override fun inflate(inflater: LayoutInflater, container: ViewGroup?) =
+        DialogLoadButtonSheetBinding.inflate(inflater, container, false)
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = DialogLoadButtonSheetBinding.inflate(inflater, container, false)
-        return binding.root
-    }
+    override fun views() = Triple(binding.tvTitle, binding.tvContent, binding.btnOk)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.tvTitle.text = arguments?.getString(ARG_TITLE)
-        binding.tvContent.text = arguments?.getString(ARG_CONTENT)
-        binding.btnOk.text = arguments?.getString(ARG_BUTTON)
-
-        @Suppress("UNCHECKED_CAST")
-        val callback = arguments?.getSerializable(ARG_CALLBACK) as () -> Unit
-        binding.btnOk.setOnClickListener {
-            callback()
-            dismiss()
-        }
         if (arguments?.getBoolean(ARG_LOADING) == true) {
             isCancelable = false
             binding.btnOk.showLoading()
@@ -43,11 +29,7 @@ class LoadButtonSheetDialog : BottomSheetDialogFragment() {
 
     companion object {
         const val TAG = "load_button_sheet_dialog"
-        private const val ARG_TITLE = "ARG_TITLE"
-        private const val ARG_CONTENT = "ARG_CONTENT"
-        private const val ARG_BUTTON = "ARG_BUTTON"
         private const val ARG_LOADING = "ARG_LOADING"
-        private const val ARG_CALLBACK = "ARG_CALLBACK"
 
         /** Shows the sheet in place of any other under TAG; null when it could not be shown. */
         fun show(
@@ -57,22 +39,9 @@ class LoadButtonSheetDialog : BottomSheetDialogFragment() {
             buttonText: String,
             loading: Boolean = false,
             onClick: () -> Unit
-        ): LoadButtonSheetDialog? = try {
-            val ft = fragmentManager.beginTransaction()
-            fragmentManager.findFragmentByTag(TAG)?.let { ft.remove(it) }
-            ft.addToBackStack(null)
-            LoadButtonSheetDialog().apply {
-                arguments = Bundle().apply {
-                    putString(ARG_TITLE, title)
-                    putString(ARG_CONTENT, content)
-                    putString(ARG_BUTTON, buttonText)
-                    putBoolean(ARG_LOADING, loading)
-                    putSerializable(ARG_CALLBACK, onClick as Serializable)
-                }
-                show(ft, TAG)
-            }
-        } catch (e: Exception) {
-            null
-        }
+        ): LoadButtonSheetDialog? = showSheet(
+            LoadButtonSheetDialog(), fragmentManager, TAG, title, content, buttonText, onClick,
+            Bundle().apply { putBoolean(ARG_LOADING, loading) }
+        )
     }
 }

@@ -1,47 +1,23 @@
 package com.evrovan.smartfitcoach.uicomponents.widgets.dialogs
 
-import android.os.Bundle
 import android.view.LayoutInflater
-import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import com.evrovan.smartfitcoach.uicomponents.databinding.DialogOneButtonCancelSheetBinding
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import java.io.Serializable
 
 /**
  * Bottom sheet asking to confirm a cancellation: a title, a text and one (cancel) button, which
  * runs its callback and closes the sheet.
  */
-class OneButtonCancelSheetDialog : BottomSheetDialogFragment() {
+class OneButtonCancelSheetDialog : ButtonSheetDialog<DialogOneButtonCancelSheetBinding>() {
 
-    private lateinit var binding: DialogOneButtonCancelSheetBinding
+    override fun inflate(inflater: LayoutInflater, container: ViewGroup?) =
+        DialogOneButtonCancelSheetBinding.inflate(inflater, container, false)
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = DialogOneButtonCancelSheetBinding.inflate(inflater, container, false)
-        return binding.root
-    }
-
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
-        binding.tvTitle.text = arguments?.getString(ARG_TITLE)
-        binding.tvContent.text = arguments?.getString(ARG_CONTENT)
-        binding.btnCancel.text = arguments?.getString(ARG_BUTTON)
-
-        @Suppress("UNCHECKED_CAST")
-        val callback = arguments?.getSerializable(ARG_CALLBACK) as () -> Unit
-        binding.btnCancel.setOnClickListener {
-            callback()
-            dismiss()
-        }
-    }
+    override fun views() = Triple(binding.tvTitle, binding.tvContent, binding.btnCancel)
 
     companion object {
         const val TAG = "one_button_cancel_sheet_dialog"
-        private const val ARG_TITLE = "ARG_TITLE"
-        private const val ARG_CONTENT = "ARG_CONTENT"
-        private const val ARG_BUTTON = "ARG_BUTTON"
-        private const val ARG_CALLBACK = "ARG_CALLBACK"
 
         /** Shows the sheet in place of any other under TAG; null when it could not be shown. */
         fun show(
@@ -50,21 +26,7 @@ class OneButtonCancelSheetDialog : BottomSheetDialogFragment() {
             content: String,
             buttonText: String,
             onClick: () -> Unit
-        ): OneButtonCancelSheetDialog? = try {
-            val ft = fragmentManager.beginTransaction()
-            fragmentManager.findFragmentByTag(TAG)?.let { ft.remove(it) }
-            ft.addToBackStack(null)
-            OneButtonCancelSheetDialog().apply {
-                arguments = Bundle().apply {
-                    putString(ARG_TITLE, title)
-                    putString(ARG_CONTENT, content)
-                    putString(ARG_BUTTON, buttonText)
-                    putSerializable(ARG_CALLBACK, onClick as Serializable)
-                }
-                show(ft, TAG)
-            }
-        } catch (e: Exception) {
-            null
-        }
+        ): OneButtonCancelSheetDialog? =
+            showSheet(OneButtonCancelSheetDialog(), fragmentManager, TAG, title, content, buttonText, onClick)
     }
 }

@@ -1,14 +1,11 @@
 package com.evrovan.smartfitcoach.app.ui.training.exercises.audio.training
 
-import android.app.NotificationChannel
-import android.app.NotificationManager
 import android.app.Service
 import android.content.Context
 import android.content.Intent
-import android.os.Build
 import android.os.IBinder
-import androidx.core.app.NotificationCompat
 import com.evrovan.smartfitcoach.R
+import com.evrovan.smartfitcoach.uicomponents.extensions.audioNotification
 import com.evrovan.smartfitcoach.uicomponents.resourceprovider.ResourceProvider
 import dagger.android.AndroidInjection
 import javax.inject.Inject
@@ -49,27 +46,13 @@ class AudioService : Service() {
 
     override fun onBind(intent: Intent?): IBinder? = null
 
-    private fun notification(content: AudioContent?) =
-        NotificationCompat.Builder(this, channel())
-            .setSmallIcon(R.drawable.ic_stat_notification)
-            .setContentTitle(content?.titleText ?: resourceProvider.getString(R.string.exercises_card_stopwatch_label))
-            .setContentText(content?.contentText)
-            .setOnlyAlertOnce(true)
-            .build()
-
-    private fun channel(): String {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            val manager = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-            manager.createNotificationChannel(
-                NotificationChannel(
-                    CHANNEL_ID,
-                    resourceProvider.getString(R.string.exercises_card_stopwatch_label),
-                    NotificationManager.IMPORTANCE_LOW
-                )
-            )
-        }
-        return CHANNEL_ID
-    }
+    private fun notification(content: AudioContent?) = audioNotification(
+        CHANNEL_ID,
+        resourceProvider.getString(R.string.exercises_card_stopwatch_label),
+        R.drawable.ic_stat_notification,
+        content?.titleText ?: resourceProvider.getString(R.string.exercises_card_stopwatch_label),
+        content?.contentText
+    )
 
     companion object {
         private const val EXTRA_AUDIO_CONTENT = "audio_content"
