@@ -305,7 +305,7 @@ final class ClassRoutes {
             item.addProperty("id", appointment.id);
             item.addProperty("cancelled_at", appointment.cancelledAt);
             item.addProperty("status", klass.startAt.plusMinutes(klass.duration).isBefore(now) ? "expired" : appointment.status);
-            item.add("klass", k);
+            item.add("class", k);
             list.add(item);
         }
         return list;

@@ -65,7 +65,7 @@ public final class Store {
     private final Map<String, User> sessions = new HashMap<>();
     private final Map<String, Device> devices = new HashMap<>();
     private final Map<String, Device> devicesByHash = new HashMap<>();
-    final Map<Long, Klass> klasses = new LinkedHashMap<>();
+    public final Map<Long, Klass> klasses = new LinkedHashMap<>();
     private long lastTs;
     private long nextId = 1;
 
@@ -196,25 +196,25 @@ public final class Store {
     }
 
     /** A bookable class (or a gym visit slot) on one day, at one unit. */
-    static final class Klass {
-        long id;
-        String kind;
-        String acronym;
-        String name;
+    public static final class Klass {
+        public long id;
+        public String kind;
+        public String acronym;
+        public String name;
         String teacher;
         String room;
         JsonObject classification;
-        LocalDateTime startAt;
+        public LocalDateTime startAt;
         int duration;
         int capacity;
         int booked;
     }
 
     /** An appointment of a user to a class. */
-    static final class Appointment {
-        long id;
-        long klassId;
-        String status;
+    public static final class Appointment {
+        public long id;
+        public long klassId;
+        public String status;
         String cancelledAt;
     }
 
@@ -234,7 +234,7 @@ public final class Store {
         public final long id;
         final JsonObject data;
         final Map<String, Long> ts = new LinkedHashMap<>();
-        final List<Appointment> appointments = new ArrayList<>();
+        public final List<Appointment> appointments = new ArrayList<>();
         final Set<String> signedTerms = new LinkedHashSet<>();
         final Set<String> dismissedWidgets = new LinkedHashSet<>();
         public final List<JsonObject> surveys = new ArrayList<>();
@@ -255,7 +255,7 @@ public final class Store {
         String trainingProgram;
         JsonObject optOut;
         boolean appointmentsSeen;
-        boolean coachOnlinePurchased;
+        public boolean coachOnlinePurchased;
 
         User(JsonObject data, long ts) {
             this.data = data;
