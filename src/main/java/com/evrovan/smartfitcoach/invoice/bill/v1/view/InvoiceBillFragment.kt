@@ -120,8 +120,9 @@ class InvoiceBillFragment : BaseFragment() {
         }
 
         // These two flags stop the radio listeners from re-entering each other: unchecking the
-        // other button from inside a listener fires that button's listener, which must not redo
-        // the footer or uncheck back. Each listener clears its own flag after one skipped call.
+        // other button from inside a listener fires that button's listener (only when it was checked),
+        // which must not redo the footer or uncheck back. Each listener clears its own flag after
+        // one skipped call.
         var shouldSkipPixRadioListener = false
         var shouldSkipBankSlipRadioListener = false
 
@@ -133,7 +134,7 @@ class InvoiceBillFragment : BaseFragment() {
             if (options != null) {
                 if (options.enabled) {
                     if (!shouldSkipPixRadioListener) {
-                        shouldSkipBankSlipRadioListener = true
+                        shouldSkipBankSlipRadioListener = bindingContent.rbBankSlip.isChecked
                         bindingContent.rbBankSlip.isChecked = false
                         setupNewInvoiceFooter(viewModel.recurrentListSetup("PIX"))
                     }
@@ -147,7 +148,7 @@ class InvoiceBillFragment : BaseFragment() {
             if (options != null) {
                 if (options.enabled) {
                     if (!shouldSkipBankSlipRadioListener) {
-                        shouldSkipPixRadioListener = true
+                        shouldSkipPixRadioListener = bindingContent.rbPix.isChecked
                         bindingContent.rbPix.isChecked = false
                         setupNewInvoiceFooter(viewModel.recurrentListSetup("Boleto"))
                     }

@@ -219,12 +219,12 @@ public final class Store {
     }
 
     /** An invoice or Pix charge generated for open debts. */
-    static final class Invoice {
+    public static final class Invoice {
         long id;
-        String type;
+        public String type;
         List<Long> debtIds = new ArrayList<>();
         long totalCents;
-        String code;
+        public String code;
         LocalDateTime createdAt;
         LocalDate dueDate;
     }
@@ -245,12 +245,12 @@ public final class Store {
         public final List<JsonObject> programSatisfactions = new ArrayList<>();
         public final List<JsonObject> ratings = new ArrayList<>();
         public final List<String> messagingTokens = new ArrayList<>();
-        final List<Invoice> invoices = new ArrayList<>();
+        public final List<Invoice> invoices = new ArrayList<>();
         final Map<Integer, List<JsonObject>> challengeResults = new LinkedHashMap<>();
         final List<JsonObject> weights = new ArrayList<>();
         JsonObject training;
         JsonObject homeTraining;
-        Map<String, String> anamneseAnswers = new LinkedHashMap<>();
+        public Map<String, String> anamneseAnswers = new LinkedHashMap<>();
         boolean anamneseRenew;
         String trainingProgram;
         JsonObject optOut;

@@ -1,0 +1,100 @@
+package com.evrovan.smartfitcoach.app
+
+import android.app.Activity
+import android.content.ClipboardManager
+import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.ClassRule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import com.evrovan.smartfitcoach.anamnese.R as AnamneseR
+import com.evrovan.smartfitcoach.invoice.R as InvoiceR
+
+/**
+ * Invoice (bank slip), anamnese, products and satisfaction jobs through the whole program against
+ * the back-end stand-in. The Pix job is in InvoicePixJobsTest: once a charge is generated the
+ * invoice screen offers only that charge, so each method needs a back end of its own.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class InvoiceAnamneseJobsTest {
+
+    companion object {
+        @get:ClassRule
+        @JvmStatic
+        val backend = Screens.Backend()
+    }
+
+    @Before
+    fun signIn() = Screens.signIn()
+
+    @Test
+    fun invoicePaysByBankSlipAndCopiesItsLine() {
+        val invoice = Screens.launch(Screens.actionIntent("com.evrovan.smartfitcoach.invoice.open")).get()
+        Screens.waitForTexts(invoice, "Gerar código Pix")
+        invoice.findViewById<View>(InvoiceR.id.rb_bank_slip).performClick()
+        invoice.findViewById<View>(InvoiceR.id.new_btn_generate_bill).performClick()
+        val texts = Screens.waitForTexts(invoice, "Boleto gerado")
+
+        val slips = backend.server!!.store().user(1001).invoices.filter { it.type == "bank_slip" }
+        assertEquals(1, slips.size)
+        assertTrue(texts.toString(), texts.contains(slips[0].code))
+        invoice.findViewById<View>(InvoiceR.id.btn_barcode_copy).performClick()
+        assertEquals(slips[0].code, clipboardText())
+    }
+
+    @Test
+    fun anamneseSendsTheAnswersAndShowsTheSuccessMessage() {
+        signInAsJoao()
+        val anamnese = Screens.launch(Screens.actionIntent("com.evrovan.smartfitcoach.anamnese.open")).get()
+        Screens.waitForTexts(anamnese, "João")
+        anamnese.findViewById<View>(AnamneseR.id.btn_welcome_start).performClick()
+        clickText(anamnese, "Emagrecer")
+        clickText(anamnese, "3 a 4 vezes")
+        Screens.waitForTexts(anamnese, "Frequência")
+        anamnese.findViewById<View>(AnamneseR.id.btn_anamnese_confirm).performClick()
+        val texts = Screens.waitForTexts(anamnese, "Anamnese enviada!")
+
+        assertTrue(texts.toString(), texts.any { it.startsWith("Anamnese enviada!") })
+        assertEquals(mapOf("objective" to "weight_loss", "frequency" to "3-4"),
+            backend.server!!.store().user(1002).anamneseAnswers)
+    }
+
+    /** The other seeded user, João (anamnese due, no debts), stored as the login stores a session. */
+    private fun signInAsJoao() {
+        ApplicationProvider.getApplicationContext<Context>()
+            .getSharedPreferences("session-token", Context.MODE_PRIVATE).edit()
+            .putString("key.session.value", "seed-session-joao")
+            .putLong("key.user.id.value", 1002L)
+            .putString("key.location.acronym.value", "SPPIN")
+            .commit()
+    }
+
+    private fun clipboardText(): String? =
+        ApplicationProvider.getApplicationContext<Context>().getSystemService(ClipboardManager::class.java)
+            .primaryClip?.getItemAt(0)?.text?.toString()
+
+    /** Waits for [text] on the screen and clicks the view showing it (or its first clickable parent). */
+    private fun clickText(activity: Activity, text: String) {
+        Screens.waitForTexts(activity, text)
+        var view: View? = find(activity.window.decorView, text) ?: throw AssertionError("no \"$text\" in ${Screens.visibleTexts(activity)}")
+        while (view != null && !view.isClickable) view = view.parent as? View
+        view!!.performClick()
+        Screens.settle(300)
+    }
+
+    private fun find(view: View, text: String): View? {
+        if (!view.isShown) return null
+        if (view is TextView && view.text?.toString() == text) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), text)?.let { return it }
+        return null
+    }
+}
