@@ -54,9 +54,11 @@ class InvoiceAnamneseJobsTest {
     @Test
     fun anamneseSendsTheAnswersAndShowsTheSuccessMessage() {
         signInAsJoao()
-        val anamnese = Screens.launch(Screens.actionIntent("com.evrovan.smartfitcoach.anamnese.open")).get()
-        Screens.waitForTexts(anamnese, "João")
-        anamnese.findViewById<View>(AnamneseR.id.btn_welcome_start).performClick()
+        // as the feed's training-progress widget and the profile open the anamnese that is due
+        val intent = Screens.actionIntent("com.evrovan.smartfitcoach.anamnese.open").putExtra("ANAMNESE_RENEW_KEY", true)
+        val anamnese = Screens.launch(intent).get()
+        Screens.waitForTexts(anamnese, "Refazer questionário")
+        anamnese.findViewById<View>(AnamneseR.id.btn_anamnese_renew).performClick()
         clickText(anamnese, "Emagrecer")
         clickText(anamnese, "3 a 4 vezes")
         Screens.waitForTexts(anamnese, "Frequência")
