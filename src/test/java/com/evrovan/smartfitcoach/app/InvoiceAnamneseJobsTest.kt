@@ -3,7 +3,17 @@ package com.evrovan.smartfitcoach.app
 import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.view.View
+import androidx.work.impl.WorkManagerImpl
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import android.widget.SeekBar
+import com.evrovan.smartfitcoach.R
+import com.evrovan.smartfitcoach.tracking.FlowTrackingOrigin
+import com.evrovan.smartfitcoach.ui.satisfaction.finish.SatisfactionFinishActivity
+import com.evrovan.smartfitcoach.ui.satisfaction.group.SatisfactionGroupActivity
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
@@ -68,6 +78,54 @@ class InvoiceAnamneseJobsTest {
         assertTrue(texts.toString(), texts.any { it.startsWith("Anamnese enviada!") })
         assertEquals(mapOf("objective" to "weight_loss", "frequency" to "3-4"),
             backend.server!!.store().user(1002).anamneseAnswers)
+    }
+
+    @Test
+    fun satisfactionRatesTheGroupAndTheTrainingToTheFinish() {
+        onlineWithOwnWorkManager()
+        // the home's state fetch announces the satisfaction scores the screens read
+        Screens.launch(Screens.actionIntent("com.evrovan.smartfitcoach.app.ui.home.open"))
+        Screens.settle(2000)
+        val app = ApplicationProvider.getApplicationContext<Context>()
+        val group = Screens.launch(SatisfactionGroupActivity.getIntent(app, 5001L, 11L, true, FlowTrackingOrigin("training"))).get()
+        Screens.waitForTexts(group, "Como foi este treino?")
+        group.findViewById<SeekBar>(R.id.seekbar_satisfaction).progress = 3
+        assertTrue(Screens.visibleTexts(group).contains("Ótimo"))
+        group.findViewById<View>(R.id.bt_send_feedback).performClick()
+
+        val completed = Screens.launch(Screens.nextStarted()!!).get()
+        Screens.waitForTexts(completed, "O que você achou da sua ficha?")
+        completed.findViewById<View>(R.id.img_very_happy).performClick()
+        clickText(completed, "Variedade")
+        completed.findViewById<View>(R.id.btn_satisfaction_review).performClick()
+
+        val finish = Screens.launch(Screens.nextStarted()!!).get()
+        assertEquals(SatisfactionFinishActivity::class.java, finish.javaClass)
+        assertTrue(Screens.visibleTexts(finish).containsAll(listOf("Que bom!", "Continue assim.")))
+        // the upload worker sends both answers
+        val received = backend.server!!.store().user(1001).trainingSatisfactions
+        var n = 0
+        while (received.size < 2 && n++ < 50) Screens.settle(200)
+        assertEquals(listOf("5001 4 11 null", "5001 5 null [\"variety\"]"), received.map {
+            "${it["training_external_id"]} ${it["score"]} ${it["training_group_id"]} ${it["chips"]}"
+        })
+    }
+
+    /**
+     * The device as the program's workers need it: online on a validated network (their network
+     * constraint), and WorkManager started for this test's application (its singleton outlives
+     * the application of an earlier test in the same JVM).
+     */
+    private fun onlineWithOwnWorkManager() {
+        val app = ApplicationProvider.getApplicationContext<Context>()
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        for (name in listOf("sDelegatedInstance", "sDefaultInstance")) {
+            WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
+        }
     }
 
     /** The other seeded user, João (anamnese due, no debts), stored as the login stores a session. */
