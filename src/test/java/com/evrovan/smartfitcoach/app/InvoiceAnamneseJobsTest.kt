@@ -5,7 +5,13 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.content.Intent
 import android.view.View
+import android.webkit.WebView
+import com.evrovan.smartfitcoach.actions.Actions
+import com.evrovan.smartfitcoach.products.model.ProductsWebViewContent
+import com.evrovan.smartfitcoach.products.webview.ProductsWebViewJsInterface
+import org.robolectric.shadows.ShadowDialog
 import androidx.work.impl.WorkManagerImpl
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
@@ -27,6 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import com.evrovan.smartfitcoach.anamnese.R as AnamneseR
 import com.evrovan.smartfitcoach.invoice.R as InvoiceR
+import com.evrovan.smartfitcoach.products.R as ProductsR
 
 /**
  * Invoice (bank slip), anamnese, products and satisfaction jobs through the whole program against
@@ -109,6 +116,31 @@ class InvoiceAnamneseJobsTest {
         assertEquals(listOf("5001 4 11 null", "5001 5 null [\"variety\"]"), received.map {
             "${it["training_external_id"]} ${it["score"]} ${it["training_group_id"]} ${it["chips"]}"
         })
+    }
+
+    @Test
+    fun productsPageLoadsTheOfferAndItsPurchaseMessageOpensTheStore() {
+        val app = ApplicationProvider.getApplicationContext<Context>()
+        val page = backend.server!!.baseUrl() + "media/supps.html"
+        // the intent the feed's Supps banner starts
+        val intent = Actions.openProductsWebContentIntent(app, FlowTrackingOrigin("feed"),
+            ProductsWebViewContent("smart_fit_supps", "Suplementos", page))
+        val products = Screens.launch(intent).get()
+        val web = products.findViewById<WebView>(ProductsR.id.wv_web_content)
+        assertEquals(page, shadowOf(web).lastLoadedUrl)
+        assertTrue(Screens.visibleTexts(products).contains("Suplementos"))
+
+        // what the page's buy button posts through the bridge (Robolectric runs no page script)
+        val bridge = shadowOf(web).getJavascriptInterface("AndroidJS") as ProductsWebViewJsInterface
+        bridge.didReceiveWebViewJson("""{"product_id":"whey","target_url":"https://loja.example/whey",
+            "confirmation_action":"Ir para a loja","confirmation_message":"Você será levado à loja."}""")
+        Screens.settle(300)
+        val sheet = ShadowDialog.getLatestDialog()
+        assertEquals("Você será levado à loja.", sheet.findViewById<TextView>(ProductsR.id.tv_content).text.toString())
+        sheet.findViewById<View>(ProductsR.id.btn_continue).performClick()
+        val store = Screens.nextStarted()!!
+        assertEquals(Intent.ACTION_VIEW, store.action)
+        assertEquals("https://loja.example/whey", store.dataString)
     }
 
     /**
