@@ -1,0 +1,192 @@
+package com.evrovan.smartfitcoach.app
+
+import android.app.Activity
+import android.content.ClipboardManager
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.content.Intent
+import android.view.View
+import android.webkit.WebView
+import com.evrovan.smartfitcoach.actions.Actions
+import com.evrovan.smartfitcoach.products.model.ProductsWebViewContent
+import com.evrovan.smartfitcoach.products.webview.ProductsWebViewJsInterface
+import org.robolectric.shadows.ShadowDialog
+import androidx.work.impl.WorkManagerImpl
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import android.widget.SeekBar
+import com.evrovan.smartfitcoach.R
+import com.evrovan.smartfitcoach.tracking.FlowTrackingOrigin
+import com.evrovan.smartfitcoach.ui.satisfaction.finish.SatisfactionFinishActivity
+import com.evrovan.smartfitcoach.ui.satisfaction.group.SatisfactionGroupActivity
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.ClassRule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import com.evrovan.smartfitcoach.anamnese.R as AnamneseR
+import com.evrovan.smartfitcoach.invoice.R as InvoiceR
+import com.evrovan.smartfitcoach.products.R as ProductsR
+
+/**
+ * Invoice (bank slip), anamnese, products and satisfaction jobs through the whole program against
+ * the back-end stand-in. The Pix job is in InvoicePixJobsTest: once a charge is generated the
+ * invoice screen offers only that charge, so each method needs a back end of its own.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class InvoiceAnamneseJobsTest {
+
+    companion object {
+        @get:ClassRule
+        @JvmStatic
+        val backend = Screens.Backend()
+    }
+
+    @Before
+    fun signIn() = Screens.signIn()
+
+    @Test
+    fun invoicePaysByBankSlipAndCopiesItsLine() {
+        val invoice = Screens.launch(Screens.actionIntent("com.evrovan.smartfitcoach.invoice.open")).get()
+        Screens.waitForTexts(invoice, "Gerar código Pix")
+        invoice.findViewById<View>(InvoiceR.id.rb_bank_slip).performClick()
+        invoice.findViewById<View>(InvoiceR.id.new_btn_generate_bill).performClick()
+        val texts = Screens.waitForTexts(invoice, "Boleto gerado")
+
+        val slips = backend.server!!.store().user(1001).invoices.filter { it.type == "bank_slip" }
+        assertEquals(1, slips.size)
+        assertTrue(texts.toString(), texts.contains(slips[0].code))
+        invoice.findViewById<View>(InvoiceR.id.btn_barcode_copy).performClick()
+        assertEquals(slips[0].code, clipboardText())
+    }
+
+    @Test
+    fun anamneseSendsTheAnswersAndShowsTheSuccessMessage() {
+        signInAsJoao()
+        // as the feed's training-progress widget and the profile open the anamnese that is due
+        val intent = Screens.actionIntent("com.evrovan.smartfitcoach.anamnese.open").putExtra("ANAMNESE_RENEW_KEY", true)
+        val anamnese = Screens.launch(intent).get()
+        Screens.waitForTexts(anamnese, "Refazer questionário")
+        anamnese.findViewById<View>(AnamneseR.id.btn_anamnese_renew).performClick()
+        clickText(anamnese, "Emagrecer")
+        clickText(anamnese, "3 a 4 vezes")
+        Screens.waitForTexts(anamnese, "Frequência")
+        anamnese.findViewById<View>(AnamneseR.id.btn_anamnese_confirm).performClick()
+        val texts = Screens.waitForTexts(anamnese, "Anamnese enviada!")
+
+        assertTrue(texts.toString(), texts.any { it.startsWith("Anamnese enviada!") })
+        assertEquals(mapOf("objective" to "weight_loss", "frequency" to "3-4"),
+            backend.server!!.store().user(1002).anamneseAnswers)
+    }
+
+    @Test
+    fun satisfactionRatesTheGroupAndTheTrainingToTheFinish() {
+        onlineWithOwnWorkManager()
+        // the home's state fetch announces the satisfaction scores the screens read
+        Screens.launch(Screens.actionIntent("com.evrovan.smartfitcoach.app.ui.home.open"))
+        Screens.settle(2000)
+        val app = ApplicationProvider.getApplicationContext<Context>()
+        val group = Screens.launch(SatisfactionGroupActivity.getIntent(app, 5001L, 11L, true, FlowTrackingOrigin("training"))).get()
+        Screens.waitForTexts(group, "Como foi este treino?")
+        group.findViewById<SeekBar>(R.id.seekbar_satisfaction).progress = 3
+        assertTrue(Screens.visibleTexts(group).contains("Ótimo"))
+        group.findViewById<View>(R.id.bt_send_feedback).performClick()
+
+        val completed = Screens.launch(Screens.nextStarted()!!).get()
+        Screens.waitForTexts(completed, "O que você achou da sua ficha?")
+        completed.findViewById<View>(R.id.img_very_happy).performClick()
+        clickText(completed, "Variedade")
+        completed.findViewById<View>(R.id.btn_satisfaction_review).performClick()
+
+        val finish = Screens.launch(Screens.nextStarted()!!).get()
+        assertEquals(SatisfactionFinishActivity::class.java, finish.javaClass)
+        assertTrue(Screens.visibleTexts(finish).containsAll(listOf("Que bom!", "Continue assim.")))
+        // the upload worker sends both answers
+        val received = backend.server!!.store().user(1001).trainingSatisfactions
+        var n = 0
+        while (received.size < 2 && n++ < 50) Screens.settle(200)
+        assertEquals(listOf("5001 4 11 null", "5001 5 null [\"variety\"]"), received.map {
+            "${it["training_external_id"]} ${it["score"]} ${it["training_group_id"]} ${it["chips"]}"
+        })
+    }
+
+    @Test
+    fun productsPageLoadsTheOfferAndItsPurchaseMessageOpensTheStore() {
+        val app = ApplicationProvider.getApplicationContext<Context>()
+        val page = backend.server!!.baseUrl() + "media/supps.html"
+        // the intent the feed's Supps banner starts
+        val intent = Actions.openProductsWebContentIntent(app, FlowTrackingOrigin("feed"),
+            ProductsWebViewContent("smart_fit_supps", "Suplementos", page))
+        val products = Screens.launch(intent).get()
+        val web = products.findViewById<WebView>(ProductsR.id.wv_web_content)
+        assertEquals(page, shadowOf(web).lastLoadedUrl)
+        assertTrue(Screens.visibleTexts(products).contains("Suplementos"))
+
+        // what the page's buy button posts through the bridge (Robolectric runs no page script)
+        val bridge = shadowOf(web).getJavascriptInterface("AndroidJS") as ProductsWebViewJsInterface
+        bridge.didReceiveWebViewJson("""{"product_id":"whey","target_url":"https://loja.example/whey",
+            "confirmation_action":"Ir para a loja","confirmation_message":"Você será levado à loja."}""")
+        Screens.settle(300)
+        val sheet = ShadowDialog.getLatestDialog()
+        assertEquals("Você será levado à loja.", sheet.findViewById<TextView>(ProductsR.id.tv_content).text.toString())
+        sheet.findViewById<View>(ProductsR.id.btn_continue).performClick()
+        val store = Screens.nextStarted()!!
+        assertEquals(Intent.ACTION_VIEW, store.action)
+        assertEquals("https://loja.example/whey", store.dataString)
+    }
+
+    /**
+     * The device as the program's workers need it: online on a validated network (their network
+     * constraint), and WorkManager started for this test's application (its singleton outlives
+     * the application of an earlier test in the same JVM).
+     */
+    private fun onlineWithOwnWorkManager() {
+        val app = ApplicationProvider.getApplicationContext<Context>()
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        for (name in listOf("sDelegatedInstance", "sDefaultInstance")) {
+            WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
+        }
+    }
+
+    /** The other seeded user, João (anamnese due, no debts), stored as the login stores a session. */
+    private fun signInAsJoao() {
+        ApplicationProvider.getApplicationContext<Context>()
+            .getSharedPreferences("session-token", Context.MODE_PRIVATE).edit()
+            .putString("key.session.value", "seed-session-joao")
+            .putLong("key.user.id.value", 1002L)
+            .putString("key.location.acronym.value", "SPPIN")
+            .commit()
+    }
+
+    private fun clipboardText(): String? =
+        ApplicationProvider.getApplicationContext<Context>().getSystemService(ClipboardManager::class.java)
+            .primaryClip?.getItemAt(0)?.text?.toString()
+
+    /** Waits for [text] on the screen and clicks the view showing it (or its first clickable parent). */
+    private fun clickText(activity: Activity, text: String) {
+        Screens.waitForTexts(activity, text)
+        var view: View? = find(activity.window.decorView, text) ?: throw AssertionError("no \"$text\" in ${Screens.visibleTexts(activity)}")
+        while (view != null && !view.isClickable) view = view.parent as? View
+        view!!.performClick()
+        Screens.settle(300)
+    }
+
+    private fun find(view: View, text: String): View? {
+        if (!view.isShown) return null
+        if (view is TextView && view.text?.toString() == text) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), text)?.let { return it }
+        return null
+    }
+}
