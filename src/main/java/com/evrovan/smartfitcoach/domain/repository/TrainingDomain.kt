@@ -212,7 +212,8 @@ class TrainingDomain(
      * Both types refresh in parallel, and each one only hits the service if its cache is expired.
      */
     override fun syncData(): Flowable<Any> {
-        return Flowable.merge(
+        // A failed home fetch (a user without a home training) must not cancel the gym one.
+        return Flowable.mergeDelayError(
             getTraining(TypeTraining.HOME),
             getTraining(TypeTraining.GYM)
         )

@@ -1,0 +1,78 @@
+package com.evrovan.smartfitcoach.app
+
+import android.app.Activity
+import android.view.View
+import android.widget.EditText
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.evrovan.smartfitcoach.R
+import com.evrovan.smartfitcoach.app.ui.training.exercises.CardWeightExerciseFragment
+import com.evrovan.smartfitcoach.app.ui.training.exercises.load.LoadDialog
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.ClassRule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The gym workout through the program against the back-end stand-in: the training list opens a
+ * group's preview, the preview opens the workout, and what the user does there reaches the back end
+ * through WorkManager (SFCApp's configuration, the app's DaggerWorkFactory).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class WorkoutJobsTest {
+
+    companion object {
+        @get:ClassRule
+        @JvmStatic
+        val backend = Screens.Backend()
+    }
+
+    @Before
+    fun signIn() {
+        Screens.signIn()
+        Work.fresh()
+    }
+
+    @Test
+    fun loadSetInTheWorkoutIsUploadedByTheWorker() {
+        // the app opens at home, which has the state fetched and Maria's training 5001 synced
+        Screens.launch(Screens.actionIntent("com.evrovan.smartfitcoach.app.ui.home.open"))
+        Work.await("state")
+        Work.await("sync")
+
+        val list = Screens.launch(Screens.actionIntent("com.evrovan.smartfitcoach.app.ui.training.open")).get()
+        Screens.waitForTexts(list, "Peito e tríceps")
+        list.findViewById<RecyclerView>(R.id.rv_training_list).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+
+        val preview = Screens.launch(Screens.nextStarted()!!).get()
+        Screens.waitForTexts(preview, "Supino reto")
+        listOf(R.id.start_training_button, R.id.start_training_bottom_button)
+            .map { preview.findViewById<View>(it) }.first { it.visibility == View.VISIBLE }.performClick()
+
+        val workout = Screens.launch(Screens.nextStarted()!!).get() as FragmentActivity
+        Screens.settle(1000)
+        // the plain weight card of group A: "Tríceps na polia" (exercise 112)
+        val card = workout.supportFragmentManager.fragments
+            .first { it.javaClass == CardWeightExerciseFragment::class.java && it.view != null }
+        card.requireView().findViewById<View>(R.id.cl_load_button).performClick()
+        Screens.settle(300)
+        val dialog = workout.supportFragmentManager.findFragmentByTag("load_dialog") as LoadDialog
+        dialog.requireView().findViewById<EditText>(R.id.load_text).setText("25")
+        dialog.requireView().findViewById<View>(R.id.confirm_button).performClick()
+        card.requireView().findViewById<View>(R.id.done_button).performClick()
+        Screens.settle(1000)
+
+        // a finished exercise starts the workout: the screen's result tells the list it changed
+        assertEquals(Activity.RESULT_OK, shadowOf(workout).resultCode)
+        val user = backend.server!!.store().user(1001L)
+        Work.until { user.exerciseData.any { it.get("exercise_id").asLong == 112L } }
+        assertTrue(user.exerciseData.toString(),
+            user.exerciseData.any { it.get("exercise_id").asLong == 112L && it.get("weight_load").asString == "25.0" })
+    }
+}
