@@ -3,8 +3,6 @@ package com.evrovan.smartfitcoach.app
 import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.content.Intent
 import android.view.View
 import android.webkit.WebView
@@ -12,9 +10,7 @@ import com.evrovan.smartfitcoach.actions.Actions
 import com.evrovan.smartfitcoach.products.model.ProductsWebViewContent
 import com.evrovan.smartfitcoach.products.webview.ProductsWebViewJsInterface
 import org.robolectric.shadows.ShadowDialog
-import androidx.work.impl.WorkManagerImpl
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import android.widget.SeekBar
 import com.evrovan.smartfitcoach.R
 import com.evrovan.smartfitcoach.tracking.FlowTrackingOrigin
@@ -89,7 +85,7 @@ class InvoiceAnamneseJobsTest {
 
     @Test
     fun satisfactionRatesTheGroupAndTheTrainingToTheFinish() {
-        onlineWithOwnWorkManager()
+        Work.fresh()
         // the home's state fetch announces the satisfaction scores the screens read
         Screens.launch(Screens.actionIntent("com.evrovan.smartfitcoach.app.ui.home.open"))
         Screens.settle(2000)
@@ -141,23 +137,6 @@ class InvoiceAnamneseJobsTest {
         val store = Screens.nextStarted()!!
         assertEquals(Intent.ACTION_VIEW, store.action)
         assertEquals("https://loja.example/whey", store.dataString)
-    }
-
-    /**
-     * The device as the program's workers need it: online on a validated network (their network
-     * constraint), and WorkManager started for this test's application (its singleton outlives
-     * the application of an earlier test in the same JVM).
-     */
-    private fun onlineWithOwnWorkManager() {
-        val app = ApplicationProvider.getApplicationContext<Context>()
-        val connectivity = app.getSystemService(ConnectivityManager::class.java)
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
-        for (name in listOf("sDelegatedInstance", "sDefaultInstance")) {
-            WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
-        }
     }
 
     /** The other seeded user, João (anamnese due, no debts), stored as the login stores a session. */
