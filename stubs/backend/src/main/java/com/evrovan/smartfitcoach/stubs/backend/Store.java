@@ -122,7 +122,7 @@ public final class Store {
         return null;
     }
 
-    User userForSession(String token) {
+    public User userForSession(String token) {
         return sessions.get(token);
     }
 
