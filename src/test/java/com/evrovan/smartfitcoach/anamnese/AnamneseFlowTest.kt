@@ -14,7 +14,6 @@ import com.evrovan.smartfitcoach.domain.toggle.RemoteConfig
 import com.evrovan.smartfitcoach.login.fake
 import io.reactivex.Flowable
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertThrows
 import org.junit.Test
 
 /** The questionnaire's repository: renew resends the fetched responses; the flow obeys its toggle. */
@@ -45,6 +44,6 @@ class AnamneseFlowTest {
     @Test
     fun theFlowIsClosedWhileItsToggleIsOff() {
         flowActive = false
-        assertThrows(ToggleError.Disabled::class.java) { repository.fetchAnamnese() }
+        repository.fetchAnamnese().test().assertError(ToggleError.Disabled)
     }
 }

@@ -85,4 +85,17 @@ class LoginHomeJobsTest {
         Screens.settle(1500)
         assertEquals(HOME, next().get().javaClass.name)
     }
+
+    @Test
+    fun debugTabs() {
+        Screens.signIn()
+        val home = Screens.launch(Screens.actionIntent("com.evrovan.smartfitcoach.app.ui.home.open")).get()
+        Screens.settle(2500)
+        println("START " + Screens.visibleTexts(home))
+        for (tab in listOf(R.id.feed_menu, R.id.training_menu, R.id.navigation_smart_play, R.id.profile_menu)) {
+            home.findViewById<View>(tab).performClick()
+            Screens.settle(3000)
+            println("TAB " + home.resources.getResourceEntryName(tab) + " " + Screens.visibleTexts(home))
+        }
+    }
 }

@@ -19,26 +19,26 @@ class AnamneseDomain(
 ) : AnamneseRepository {
 
     /**
-     * The toggle is read when this is called, not on subscribe; when it is off, the throw escapes
-     * to the caller instead of arriving as an onError.
+     * The toggle is read when this is called, not on subscribe; when it is off, the stream fails
+     * with ToggleError.Disabled.
      */
     override fun fetchAnamnese(): Flowable<AnamneseData> {
         return if (remoteConfig.get(RemoteConfigFeatures.ANAMNESE_FLOW)) {
             getAnamneseRemote()
         } else {
-            throw ToggleError.Disabled
+            Flowable.error(ToggleError.Disabled)
         }
     }
 
     /**
-     * Same fetch as fetchAnamnese but gated by the widget toggle, with the same synchronous throw
-     * when it is off.
+     * Same fetch as fetchAnamnese but gated by the widget toggle, failing the same way when it is
+     * off.
      */
     override fun fetchPerfilAnamnese(): Flowable<AnamneseData> {
         return if (remoteConfig.get(RemoteConfigFeatures.ANAMNESE_WIDGET)) {
             getAnamneseRemote()
         } else {
-            throw ToggleError.Disabled
+            Flowable.error(ToggleError.Disabled)
         }
     }
 
