@@ -107,12 +107,15 @@ final class ContentRoutes {
         return body;
     }
 
-    /** A device's locale: the country whose locale its Accept-Language names ("es-MX" is es_MX), else the seed's default. */
+    /**
+     * A device's locale: the country whose locale its Accept-Language names ("es_MX" is es-MX), else the seed's
+     * default; written as the app splits it, language-COUNTRY.
+     */
     private String deviceLocale(String acceptLanguage) {
         if (acceptLanguage != null) {
-            String wanted = acceptLanguage.split(",")[0].trim().replace('-', '_');
+            String wanted = acceptLanguage.split(",")[0].trim().replace('_', '-');
             for (JsonElement country : store.seed.getAsJsonArray("countries")) {
-                String locale = country.getAsJsonObject().get("locale").getAsString().replace('-', '_');
+                String locale = country.getAsJsonObject().get("locale").getAsString();
                 if (locale.equalsIgnoreCase(wanted)) {
                     return locale;
                 }
