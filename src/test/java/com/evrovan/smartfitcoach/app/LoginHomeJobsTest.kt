@@ -8,7 +8,11 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.evrovan.smartfitcoach.R
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,17 +49,41 @@ class LoginHomeJobsTest {
     /** Clicks the shown view with exactly [text] (or the clickable view holding it), as a finger would. */
     private fun clickText(activity: Activity, text: String) {
         Screens.waitForTexts(activity, text)
-        var view: View = findText(activity.window.decorView, text) ?: throw AssertionError("no \"$text\" on the screen")
+        clickText(activity.window.decorView, text)
+    }
+
+    private fun clickText(root: View, text: String) {
+        val found = mutableListOf<View>().also { findText(root, text, it) }
+        var view: View = found.firstOrNull { it.isClickable } ?: found.firstOrNull() ?: throw AssertionError("no \"$text\" on the screen")
         while (!view.isClickable) view = view.parent as View
         view.performClick()
         Screens.settle(1000)
     }
 
-    private fun findText(view: View, text: String): View? = when {
-        !view.isShown -> null
-        view is TextView && view.text.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findText(view.getChildAt(it), text) }
-        else -> null
+    private fun findText(view: View, text: String, out: MutableList<View>) {
+        if (!view.isShown) return
+        if (view is TextView && view.text.toString() == text) out.add(view)
+        if (view is ViewGroup) for (i in 0 until view.childCount) findText(view.getChildAt(i), text, out)
+    }
+
+    /** Home as the signed-in seeded user opens it: from the launcher, through the splash. */
+    private fun openHome(): ActivityController<out Activity> {
+        Screens.signIn()
+        Screens.launch(Screens.launcherIntent())
+        Screens.settle(1500)
+        return next().also { assertEquals(HOME, it.get().javaClass.name) }
+    }
+
+    /** Selects a tab of home's bottom navigation and waits until the screen shows [text]; returns its texts. */
+    private fun openTab(home: ActivityController<out Activity>, tab: Int, text: String): List<String> {
+        home.get().findViewById<View>(tab).performClick()
+        var texts = emptyList<String>()
+        for (n in 0 until 50) {
+            Screens.settle(200) // a screen may recreate itself (the user's language): read the current one
+            texts = Screens.visibleTexts(home.get())
+            if (texts.contains(text)) break
+        }
+        return texts
     }
 
     @Test
@@ -87,15 +115,44 @@ class LoginHomeJobsTest {
     }
 
     @Test
-    fun debugTabs() {
-        Screens.signIn()
-        val home = Screens.launch(Screens.actionIntent("com.evrovan.smartfitcoach.app.ui.home.open")).get()
-        Screens.settle(2500)
-        println("START " + Screens.visibleTexts(home))
-        for (tab in listOf(R.id.feed_menu, R.id.training_menu, R.id.navigation_smart_play, R.id.profile_menu)) {
-            home.findViewById<View>(tab).performClick()
-            Screens.settle(3000)
-            println("TAB " + home.resources.getResourceEntryName(tab) + " " + Screens.visibleTexts(home))
+    fun eachHomeTabShowsTheSeededUsersContent() {
+        val home = openHome()
+        // the seed's smart programme (feed), its class-booking widget flag (training menu), its
+        // SmartPlay workouts and Maria's plan (profile)
+        for ((tab, text) in listOf(
+            R.id.feed_menu to "Programa Smart",
+            R.id.training_menu to "Aulas coletivas na sua unidade.",
+            R.id.navigation_smart_play to "Treino de 15 minutos",
+            R.id.profile_menu to "Plano Black"
+        )) {
+            val texts = openTab(home, tab, text)
+            assertTrue("${home.get().resources.getResourceEntryName(tab)}: $texts", texts.contains(text))
         }
+    }
+
+    @Test
+    fun profileShowsTheUserAndLogOutClearsTheSessionAndStartsOver() {
+        val home = openHome()
+        val texts = openTab(home, R.id.profile_menu, "Maria")
+        assertTrue(texts.toString(), texts.containsAll(listOf("Maria", "Plano Black")))
+
+        home.get().findViewById<View>(R.id.menu_logout).performClick()
+        Screens.settle(1000)
+        val confirm = (home.get() as FragmentActivity).supportFragmentManager.fragments
+            .filterIsInstance<DialogFragment>().single()
+        clickText(confirm.requireDialog().window!!.decorView, "Sair")
+
+        assertNull(session.getString("key.session.value", null))
+        val splash = next()
+        assertEquals(
+            "com.evrovan.smartfitcoach.onboarding.splash.presentation.SplashScreenActivity",
+            splash.get().javaClass.name
+        )
+        // without a session the splash goes back to the start: choosing the country
+        val start = next()
+        assertEquals(
+            "com.evrovan.smartfitcoach.onboarding.onboard.presentation.OnboardingActivity",
+            start.get().javaClass.name
+        )
     }
 }
