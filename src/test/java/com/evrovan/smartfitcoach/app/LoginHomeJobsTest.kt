@@ -136,8 +136,7 @@ class LoginHomeJobsTest {
         val texts = openTab(home, R.id.profile_menu, "Maria")
         assertTrue(texts.toString(), texts.containsAll(listOf("Maria", "Plano Black")))
 
-        home.get().findViewById<View>(R.id.menu_logout).performClick()
-        Screens.settle(1000)
+        clickText(home.get(), "Sair da conta")
         val confirm = (home.get() as FragmentActivity).supportFragmentManager.fragments
             .filterIsInstance<DialogFragment>().single()
         clickText(confirm.requireDialog().window!!.decorView, "Sair")
