@@ -1,0 +1,157 @@
+package com.evrovan.smartfitcoach.app
+
+import android.app.Activity
+import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import androidx.test.core.app.ApplicationProvider
+import com.evrovan.smartfitcoach.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.ClassRule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+
+/**
+ * Login, home tabs and profile through the whole program against the back-end stand-in: a fresh
+ * install from the launcher to home, the seeded user's content on each tab, and log out.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class LoginHomeJobsTest {
+
+    companion object {
+        @get:ClassRule
+        @JvmStatic
+        val backend = Screens.Backend()
+
+        private const val HOME = "com.evrovan.smartfitcoach.app.ui.home.HomeNewActivity"
+    }
+
+    private val session
+        get() = ApplicationProvider.getApplicationContext<Context>()
+            .getSharedPreferences("session-token", Context.MODE_PRIVATE)
+
+    /** Opens the next screen the program started (kept as its controller: a screen may recreate itself). */
+    private fun next(): ActivityController<out Activity> {
+        val intent = Screens.nextStarted() ?: throw AssertionError("no screen was opened")
+        return Screens.launch(intent).also { Screens.settle(1500) }
+    }
+
+    /** Clicks the shown view with exactly [text] (or the clickable view holding it), as a finger would. */
+    private fun clickText(activity: Activity, text: String) {
+        Screens.waitForTexts(activity, text)
+        clickText(activity.window.decorView, text)
+    }
+
+    private fun clickText(root: View, text: String) {
+        val found = mutableListOf<View>().also { findText(root, text, it) }
+        var view: View = found.firstOrNull { it.isClickable } ?: found.firstOrNull() ?: throw AssertionError("no \"$text\" on the screen")
+        while (!view.isClickable) view = view.parent as View
+        view.performClick()
+        Screens.settle(1000)
+    }
+
+    private fun findText(view: View, text: String, out: MutableList<View>) {
+        if (!view.isShown) return
+        if (view is TextView && view.text.toString() == text) out.add(view)
+        if (view is ViewGroup) for (i in 0 until view.childCount) findText(view.getChildAt(i), text, out)
+    }
+
+    /** Home as the signed-in seeded user opens it: from the launcher, through the splash. */
+    private fun openHome(): ActivityController<out Activity> {
+        Screens.signIn()
+        Screens.launch(Screens.launcherIntent())
+        Screens.settle(1500)
+        return next().also { assertEquals(HOME, it.get().javaClass.name) }
+    }
+
+    /** Selects a tab of home's bottom navigation and waits until the screen shows [text]; returns its texts. */
+    private fun openTab(home: ActivityController<out Activity>, tab: Int, text: String): List<String> {
+        home.get().findViewById<View>(tab).performClick()
+        var texts = emptyList<String>()
+        for (n in 0 until 50) {
+            Screens.settle(200) // a screen may recreate itself (the user's language): read the current one
+            texts = Screens.visibleTexts(home.get())
+            if (texts.contains(text)) break
+        }
+        return texts
+    }
+
+    @Test
+    fun signsInWithDocumentAndCodeFromTheLauncherToHome() {
+        Screens.launch(Screens.launcherIntent())
+        Screens.settle(1500)
+        // onboarding: the country (its language recreates the screen), then skip the steps
+        val onboarding = next()
+        clickText(onboarding.get(), "Brasil")
+        clickText(onboarding.get(), "Pular")
+        // login: enter, the CPF, then the code; the code is checked as soon as it is complete
+        val login = next()
+        clickText(login.get(), "Entrar")
+        login.get().findViewById<EditText>(R.id.edt_document).setText("52998224725")
+        clickText(login.get(), "Continuar")
+        Screens.waitForTexts(login.get(), "*****-4321")
+        login.get().findViewById<EditText>(R.id.iet_code).setText("123456")
+        Screens.settle(2000)
+
+        val token = session.getString("key.session.value", null)
+        assertEquals(1001L, backend.server!!.store().userForSession(token)?.id)
+        // with the anamnese already answered the code screen restarts the splash, which opens home
+        assertEquals(
+            "com.evrovan.smartfitcoach.onboarding.splash.presentation.SplashScreenActivity",
+            Screens.nextStarted()?.let { Screens.launch(it).get().javaClass.name }
+        )
+        Screens.settle(1500)
+        assertEquals(HOME, next().get().javaClass.name)
+    }
+
+    @Test
+    fun eachHomeTabShowsTheSeededUsersContent() {
+        val home = openHome()
+        // the seed's smart programme (feed), its class-booking widget flag (training menu), its
+        // SmartPlay workouts and Maria's plan (profile)
+        for ((tab, text) in listOf(
+            R.id.feed_menu to "Programa Smart",
+            R.id.training_menu to "Aulas coletivas na sua unidade.",
+            R.id.navigation_smart_play to "Treino de 15 minutos",
+            R.id.profile_menu to "Plano Black"
+        )) {
+            val texts = openTab(home, tab, text)
+            assertTrue("${home.get().resources.getResourceEntryName(tab)}: $texts", texts.contains(text))
+        }
+    }
+
+    @Test
+    fun profileShowsTheUserAndLogOutClearsTheSessionAndStartsOver() {
+        val home = openHome()
+        val texts = openTab(home, R.id.profile_menu, "Maria")
+        assertTrue(texts.toString(), texts.containsAll(listOf("Maria", "Plano Black")))
+
+        clickText(home.get(), "Sair da conta")
+        val confirm = (home.get() as FragmentActivity).supportFragmentManager.fragments
+            .filterIsInstance<DialogFragment>().single()
+        clickText(confirm.requireDialog().window!!.decorView, "Sair")
+
+        assertNull(session.getString("key.session.value", null))
+        val splash = next()
+        assertEquals(
+            "com.evrovan.smartfitcoach.onboarding.splash.presentation.SplashScreenActivity",
+            splash.get().javaClass.name
+        )
+        // without a session the splash goes back to the start: choosing the country
+        val start = next()
+        assertEquals(
+            "com.evrovan.smartfitcoach.onboarding.onboard.presentation.OnboardingActivity",
+            start.get().javaClass.name
+        )
+    }
+}
