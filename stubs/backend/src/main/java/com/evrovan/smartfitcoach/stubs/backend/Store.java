@@ -252,8 +252,8 @@ public final class Store {
         JsonObject homeTraining;
         Map<String, String> anamneseAnswers = new LinkedHashMap<>();
         boolean anamneseRenew;
-        String trainingProgram;
-        JsonObject optOut;
+        public String trainingProgram;
+        public JsonObject optOut;
         boolean appointmentsSeen;
         boolean coachOnlinePurchased;
 

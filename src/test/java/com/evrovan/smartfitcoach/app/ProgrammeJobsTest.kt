@@ -1,0 +1,142 @@
+package com.evrovan.smartfitcoach.app
+
+import android.app.Activity
+import android.app.Application
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import com.evrovan.smartfitcoach.actions.Actions
+import com.evrovan.smartfitcoach.tracking.FlowTrackingOrigin
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.ClassRule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+/**
+ * The HIT session, SmartPlay, the training programme and bioimpedance through the whole program
+ * against the back-end stand-in, for the seeded user: each screen reached as the user reaches it,
+ * after the app's start (the splash fetches /state, whose versions send the screens' caches to
+ * the back end).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class ProgrammeJobsTest {
+
+    companion object {
+        @get:ClassRule
+        @JvmStatic
+        val backend = Screens.Backend()
+    }
+
+    private val app: Application get() = ApplicationProvider.getApplicationContext()
+
+    @Before
+    fun startTheApp() {
+        Screens.signIn()
+        Screens.launch(Screens.launcherIntent())
+        Screens.settle(2000)
+    }
+
+    /**
+     * The session's steps are timed on the wall clock (Date and System.currentTimeMillis, which
+     * Robolectric does not move), only the countdowns between them on Robolectric's clock: the
+     * seeded 1-minute HIT (steps of 30 s and 45 s) takes about a minute of real time.
+     */
+    @Test
+    fun hitSessionRunsToCompletedAndIsUploaded() {
+        deviceOnline()
+        val hit = Screens.launch(Screens.actionIntent("com.evrovan.smartfitcoach.hit.open")).get()
+        Screens.waitForTexts(hit, "Esteira")
+        click(hit, "Esteira")
+        Screens.settle(500)
+        click(hit, "1'")
+        Screens.settle(500)
+        click(hit, "1")
+        Screens.waitForTexts(hit, "HIT de 1 minutos · nível 1")
+        hit.findViewById<View>(com.evrovan.smartfitcoach.hit.R.id.btn_start).performClick()
+        val start = System.currentTimeMillis()
+        var texts = Screens.visibleTexts(hit)
+        while (System.currentTimeMillis() - start < 120_000 && texts.none { it.startsWith("Parabéns") }) {
+            Screens.settle(1000)
+            texts = Screens.visibleTexts(hit)
+        }
+        assertTrue(texts.toString(), texts.contains("Parabéns! Você completou o HIT."))
+        assertTrue(texts.toString(), texts.contains("Duração: 1 minutos"))
+        // the completed screen schedules the upload of the pending HIT
+        val sessions = backend.server!!.store().user(1001).hitSessions
+        var n = 0
+        while (n++ < 50 && sessions.isEmpty()) Screens.settle(200)
+        assertEquals(listOf(5L), sessions.map { it.get("hit_id").asLong })
+    }
+
+    @Test
+    fun smartPlayOverviewShowsTheSeededWorkoutsExercises() {
+        val smartPlay = Screens.launch(Screens.actionIntent("com.evrovan.smartfitcoach.smartplay.open")).get()
+        Screens.waitForTexts(smartPlay, "Treino de 15 minutos")
+        click(smartPlay, "Treino de 15 minutos")
+        val texts = Screens.waitForTexts(smartPlay, "Polichinelo", "Burpee")
+        assertTrue(texts.toString(), texts.containsAll(listOf("Polichinelo", "Burpee")))
+    }
+
+    @Test
+    fun programmeTimelineShowsItsStepsAndOptingOutLeavesIt() {
+        val timeline = Screens.launch(Screens.actionIntent("com.evrovan.smartfitcoach.trainingprogram.open")).get()
+        val steps = Screens.waitForTexts(timeline, "Treino A", "Treino B")
+        assertTrue(steps.toString(), steps.containsAll(listOf("Semana 1", "Treino A", "Treino B")))
+
+        // the profile's "leave the programme" opens the programme's exit flow
+        val exit = Screens.launch(
+            Actions.openTrainingProgramIntent(app, FlowTrackingOrigin("profile"), "smart", true, Actions.TRAINING_PROGRAM_FLOW_EXIT)
+        ).get()
+        Screens.waitForTexts(exit, "Não tenho tempo")
+        click(exit, "Não tenho tempo")
+        click(exit, "Sair do programa")
+        val texts = Screens.waitForTexts(exit, "Você saiu do programa")
+        assertTrue(texts.toString(), texts.contains("Você saiu do programa"))
+        val maria = backend.server!!.store().user(1001)
+        assertNull(maria.trainingProgram)
+        assertEquals("no_time", maria.optOut.get("reason").asString)
+    }
+
+    @Test
+    fun bioimpedanceShowsTheSeededMeasurements() {
+        val bio = Screens.launch(Screens.actionIntent("com.evrovan.smartfitcoach.bioimpedance.open")).get()
+        val texts = Screens.waitForTexts(bio, "Peso", "Gordura")
+        assertTrue(texts.toString(), texts.containsAll(listOf("Peso", "68.4", "Gordura", "24.5", "78")))
+    }
+
+    /** The device's network is up and validated, as WorkManager's network constraint reads it. */
+    private fun deviceOnline() {
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+    }
+
+    /** Taps the view showing [text] the way a finger does: the nearest clickable view around it. */
+    private fun click(activity: Activity, text: String) {
+        fun find(view: View): View? {
+            if (!view.isShown) return null
+            if (view is TextView && view.text.toString() == text) return view
+            if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))?.let { return it }
+            return null
+        }
+        var view = find(activity.window.decorView)
+            ?: throw AssertionError("no \"$text\" on the screen: " + Screens.visibleTexts(activity))
+        while (!view.hasOnClickListeners()) {
+            view = view.parent as? View ?: throw AssertionError("\"$text\" is not clickable")
+        }
+        view.performClick()
+    }
+}
