@@ -62,7 +62,11 @@ class ProgrammeJobsTest {
         click(hit, "1'")
         Screens.settle(500)
         click(hit, "1")
-        Screens.waitForTexts(hit, "HIT de 1 minutos · nível 1")
+        // the preview lists the chosen HIT's two steps: their times, efforts and speeds
+        val preview = Screens.waitForTexts(hit, "Intenso")
+        assertTrue(preview.toString(), preview.containsAll(
+            listOf("HIT de 1 minutos · nível 1", "0' - 0'30''", "Leve", "0'30'' - 1'15''", "Intenso", "9 - 10 km/h")
+        ))
         hit.findViewById<View>(com.evrovan.smartfitcoach.hit.R.id.btn_start).performClick()
         val start = System.currentTimeMillis()
         var texts = Screens.visibleTexts(hit)
