@@ -8,6 +8,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import androidx.work.Configuration
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import com.evrovan.smartfitcoach.actions.Actions
 import com.evrovan.smartfitcoach.tracking.FlowTrackingOrigin
 import org.junit.Assert.assertEquals
@@ -53,7 +56,7 @@ class ProgrammeJobsTest {
      * seeded 1-minute HIT (steps of 30 s and 45 s) takes about a minute of real time.
      */
     @Test
-    fun hitSessionRunsToCompletedAndIsUploaded() {
+    fun hitSessionRunsToCompletedAndIsUploaded() = withFreshWorkManager {
         deviceOnline()
         val hit = Screens.launch(Screens.actionIntent("com.evrovan.smartfitcoach.hit.open")).get()
         Screens.waitForTexts(hit, "Esteira")
@@ -117,6 +120,22 @@ class ProgrammeJobsTest {
         val bio = Screens.launch(Screens.actionIntent("com.evrovan.smartfitcoach.bioimpedance.open")).get()
         val texts = Screens.waitForTexts(bio, "Peso", "Gordura")
         assertTrue(texts.toString(), texts.containsAll(listOf("Peso", "68.4", "Gordura", "24.5", "78")))
+    }
+
+    /**
+     * WorkManager as the app's process starts it, from SFCApp's configuration (Robolectric keeps
+     * WorkManager's static instance from an earlier test's application); the earlier instance is
+     * put back afterwards.
+     */
+    private fun withFreshWorkManager(block: () -> Unit) {
+        val earlier = WorkManagerImpl.getInstance()
+        val configuration = (app as Configuration.Provider).workManagerConfiguration
+        WorkManagerImpl.setDelegate(WorkManagerImpl(app, configuration, WorkManagerTaskExecutor(configuration.taskExecutor)))
+        try {
+            block()
+        } finally {
+            WorkManagerImpl.setDelegate(earlier)
+        }
     }
 
     /** The device's network is up and validated, as WorkManager's network constraint reads it. */
