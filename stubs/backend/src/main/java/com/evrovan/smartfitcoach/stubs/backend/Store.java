@@ -252,8 +252,8 @@ public final class Store {
         JsonObject homeTraining;
         public Map<String, String> anamneseAnswers = new LinkedHashMap<>();
         boolean anamneseRenew;
-        String trainingProgram;
-        JsonObject optOut;
+        public String trainingProgram;
+        public JsonObject optOut;
         boolean appointmentsSeen;
         public boolean coachOnlinePurchased;
 
