@@ -1,6 +1,5 @@
 package com.evrovan.smartfitcoach.app
 
-import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
@@ -16,7 +15,6 @@ import com.evrovan.smartfitcoach.R
 import com.evrovan.smartfitcoach.tracking.FlowTrackingOrigin
 import com.evrovan.smartfitcoach.ui.satisfaction.finish.SatisfactionFinishActivity
 import com.evrovan.smartfitcoach.ui.satisfaction.group.SatisfactionGroupActivity
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
@@ -72,8 +70,8 @@ class InvoiceAnamneseJobsTest {
         val anamnese = Screens.launch(intent).get()
         Screens.waitForTexts(anamnese, "Refazer questionário")
         anamnese.findViewById<View>(AnamneseR.id.btn_anamnese_renew).performClick()
-        clickText(anamnese, "Emagrecer")
-        clickText(anamnese, "3 a 4 vezes")
+        Screens.clickText(anamnese, "Emagrecer")
+        Screens.clickText(anamnese, "3 a 4 vezes")
         Screens.waitForTexts(anamnese, "Frequência")
         anamnese.findViewById<View>(AnamneseR.id.btn_anamnese_confirm).performClick()
         val texts = Screens.waitForTexts(anamnese, "Anamnese enviada!")
@@ -99,7 +97,7 @@ class InvoiceAnamneseJobsTest {
         val completed = Screens.launch(Screens.nextStarted()!!).get()
         Screens.waitForTexts(completed, "O que você achou da sua ficha?")
         completed.findViewById<View>(R.id.img_very_happy).performClick()
-        clickText(completed, "Variedade")
+        Screens.clickText(completed, "Variedade")
         completed.findViewById<View>(R.id.btn_satisfaction_review).performClick()
 
         val finish = Screens.launch(Screens.nextStarted()!!).get()
@@ -152,20 +150,4 @@ class InvoiceAnamneseJobsTest {
     private fun clipboardText(): String? =
         ApplicationProvider.getApplicationContext<Context>().getSystemService(ClipboardManager::class.java)
             .primaryClip?.getItemAt(0)?.text?.toString()
-
-    /** Waits for [text] on the screen and clicks the view showing it (or its first clickable parent). */
-    private fun clickText(activity: Activity, text: String) {
-        Screens.waitForTexts(activity, text)
-        var view: View? = find(activity.window.decorView, text) ?: throw AssertionError("no \"$text\" in ${Screens.visibleTexts(activity)}")
-        while (view != null && !view.isClickable) view = view.parent as? View
-        view!!.performClick()
-        Screens.settle(300)
-    }
-
-    private fun find(view: View, text: String): View? {
-        if (!view.isShown) return null
-        if (view is TextView && view.text?.toString() == text) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), text)?.let { return it }
-        return null
-    }
 }

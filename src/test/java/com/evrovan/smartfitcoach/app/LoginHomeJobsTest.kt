@@ -3,9 +3,7 @@ package com.evrovan.smartfitcoach.app
 import android.app.Activity
 import android.content.Context
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
@@ -46,26 +44,6 @@ class LoginHomeJobsTest {
         return Screens.launch(intent).also { Screens.settle(1500) }
     }
 
-    /** Clicks the shown view with exactly [text] (or the clickable view holding it), as a finger would. */
-    private fun clickText(activity: Activity, text: String) {
-        Screens.waitForTexts(activity, text)
-        clickText(activity.window.decorView, text)
-    }
-
-    private fun clickText(root: View, text: String) {
-        val found = mutableListOf<View>().also { findText(root, text, it) }
-        var view: View = found.firstOrNull { it.isClickable } ?: found.firstOrNull() ?: throw AssertionError("no \"$text\" on the screen")
-        while (!view.isClickable) view = view.parent as View
-        view.performClick()
-        Screens.settle(1000)
-    }
-
-    private fun findText(view: View, text: String, out: MutableList<View>) {
-        if (!view.isShown) return
-        if (view is TextView && view.text.toString() == text) out.add(view)
-        if (view is ViewGroup) for (i in 0 until view.childCount) findText(view.getChildAt(i), text, out)
-    }
-
     /** Home as the signed-in seeded user opens it: from the launcher, through the splash. */
     private fun openHome(): ActivityController<out Activity> {
         Screens.signIn()
@@ -92,13 +70,13 @@ class LoginHomeJobsTest {
         Screens.settle(1500)
         // onboarding: the country (its language recreates the screen), then skip the steps
         val onboarding = next()
-        clickText(onboarding.get(), "Brasil")
-        clickText(onboarding.get(), "Pular")
+        Screens.clickText(onboarding.get(), "Brasil")
+        Screens.clickText(onboarding.get(), "Pular")
         // login: enter, the CPF, then the code; the code is checked as soon as it is complete
         val login = next()
-        clickText(login.get(), "Entrar")
+        Screens.clickText(login.get(), "Entrar")
         login.get().findViewById<EditText>(R.id.edt_document).setText("52998224725")
-        clickText(login.get(), "Continuar")
+        Screens.clickText(login.get(), "Continuar")
         Screens.waitForTexts(login.get(), "*****-4321")
         login.get().findViewById<EditText>(R.id.iet_code).setText("123456")
         Screens.settle(2000)
@@ -136,10 +114,10 @@ class LoginHomeJobsTest {
         val texts = openTab(home, R.id.profile_menu, "Maria")
         assertTrue(texts.toString(), texts.containsAll(listOf("Maria", "Plano Black")))
 
-        clickText(home.get(), "Sair da conta")
+        Screens.clickText(home.get(), "Sair da conta")
         val confirm = (home.get() as FragmentActivity).supportFragmentManager.fragments
             .filterIsInstance<DialogFragment>().single()
-        clickText(confirm.requireDialog().window!!.decorView, "Sair")
+        Screens.clickText(confirm.requireDialog().window!!.decorView, "Sair")
 
         assertNull(session.getString("key.session.value", null))
         val splash = next()

@@ -1,16 +1,8 @@
 package com.evrovan.smartfitcoach.app
 
-import android.app.Activity
 import android.app.Application
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.Configuration
-import androidx.work.impl.WorkManagerImpl
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import com.evrovan.smartfitcoach.actions.Actions
 import com.evrovan.smartfitcoach.tracking.FlowTrackingOrigin
 import org.junit.Assert.assertEquals
@@ -21,9 +13,7 @@ import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * The HIT session, SmartPlay, the training programme and bioimpedance through the whole program
@@ -56,15 +46,15 @@ class ProgrammeJobsTest {
      * seeded 1-minute HIT (steps of 30 s and 45 s) takes about a minute of real time.
      */
     @Test
-    fun hitSessionRunsToCompletedAndIsUploaded() = withFreshWorkManager {
-        deviceOnline()
+    fun hitSessionRunsToCompletedAndIsUploaded() {
+        Work.fresh()
         val hit = Screens.launch(Screens.actionIntent("com.evrovan.smartfitcoach.hit.open")).get()
         Screens.waitForTexts(hit, "Esteira")
-        click(hit, "Esteira")
+        Screens.clickText(hit, "Esteira")
         Screens.settle(500)
-        click(hit, "1'")
+        Screens.clickText(hit, "1'")
         Screens.settle(500)
-        click(hit, "1")
+        Screens.clickText(hit, "1")
         // the preview lists the chosen HIT's two steps: their times, efforts and speeds
         val preview = Screens.waitForTexts(hit, "Intenso")
         assertTrue(preview.toString(), preview.containsAll(
@@ -90,7 +80,7 @@ class ProgrammeJobsTest {
     fun smartPlayOverviewShowsTheSeededWorkoutsExercises() {
         val smartPlay = Screens.launch(Screens.actionIntent("com.evrovan.smartfitcoach.smartplay.open")).get()
         Screens.waitForTexts(smartPlay, "Treino de 15 minutos")
-        click(smartPlay, "Treino de 15 minutos")
+        Screens.clickText(smartPlay, "Treino de 15 minutos")
         val texts = Screens.waitForTexts(smartPlay, "Polichinelo", "Burpee")
         assertTrue(texts.toString(), texts.containsAll(listOf("Polichinelo", "Burpee")))
     }
@@ -106,8 +96,8 @@ class ProgrammeJobsTest {
             Actions.openTrainingProgramIntent(app, FlowTrackingOrigin("profile"), "smart", true, Actions.TRAINING_PROGRAM_FLOW_EXIT)
         ).get()
         Screens.waitForTexts(exit, "Não tenho tempo")
-        click(exit, "Não tenho tempo")
-        click(exit, "Sair do programa")
+        Screens.clickText(exit, "Não tenho tempo")
+        Screens.clickText(exit, "Sair do programa")
         val texts = Screens.waitForTexts(exit, "Você saiu do programa")
         assertTrue(texts.toString(), texts.contains("Você saiu do programa"))
         val maria = backend.server!!.store().user(1001)
@@ -120,46 +110,5 @@ class ProgrammeJobsTest {
         val bio = Screens.launch(Screens.actionIntent("com.evrovan.smartfitcoach.bioimpedance.open")).get()
         val texts = Screens.waitForTexts(bio, "Peso", "Gordura")
         assertTrue(texts.toString(), texts.containsAll(listOf("Peso", "68.4", "Gordura", "24.5", "78")))
-    }
-
-    /**
-     * WorkManager as the app's process starts it, from SFCApp's configuration (Robolectric keeps
-     * WorkManager's static instance from an earlier test's application); the earlier instance is
-     * put back afterwards.
-     */
-    private fun withFreshWorkManager(block: () -> Unit) {
-        val earlier = WorkManagerImpl.getInstance()
-        val configuration = (app as Configuration.Provider).workManagerConfiguration
-        WorkManagerImpl.setDelegate(WorkManagerImpl(app, configuration, WorkManagerTaskExecutor(configuration.taskExecutor)))
-        try {
-            block()
-        } finally {
-            WorkManagerImpl.setDelegate(earlier)
-        }
-    }
-
-    /** The device's network is up and validated, as WorkManager's network constraint reads it. */
-    private fun deviceOnline() {
-        val connectivity = app.getSystemService(ConnectivityManager::class.java)
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
-    }
-
-    /** Taps the view showing [text] the way a finger does: the nearest clickable view around it. */
-    private fun click(activity: Activity, text: String) {
-        fun find(view: View): View? {
-            if (!view.isShown) return null
-            if (view is TextView && view.text.toString() == text) return view
-            if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))?.let { return it }
-            return null
-        }
-        var view = find(activity.window.decorView)
-            ?: throw AssertionError("no \"$text\" on the screen: " + Screens.visibleTexts(activity))
-        while (!view.hasOnClickListeners()) {
-            view = view.parent as? View ?: throw AssertionError("\"$text\" is not clickable")
-        }
-        view.performClick()
     }
 }

@@ -134,6 +134,31 @@ object Screens {
         return texts
     }
 
+    /**
+     * Waits for [text] on the screen and clicks the shown view with exactly that text (or the
+     * clickable view holding it), as a finger would; then runs the screen a moment.
+     */
+    fun clickText(activity: Activity, text: String) {
+        waitForTexts(activity, text)
+        clickText(activity.window.decorView, text)
+    }
+
+    /** Clicks the shown view under [root] with exactly [text] (or the clickable view holding it). */
+    fun clickText(root: View, text: String) {
+        val found = mutableListOf<View>().also { findText(root, text, it) }
+        var view: View = found.firstOrNull { it.isClickable } ?: found.firstOrNull()
+            ?: throw AssertionError("no \"$text\" on the screen")
+        while (!view.isClickable) view = view.parent as? View ?: throw AssertionError("\"$text\" is not clickable")
+        view.performClick()
+        settle(1000)
+    }
+
+    private fun findText(view: View, text: String, out: MutableList<View>) {
+        if (!view.isShown) return
+        if (view is TextView && view.text.toString() == text) out.add(view)
+        if (view is ViewGroup) for (i in 0 until view.childCount) findText(view.getChildAt(i), text, out)
+    }
+
     /** The texts shown on the screen: every visible text view's text, an empty field's hint in []. */
     fun visibleTexts(activity: Activity): List<String> =
         mutableListOf<String>().also { collect(activity.window.decorView, it) }
