@@ -1,0 +1,66 @@
+package com.evrovan.smartfitcoach.app
+
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.evrovan.smartfitcoach.R
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.ClassRule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * The new training screens through the program against the back-end stand-in: Maria's synced
+ * training 5001 shown by the new training screen, and the new workout menu's gym summary.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class NewTrainingJobsTest {
+
+    companion object {
+        @get:ClassRule
+        @JvmStatic
+        val backend = Screens.Backend()
+    }
+
+    @Before
+    fun signIn() {
+        Screens.signIn()
+        Work.fresh()
+    }
+
+    @Test
+    fun newTrainingShowsTheSyncedTrainingAndTheMenuItsSummary() {
+        // the app opens at home, which has the state fetched and Maria's training 5001 synced
+        val home = Screens.launch(Screens.actionIntent("com.evrovan.smartfitcoach.app.ui.home.open")).get() as FragmentActivity
+        Work.await("state")
+        Work.await("sync")
+
+        // the training menu's card opens this screen only when NewTrainingFeatures.isNewTrainingFlowEnabled(),
+        // which the code fixes to false, so it is opened by its action
+        val training = Screens.launch(Screens.actionIntent("com.evrovan.smartfitcoach.ui.newtraining.open")).get()
+        Screens.waitForTexts(training, "Programa Smart")
+        // the user scrolls the list down to its end
+        val list = training.findViewById<RecyclerView>(R.id.rv_new_training)
+        val texts = mutableSetOf<String>()
+        for (i in 0 until list.adapter!!.itemCount) {
+            list.scrollToPosition(i)
+            Screens.settle(200)
+            texts += Screens.visibleTexts(training)
+        }
+        assertTrue(texts.toString(), texts.containsAll(listOf(
+            "Programa Smart", "Semana 1 de 12", "Peito e tríceps", "A", "Pernas e cardio", "B", "Observações")))
+
+        // the workout tab's new destination (HomeNewActivity swaps it in when isWorkoutMenuNewFlowEnabled())
+        val host = home.supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment
+        host.navController.navigate(R.id.new_training_menu)
+        val summary = Screens.waitForTexts(home, "Treino HIT", "Agenda de aulas")
+        assertTrue(summary.toString(), summary.containsAll(listOf("Treino", "Treino HIT", "Agenda de aulas")))
+        // workout_menu_exercises_videos_widget_is_active is not in the seed's Remote Config
+        assertFalse(summary.toString(), summary.contains("Vídeos dos exercícios"))
+    }
+}
