@@ -52,7 +52,8 @@ class NewTrainingJobsTest {
             Screens.settle(200)
             texts += Screens.visibleTexts(training)
         }
-        assertTrue(texts.toString(), texts.containsAll(listOf(
+        // the calendar's days (no sessions in the seed: "-"), the programme, the divisions, the comment
+        assertTrue(texts.toString(), texts.containsAll(listOf("-",
             "Programa Smart", "Semana 1 de 12", "Peito e tríceps", "A", "Pernas e cardio", "B", "Observações")))
 
         // the workout tab's new destination (HomeNewActivity swaps it in when isWorkoutMenuNewFlowEnabled())
