@@ -105,8 +105,7 @@ class InvoiceAnamneseJobsTest {
         assertTrue(Screens.visibleTexts(finish).containsAll(listOf("Que bom!", "Continue assim.")))
         // the upload worker sends both answers
         val received = backend.server!!.store().user(1001).trainingSatisfactions
-        var n = 0
-        while (received.size < 2 && n++ < 50) Screens.settle(200)
+        Work.until { received.size >= 2 }
         assertEquals(listOf("5001 4 11 null", "5001 5 null [\"variety\"]"), received.map {
             "${it["training_external_id"]} ${it["score"]} ${it["training_group_id"]} ${it["chips"]}"
         })

@@ -71,8 +71,7 @@ class ProgrammeJobsTest {
         assertTrue(texts.toString(), texts.contains("Duração: 1 minutos"))
         // the completed screen schedules the upload of the pending HIT
         val sessions = backend.server!!.store().user(1001).hitSessions
-        var n = 0
-        while (n++ < 50 && sessions.isEmpty()) Screens.settle(200)
+        Work.until { sessions.isNotEmpty() }
         assertEquals(listOf(5L), sessions.map { it.get("hit_id").asLong })
     }
 
