@@ -17,13 +17,15 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * Reads a Vimeo video's player configuration (player.vimeo.com/video/ID/config) on a background
+ * Reads a Vimeo video's player configuration (player.vimeo.com/video/ID/config, or the host the
+ * system property sfc.vimeoPlayerUrl names, e.g. the back-end stand-in's base URL) on a background
  * thread and answers its progressive streams by quality. The video is named by its page or player
  * URL (the last number in its path is the id); a referrer, when given, is sent as the Referer
  * header, which embed-restricted videos ask for. The listener is called on that background thread.
  */
 public class VimeoExtractor {
-    private static final String PLAYER_CONFIG = "https://player.vimeo.com/video/%s/config";
+    public static final String PROPERTY_PLAYER_URL = "sfc.vimeoPlayerUrl";
+    private static final String PLAYER_CONFIG = "video/%s/config";
     private static final Pattern VIDEO_ID = Pattern.compile("/(\\d+)(?:[/?#]|$)");
     private static VimeoExtractor instance;
 
@@ -44,7 +46,8 @@ public class VimeoExtractor {
             public void run() {
                 VimeoVideo video;
                 try {
-                    video = parse(id, read(String.format(PLAYER_CONFIG, id), referrer));
+                    video = parse(id, read(System.getProperty(PROPERTY_PLAYER_URL, "https://player.vimeo.com/")
+                            + String.format(PLAYER_CONFIG, id), referrer));
                 } catch (IOException | JSONException | RuntimeException e) {
                     listener.onFailure(e);
                     return;

@@ -61,6 +61,7 @@ class ClassesJobsTest {
         // question (a fever in the last days) is answered "no", as its rule accepts
         val terms = shown(details, R.id.term_web) as WebView
         terms.webViewClient.onPageFinished(terms, terms.url)
+        assertFalse("Reservar is enabled before the question is answered", shown(details, R.id.btn_make_reserve).isEnabled)
         shown(details, R.id.btn_no).performClick()
         shown(details, R.id.btn_make_reserve).performClick()
         val booked = Screens.waitForTexts(details, "Aula agendada!")

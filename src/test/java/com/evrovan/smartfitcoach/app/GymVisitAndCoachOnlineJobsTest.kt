@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.evrovan.smartfitcoach.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.ClassRule
@@ -56,6 +57,7 @@ class GymVisitAndCoachOnlineJobsTest {
         // first question (a fever in the last days) is answered "no", as its rule accepts
         val terms = reservations.findViewById<WebView>(R.id.term_web)
         terms.webViewClient.onPageFinished(terms, terms.url)
+        assertFalse("Reservar is enabled before the question is answered", reservations.findViewById<View>(R.id.btn_make_reserve).isEnabled)
         reservations.findViewById<View>(R.id.btn_no).performClick()
         reservations.findViewById<View>(R.id.btn_make_reserve).performClick()
         val confirmed = Screens.waitForTexts(reservations, "20:00")

@@ -2,6 +2,7 @@ package com.evrovan.smartfitcoach.app
 
 import android.app.Application
 import android.view.View
+import android.widget.VideoView
 import androidx.test.core.app.ApplicationProvider
 import com.evrovan.smartfitcoach.actions.Actions
 import com.evrovan.smartfitcoach.tracking.FlowTrackingOrigin
@@ -13,6 +14,7 @@ import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -82,6 +84,12 @@ class ProgrammeJobsTest {
         Screens.clickText(smartPlay, "Treino de 15 minutos")
         val texts = Screens.waitForTexts(smartPlay, "Polichinelo", "Burpee")
         assertTrue(texts.toString(), texts.containsAll(listOf("Polichinelo", "Burpee")))
+        // the Vimeo player (SmartPlay's player when its flag is on), given seeded video 11, plays its 540p stream
+        val base = backend.server!!.baseUrl()
+        val player = Screens.launch(Actions.openMPVideoIntent(app, 11, base + "video/11")).get()
+        val video = shadowOf(player.findViewById<VideoView>(com.evrovan.smartfitcoach.mediaplayer.R.id.video_view))
+        Work.until { video.videoPath != null }
+        assertEquals(base + "media/vimeo-11-540p.mp4", video.videoPath)
     }
 
     @Test

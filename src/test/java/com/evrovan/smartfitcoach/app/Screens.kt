@@ -21,6 +21,7 @@ import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import vimeoextractor.VimeoExtractor
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
@@ -34,13 +35,15 @@ import java.time.Duration
 object Screens {
 
     /**
-     * Starts the back-end stand-in and points the app at it, and the Remote Config stand-in at the
-     * template it serves; call before the application starts.
+     * Starts the back-end stand-in and points the app at it, the Remote Config stand-in at the
+     * template it serves and the Vimeo players at its video configurations; call before the
+     * application starts.
      */
     fun startBackend(port: Int = Integer.getInteger("backend.port", 0)): BackendServer =
         BackendServer.start(port).also {
             System.setProperty(AppConfigImpl.PROPERTY_API_BASE_URL, it.baseUrl())
             System.setProperty(FirebaseRemoteConfig.PROPERTY_TEMPLATE_URL, it.baseUrl() + "remote-config/v1/template")
+            System.setProperty(VimeoExtractor.PROPERTY_PLAYER_URL, it.baseUrl())
         }
 
     /** A test class's back-end stand-in (a @ClassRule): started before its tests, stopped after them. */

@@ -30,7 +30,7 @@ internal class VimeoAPIManager {
      * identifier 123 and hash abc give .../video/123/config?h=abc.
      */
     private fun formatUrlFromParams(params: VimeoVideoParams): String {
-        return if (params.hash == null) {
+        return (System.getProperty(PROPERTY_PLAYER_URL) ?: VIMEO_PLAYER_URL) + if (params.hash == null) {
             String.format(VIMEO_CONFIG_URL_WITHOUT_HASH, params.identifier)
         } else {
             String.format(VIMEO_CONFIG_URL_WITH_HASH, params.identifier, params.hash)
@@ -53,9 +53,12 @@ internal class VimeoAPIManager {
         private const val HEADER_NAME = "Content-Type"
         private const val HEADER_VALUE = "application/json"
 
-        private const val VIMEO_CONFIG_URL_WITHOUT_HASH = "https://player.vimeo.com/video/%s/config"
-        private const val VIMEO_CONFIG_URL_WITH_HASH =
-            "https://player.vimeo.com/video/%s/config?h=%s"
+        // The player's host, unless the system property sfc.vimeoPlayerUrl names another (runs and
+        // tests here point it at the back-end stand-in).
+        private const val PROPERTY_PLAYER_URL = "sfc.vimeoPlayerUrl"
+        private const val VIMEO_PLAYER_URL = "https://player.vimeo.com/"
+        private const val VIMEO_CONFIG_URL_WITHOUT_HASH = "video/%s/config"
+        private const val VIMEO_CONFIG_URL_WITH_HASH = "video/%s/config?h=%s"
 
         private const val STATUS_RESTRICTED = 403
         private const val STATUS_NOT_FOUND = 404

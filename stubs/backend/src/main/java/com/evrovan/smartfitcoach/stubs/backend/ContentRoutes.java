@@ -1,6 +1,6 @@
 // A stand-in for the app's back end: state, user, toggles, feed, dismiss, notifications token, ratings,
-// bioimpedances, home (SmartPlay), hits, satisfaction scores, the Remote Config template and the media
-// files the seed links to.
+// bioimpedances, home (SmartPlay), hits, satisfaction scores, the Remote Config template, the media
+// files the seed links to and the player configuration of its Vimeo videos.
 package com.evrovan.smartfitcoach.stubs.backend;
 
 import com.evrovan.smartfitcoach.stubs.backend.BackendServer.Access;
@@ -62,6 +62,8 @@ final class ContentRoutes {
             return body;
         });
         server.route("GET", "media/{name}", Access.ANY, this::media);
+        // the Vimeo player's configuration, read here when -Dsfc.vimeoPlayerUrl names this server
+        server.route("GET", "video/{id}/config", Access.ANY, this::vimeoConfig);
     }
 
     private static JsonObject versioned(JsonObject body, long ts) {
@@ -330,5 +332,34 @@ final class ContentRoutes {
             return Reply.bytes("application/pdf", pdf(title));
         }
         throw ApiError.notFound("Arquivo não encontrado", "not_found");
+    }
+
+    /** A seeded Vimeo video's player configuration: its title and its progressive streams by quality. */
+    private Object vimeoConfig(Call call) {
+        for (JsonElement element : store.seed.getAsJsonArray("vimeo_videos")) {
+            JsonObject seeded = element.getAsJsonObject();
+            if (!seeded.get("id").getAsString().equals(call.param("id"))) {
+                continue;
+            }
+            JsonArray progressive = new JsonArray();
+            for (Map.Entry<String, JsonElement> stream : seeded.getAsJsonObject("streams").entrySet()) {
+                JsonObject file = new JsonObject();
+                file.addProperty("quality", stream.getKey());
+                file.add("url", stream.getValue());
+                progressive.add(file);
+            }
+            JsonObject files = new JsonObject();
+            files.add("progressive", progressive);
+            JsonObject request = new JsonObject();
+            request.add("files", files);
+            JsonObject video = new JsonObject();
+            video.add("id", seeded.get("id"));
+            video.add("title", seeded.get("title"));
+            JsonObject body = new JsonObject();
+            body.add("video", video);
+            body.add("request", request);
+            return body;
+        }
+        throw ApiError.notFound("Vídeo não encontrado", "not_found");
     }
 }
