@@ -55,14 +55,14 @@ class ClassesJobsTest {
     fun bookingAClassThroughTheTermsReservesItAndCancellingFreesIt() {
         val details = openDetailsOfTomorrowsFirstFitDance()
         Screens.waitForTexts(details, "Reservar")
-        shown(details, R.id.btn_confirm).performClick()
+        Screens.clickId(details, R.id.btn_confirm)
         Screens.settle(500)
         // the unit's terms: the page counts as read once loaded (Robolectric loads no page), the first
         // question (a fever in the last days) is answered "no", as its rule accepts
         val terms = shown(details, R.id.term_web) as WebView
         terms.webViewClient.onPageFinished(terms, terms.url)
-        shown(details, R.id.btn_no).performClick()
-        shown(details, R.id.btn_make_reserve).performClick()
+        Screens.clickId(details, R.id.btn_no)
+        Screens.clickId(details, R.id.btn_make_reserve)
         val booked = Screens.waitForTexts(details, "Aula agendada!")
 
         val user = backend.server!!.store().user(1001)
@@ -74,7 +74,7 @@ class ClassesJobsTest {
         assertTrue(booked.toString(), booked.containsAll(listOf("Aula agendada!", "Cancelar reserva")))
         assertFalse(booked.toString(), booked.contains("Reservar"))
 
-        shown(details, R.id.btn_cancel).performClick()
+        Screens.clickId(details, R.id.btn_cancel)
         val cancelled = Screens.waitForTexts(details, "Reservar")
         assertTrue(user.appointments.toString(), user.appointments.none { it.status == "active" })
         assertFalse(cancelled.toString(), cancelled.contains("Aula agendada!"))
@@ -85,12 +85,12 @@ class ClassesJobsTest {
         val classes = Screens.launch(Screens.actionIntent("com.evrovan.smartfitcoach.classes.open")).get()
         Screens.waitForTexts(classes, "Fit Dance")
         val week = classes.findViewById<RecyclerView>(R.id.rv_week)
-        week.getChildAt(1).findViewById<View>(R.id.display_week).performClick()
+        Screens.tap(week.getChildAt(1).findViewById(R.id.display_week))
         Screens.settle(300)
         val day = classes.findViewById<RecyclerView>(R.id.rv_day)
         val row = (0 until day.childCount).map(day::getChildAt)
             .first { it.findViewById<TextView>(R.id.tv_class_name).text == "Fit Dance" }
-        row.findViewById<View>(R.id.btn_enabled).performClick()
+        Screens.tap(row.findViewById(R.id.btn_enabled))
         val next = Screens.nextStarted()
         assertNotNull("the class's button opened no screen", next)
         return Screens.launch(next!!).get()

@@ -40,24 +40,25 @@ class GymVisitAndCoachOnlineJobsTest {
         val reservations = Screens.launch(Screens.actionIntent("com.evrovan.smartfitcoach.reservations.open")).get()
         // no appointments yet: the empty list's button leads to the visit slots
         Screens.waitForTexts(reservations, "Agendar visita")
-        reservations.findViewById<View>(R.id.btn_empty_reserve).performClick()
+        Screens.clickId(reservations, R.id.btn_empty_reserve)
         Screens.waitForTexts(reservations, "Paulista")
         // tomorrow's day, then its 20:00 slot, confirmed in the sheet that asks
-        reservations.findViewById<RecyclerView>(R.id.rv_week).getChildAt(1).findViewById<View>(R.id.display_week).performClick()
+        Screens.tap(reservations.findViewById<RecyclerView>(R.id.rv_week).getChildAt(1).findViewById(R.id.display_week))
+        Screens.settle(300)
         Screens.waitForTexts(reservations, "20:00")
         val hours = reservations.findViewById<RecyclerView>(R.id.rv_hour)
-        ((0 until hours.childCount).map(hours::getChildAt)
+        Screens.tap((0 until hours.childCount).map(hours::getChildAt)
             .firstOrNull { it.findViewById<TextView>(R.id.tv_hour).text.contains("20:00") }
-            ?: throw AssertionError("no 20:00 slot: ${Screens.visibleTexts(reservations)}")).performClick()
+            ?: throw AssertionError("no 20:00 slot: ${Screens.visibleTexts(reservations)}"))
         Screens.settle(300)
-        dialogView(reservations as FragmentActivity, R.id.btn_cancel).performClick()
+        Screens.tap(dialogView(reservations as FragmentActivity, R.id.btn_cancel))
         Screens.settle(300)
         // the unit's terms: the page counts as read once loaded (Robolectric loads no page); the
         // first question (a fever in the last days) is answered "no", as its rule accepts
         val terms = reservations.findViewById<WebView>(R.id.term_web)
         terms.webViewClient.onPageFinished(terms, terms.url)
-        reservations.findViewById<View>(R.id.btn_no).performClick()
-        reservations.findViewById<View>(R.id.btn_make_reserve).performClick()
+        Screens.clickId(reservations, R.id.btn_no)
+        Screens.clickId(reservations, R.id.btn_make_reserve)
         val confirmed = Screens.waitForTexts(reservations, "20:00")
 
         val store = backend.server!!.store()
@@ -72,12 +73,12 @@ class GymVisitAndCoachOnlineJobsTest {
     fun acquiringTheCoachOnlineAddOnPurchasesItAndShowsItActive() {
         val promo = Screens.launch(Screens.actionIntent("com.evrovan.smartfitcoach.coachonline.open")).get()
         Screens.waitForTexts(promo, "Contratar")
-        promo.findViewById<View>(R.id.btn_action_title).performClick()
+        Screens.clickId(promo, R.id.btn_action_title)
         Screens.settle(300)
         // the sheet with the seeded product and price, confirmed
         val sheet = ShadowDialog.getLatestDialog()
         assertEquals("R$ 29,90/mês", sheet.findViewById<TextView>(R.id.tv_confirmation_price).text.toString())
-        sheet.findViewById<View>(R.id.btn_confirm_signature).performClick()
+        Screens.tap(sheet.findViewById(R.id.btn_confirm_signature))
         val texts = Screens.waitForTexts(promo, "Tudo certo!")
 
         assertTrue(backend.server!!.store().user(1001).coachOnlinePurchased)

@@ -3,8 +3,8 @@ package com.evrovan.smartfitcoach.app
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
-import android.view.View
 import android.webkit.WebView
+import androidx.core.widget.NestedScrollView
 import com.evrovan.smartfitcoach.actions.Actions
 import com.evrovan.smartfitcoach.products.model.ProductsWebViewContent
 import com.evrovan.smartfitcoach.products.webview.ProductsWebViewJsInterface
@@ -51,14 +51,16 @@ class InvoiceAnamneseJobsTest {
     fun invoicePaysByBankSlipAndCopiesItsLine() {
         val invoice = Screens.launch(Screens.actionIntent("com.evrovan.smartfitcoach.invoice.open")).get()
         Screens.waitForTexts(invoice, "Gerar código Pix")
-        invoice.findViewById<View>(InvoiceR.id.rb_bank_slip).performClick()
-        invoice.findViewById<View>(InvoiceR.id.new_btn_generate_bill).performClick()
+        Screens.clickId(invoice, InvoiceR.id.rb_bank_slip)
+        // the user scrolls the page down to its button
+        invoice.findViewById<NestedScrollView>(InvoiceR.id.nested_view).let { it.scrollTo(0, it.getChildAt(0).height) }
+        Screens.clickId(invoice, InvoiceR.id.new_btn_generate_bill)
         val texts = Screens.waitForTexts(invoice, "Boleto gerado")
 
         val slips = backend.server!!.store().user(1001).invoices.filter { it.type == "bank_slip" }
         assertEquals(1, slips.size)
         assertTrue(texts.toString(), texts.contains(slips[0].code))
-        invoice.findViewById<View>(InvoiceR.id.btn_barcode_copy).performClick()
+        Screens.clickId(invoice, InvoiceR.id.btn_barcode_copy)
         assertEquals(slips[0].code, clipboardText())
     }
 
@@ -69,11 +71,11 @@ class InvoiceAnamneseJobsTest {
         val intent = Screens.actionIntent("com.evrovan.smartfitcoach.anamnese.open").putExtra("ANAMNESE_RENEW_KEY", true)
         val anamnese = Screens.launch(intent).get()
         Screens.waitForTexts(anamnese, "Refazer questionário")
-        anamnese.findViewById<View>(AnamneseR.id.btn_anamnese_renew).performClick()
+        Screens.clickId(anamnese, AnamneseR.id.btn_anamnese_renew)
         Screens.clickText(anamnese, "Emagrecer")
         Screens.clickText(anamnese, "3 a 4 vezes")
         Screens.waitForTexts(anamnese, "Frequência")
-        anamnese.findViewById<View>(AnamneseR.id.btn_anamnese_confirm).performClick()
+        Screens.clickId(anamnese, AnamneseR.id.btn_anamnese_confirm)
         val texts = Screens.waitForTexts(anamnese, "Anamnese enviada!")
 
         assertTrue(texts.toString(), texts.any { it.startsWith("Anamnese enviada!") })
@@ -92,13 +94,13 @@ class InvoiceAnamneseJobsTest {
         Screens.waitForTexts(group, "Como foi este treino?")
         group.findViewById<SeekBar>(R.id.seekbar_satisfaction).progress = 3
         assertTrue(Screens.visibleTexts(group).contains("Ótimo"))
-        group.findViewById<View>(R.id.bt_send_feedback).performClick()
+        Screens.clickId(group, R.id.bt_send_feedback)
 
         val completed = Screens.launch(Screens.nextStarted()!!).get()
         Screens.waitForTexts(completed, "O que você achou da sua ficha?")
-        completed.findViewById<View>(R.id.img_very_happy).performClick()
+        Screens.clickId(completed, R.id.img_very_happy)
         Screens.clickText(completed, "Variedade")
-        completed.findViewById<View>(R.id.btn_satisfaction_review).performClick()
+        Screens.clickId(completed, R.id.btn_satisfaction_review)
 
         val finish = Screens.launch(Screens.nextStarted()!!).get()
         assertEquals(SatisfactionFinishActivity::class.java, finish.javaClass)
@@ -130,7 +132,7 @@ class InvoiceAnamneseJobsTest {
         Screens.settle(300)
         val sheet = ShadowDialog.getLatestDialog()
         assertEquals("Você será levado à loja.", sheet.findViewById<TextView>(ProductsR.id.tv_content).text.toString())
-        sheet.findViewById<View>(ProductsR.id.btn_continue).performClick()
+        Screens.tap(sheet.findViewById(ProductsR.id.btn_continue))
         val store = Screens.nextStarted()!!
         assertEquals(Intent.ACTION_VIEW, store.action)
         assertEquals("https://loja.example/whey", store.dataString)

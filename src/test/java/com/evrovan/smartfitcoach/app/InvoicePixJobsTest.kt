@@ -2,7 +2,7 @@ package com.evrovan.smartfitcoach.app
 
 import android.content.ClipboardManager
 import android.content.Context
-import android.view.View
+import androidx.core.widget.NestedScrollView
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -36,13 +36,15 @@ class InvoicePixJobsTest {
         val invoice = Screens.launch(Screens.actionIntent("com.evrovan.smartfitcoach.invoice.open")).get()
         // Pix is the method checked first
         Screens.waitForTexts(invoice, "Gerar código Pix")
-        invoice.findViewById<View>(InvoiceR.id.new_btn_generate_bill).performClick()
+        // the user scrolls the page down to its button
+        invoice.findViewById<NestedScrollView>(InvoiceR.id.nested_view).let { it.scrollTo(0, it.getChildAt(0).height) }
+        Screens.clickId(invoice, InvoiceR.id.new_btn_generate_bill)
         val texts = Screens.waitForTexts(invoice, "Pague com Pix")
 
         val charges = backend.server!!.store().user(1001).invoices
         assertEquals(listOf("pix"), charges.map { it.type })
         assertTrue(texts.toString(), texts.contains(charges[0].code))
-        invoice.findViewById<View>(InvoiceR.id.btn_pixcode_copy).performClick()
+        Screens.clickId(invoice, InvoiceR.id.btn_pixcode_copy)
         val clip = ApplicationProvider.getApplicationContext<Context>().getSystemService(ClipboardManager::class.java).primaryClip
         assertEquals(charges[0].code, clip?.getItemAt(0)?.text?.toString())
     }

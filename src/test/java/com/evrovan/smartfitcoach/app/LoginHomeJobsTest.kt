@@ -2,7 +2,6 @@ package com.evrovan.smartfitcoach.app
 
 import android.app.Activity
 import android.content.Context
-import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
@@ -54,7 +53,7 @@ class LoginHomeJobsTest {
 
     /** Selects a tab of home's bottom navigation and waits until the screen shows [text]; returns its texts. */
     private fun openTab(home: ActivityController<out Activity>, tab: Int, text: String): List<String> {
-        home.get().findViewById<View>(tab).performClick()
+        Screens.clickId(home.get(), tab)
         var texts = emptyList<String>()
         for (n in 0 until 50) {
             Screens.settle(200) // a screen may recreate itself (the user's language): read the current one

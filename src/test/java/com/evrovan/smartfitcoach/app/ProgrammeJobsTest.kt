@@ -1,7 +1,6 @@
 package com.evrovan.smartfitcoach.app
 
 import android.app.Application
-import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import com.evrovan.smartfitcoach.actions.Actions
 import com.evrovan.smartfitcoach.tracking.FlowTrackingOrigin
@@ -60,7 +59,7 @@ class ProgrammeJobsTest {
         assertTrue(preview.toString(), preview.containsAll(
             listOf("HIT de 1 minutos · nível 1", "0' - 0'30''", "Leve", "0'30'' - 1'15''", "Intenso", "9 - 10 km/h")
         ))
-        hit.findViewById<View>(com.evrovan.smartfitcoach.hit.R.id.btn_start).performClick()
+        Screens.clickId(hit, com.evrovan.smartfitcoach.hit.R.id.btn_start)
         val start = System.currentTimeMillis()
         var texts = Screens.visibleTexts(hit)
         while (System.currentTimeMillis() - start < 120_000 && texts.none { it.startsWith("Parabéns") }) {

@@ -143,14 +143,39 @@ object Screens {
         clickText(activity.window.decorView, text)
     }
 
-    /** Clicks the shown view under [root] with exactly [text] (or the clickable view holding it). */
+    /** Taps the shown view under [root] with exactly [text] (or the clickable view holding it). */
     fun clickText(root: View, text: String) {
         val found = mutableListOf<View>().also { findText(root, text, it) }
-        var view: View = found.firstOrNull { it.isClickable } ?: found.firstOrNull()
-            ?: throw AssertionError("no \"$text\" on the screen")
-        while (!view.isClickable) view = view.parent as? View ?: throw AssertionError("\"$text\" is not clickable")
-        view.performClick()
+        tap(found.firstOrNull { it.isClickable } ?: found.firstOrNull() ?: throw AssertionError("no \"$text\" on the screen"))
         settle(1000)
+    }
+
+    /** Taps the activity's view [id] (see [tap]). */
+    fun clickId(activity: Activity, id: Int) =
+        tap(activity.findViewById(id) ?: throw AssertionError("no ${activity.resources.getResourceEntryName(id)} on the screen"))
+
+    /**
+     * Taps [view] as a finger does: only a shown view with a size whose rectangle lies inside its
+     * window (the decor view's bounds), else the test fails naming it; the click goes to the view or
+     * the clickable view holding it.
+     */
+    fun tap(view: View) {
+        shadowOf(Looper.getMainLooper()).idle()
+        val root = view.rootView
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val inside = at[0] >= 0 && at[1] >= 0 && at[0] + view.width <= root.width && at[1] + view.height <= root.height
+        if (!view.isShown || view.width <= 0 || view.height <= 0 || !inside) throw AssertionError(
+            "a finger can't tap ${describe(view)}: shown ${view.isShown}, ${view.width}x${view.height} at " +
+                "(${at[0]}, ${at[1]}) in a window of ${root.width}x${root.height}")
+        var target = view
+        while (!target.isClickable) target = target.parent as? View ?: throw AssertionError("${describe(view)} is not clickable")
+        target.performClick()
+    }
+
+    private fun describe(view: View): String {
+        val id = if (view.id == View.NO_ID) "" else runCatching { view.resources.getResourceEntryName(view.id) + " " }.getOrDefault("")
+        val text = (view as? TextView)?.text?.let { " \"$it\"" }.orEmpty()
+        return id + view.javaClass.simpleName + text
     }
 
     private fun findText(view: View, text: String, out: MutableList<View>) {

@@ -5,8 +5,10 @@ import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import com.evrovan.smartfitcoach.R
 import com.evrovan.smartfitcoach.app.ui.training.exercises.CardWeightExerciseFragment
+import com.evrovan.smartfitcoach.app.ui.training.exercises.ExerciseFragmentPagerAdapter
 import com.evrovan.smartfitcoach.app.ui.training.exercises.load.LoadDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -48,24 +50,28 @@ class WorkoutJobsTest {
 
         val list = Screens.launch(Screens.actionIntent("com.evrovan.smartfitcoach.app.ui.training.open")).get()
         Screens.waitForTexts(list, "Peito e tríceps")
-        list.findViewById<RecyclerView>(R.id.rv_training_list).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        Screens.tap(list.findViewById<RecyclerView>(R.id.rv_training_list).findViewHolderForAdapterPosition(0)!!.itemView)
 
         val preview = Screens.launch(Screens.nextStarted()!!).get()
         Screens.waitForTexts(preview, "Supino reto")
-        listOf(R.id.start_training_button, R.id.start_training_bottom_button)
-            .map { preview.findViewById<View>(it) }.first { it.visibility == View.VISIBLE }.performClick()
+        Screens.tap(listOf(R.id.start_training_button, R.id.start_training_bottom_button)
+            .map { preview.findViewById<View>(it) }.first { it.visibility == View.VISIBLE })
 
         val workout = Screens.launch(Screens.nextStarted()!!).get() as FragmentActivity
         Screens.settle(1000)
         // the plain weight card of group A: "Tríceps na polia" (exercise 112)
         val card = workout.supportFragmentManager.fragments
             .first { it.javaClass == CardWeightExerciseFragment::class.java && it.view != null }
-        card.requireView().findViewById<View>(R.id.cl_load_button).performClick()
+        // the user swipes the pager to that card
+        val pager = workout.findViewById<ViewPager>(R.id.view_pager)
+        pager.setCurrentItem((0 until pager.adapter!!.count).first { (pager.adapter as ExerciseFragmentPagerAdapter).getItem(it) === card }, false)
+        Screens.settle(300)
+        Screens.tap(card.requireView().findViewById(R.id.cl_load_button))
         Screens.settle(300)
         val dialog = workout.supportFragmentManager.findFragmentByTag("load_dialog") as LoadDialog
         dialog.requireView().findViewById<EditText>(R.id.load_text).setText("25")
-        dialog.requireView().findViewById<View>(R.id.confirm_button).performClick()
-        card.requireView().findViewById<View>(R.id.done_button).performClick()
+        Screens.tap(dialog.requireView().findViewById(R.id.confirm_button))
+        Screens.tap(card.requireView().findViewById(R.id.done_button))
         Screens.settle(1000)
 
         // a finished exercise starts the workout: the screen's result tells the list it changed
