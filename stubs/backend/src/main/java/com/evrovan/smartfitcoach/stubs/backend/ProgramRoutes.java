@@ -292,6 +292,18 @@ final class ProgramRoutes {
         }
     }
 
+    /** The questions along the longest path of the tree: the most a user answers on any path. */
+    private static int questions(JsonObject question) {
+        int most = 0;
+        for (JsonElement item : question.getAsJsonArray("questionary_items")) {
+            JsonElement child = item.getAsJsonObject().get("child");
+            if (child != null && child.isJsonObject()) {
+                most = Math.max(most, questions(child.getAsJsonObject()));
+            }
+        }
+        return 1 + most;
+    }
+
     private static JsonObject item(JsonObject question, String value) {
         for (JsonElement item : question.getAsJsonArray("questionary_items")) {
             if (item.getAsJsonObject().get("value").getAsString().equals(value)) {
@@ -316,15 +328,7 @@ final class ProgramRoutes {
             response.addProperty("value", answer.getValue());
             responses.add(response);
         }
-        int total = 0;
-        JsonObject question = root;
-        while (question != null) {
-            total++;
-            String answer = user.anamneseAnswers.get(question.get("question_slug").getAsString());
-            JsonObject item = answer == null ? null : item(question, answer);
-            JsonElement child = item == null ? null : item.get("child");
-            question = child != null && child.isJsonObject() ? child.getAsJsonObject() : null;
-        }
+        int total = questions(root);
         JsonObject person = new JsonObject();
         person.add("name", user.data.get("name"));
         person.add("plan", user.data.get("plan"));
