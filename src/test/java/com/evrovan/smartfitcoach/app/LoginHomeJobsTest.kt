@@ -2,13 +2,17 @@ package com.evrovan.smartfitcoach.app
 
 import android.app.Activity
 import android.content.Context
+import android.graphics.Rect
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
+import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import com.evrovan.smartfitcoach.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
@@ -17,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import com.evrovan.smartfitcoach.anamnese.R as AnamneseR
 
 /**
  * Login, home tabs and profile through the whole program against the back-end stand-in: a fresh
@@ -64,20 +69,29 @@ class LoginHomeJobsTest {
         return texts
     }
 
-    @Test
-    fun signsInWithDocumentAndCodeFromTheLauncherToHome() {
+    /** A fresh install from the launcher to login: the country (its language recreates the screen), then skip the steps. */
+    private fun loginFromTheLauncher(): ActivityController<out Activity> {
         Screens.launch(Screens.launcherIntent())
         Screens.settle(1500)
-        // onboarding: the country (its language recreates the screen), then skip the steps
         val onboarding = next()
         Screens.clickText(onboarding.get(), "Brasil")
         Screens.clickText(onboarding.get(), "Pular")
+        return next()
+    }
+
+    @Test
+    fun signsInWithDocumentAndCodeFromTheLauncherToHome() {
         // login: enter, the CPF, then the code; the code is checked as soon as it is complete
-        val login = next()
+        val login = loginFromTheLauncher()
         Screens.clickText(login.get(), "Entrar")
+        // the CPF's rules: an invalid CPF stays on the screen with its message
+        login.get().findViewById<EditText>(R.id.edt_document).setText("12345678900")
+        Screens.clickText(login.get(), "Continuar")
+        assertTrue(Screens.visibleTexts(login.get()).containsAll(listOf("123.456.789-00", "CPF inválido")))
         login.get().findViewById<EditText>(R.id.edt_document).setText("52998224725")
         Screens.clickText(login.get(), "Continuar")
-        Screens.waitForTexts(login.get(), "*****-4321")
+        val code = Screens.waitForTexts(login.get(), "*****-4321")
+        assertTrue(code.toString(), code.containsAll(listOf("Digite o código que enviamos por SMS", "Não é meu telefone")))
         login.get().findViewById<EditText>(R.id.iet_code).setText("123456")
         Screens.settle(2000)
 
@@ -90,6 +104,27 @@ class LoginHomeJobsTest {
         )
         Screens.settle(1500)
         assertEquals(HOME, next().get().javaClass.name)
+    }
+
+    @Test
+    fun aUserWhoNeverAnsweredTheAnamneseAnswersItAfterTheCode() {
+        val login = loginFromTheLauncher()
+        Screens.clickText(login.get(), "Entrar")
+        login.get().findViewById<EditText>(R.id.edt_document).setText("11144477735")
+        Screens.clickText(login.get(), "Continuar")
+        Screens.waitForTexts(login.get(), "*****-1234")
+        login.get().findViewById<EditText>(R.id.iet_code).setText("654321")
+        Screens.settle(2000)
+
+        val anamnese = next().get()
+        assertEquals("com.evrovan.smartfitcoach.anamnese.AnamneseActivity", anamnese.javaClass.name)
+        Screens.clickText(anamnese, "Começar")
+        Screens.clickText(anamnese, "Emagrecer")
+        // the second question of a two-question path
+        val texts = Screens.waitForTexts(anamnese, "Quantas vezes por semana você treina?")
+        assertEquals(listOf("2", "2"), listOf(AnamneseR.id.tv_current_progress, AnamneseR.id.tv_total_progress)
+            .map { anamnese.findViewById<TextView>(it).text.toString() })
+        assertTrue(texts.toString(), texts.contains("3 a 4 vezes"))
     }
 
     @Test
@@ -112,8 +147,13 @@ class LoginHomeJobsTest {
     fun profileShowsTheUserAndLogOutClearsTheSessionAndStartsOver() {
         val home = openHome()
         val texts = openTab(home, R.id.profile_menu, "Maria")
-        assertTrue(texts.toString(), texts.containsAll(listOf("Maria", "Plano Black")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("Maria", "Plano Black", "Refazer questionário")))
+        assertFalse(texts.toString(), texts.contains("Política de privacidade") || texts.contains("OK"))
 
+        // the page scrolls down to its last menu
+        home.get().findViewById<NestedScrollView>(R.id.nestedScrollView).fullScroll(View.FOCUS_DOWN)
+        Screens.settle(300)
+        assertTrue(home.get().findViewById<View>(R.id.menu_logout).getGlobalVisibleRect(Rect()))
         Screens.clickText(home.get(), "Sair da conta")
         val confirm = (home.get() as FragmentActivity).supportFragmentManager.fragments
             .filterIsInstance<DialogFragment>().single()
