@@ -2,10 +2,12 @@ package com.evrovan.smartfitcoach.app
 
 import android.app.Application
 import android.view.View
+import androidx.core.widget.NestedScrollView
 import androidx.test.core.app.ApplicationProvider
 import com.evrovan.smartfitcoach.actions.Actions
 import com.evrovan.smartfitcoach.tracking.FlowTrackingOrigin
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -60,7 +62,7 @@ class ProgrammeJobsTest {
         assertTrue(preview.toString(), preview.containsAll(
             listOf("HIT de 1 minutos · nível 1", "0' - 0'30''", "Leve", "0'30'' - 1'15''", "Intenso", "9 - 10 km/h")
         ))
-        hit.findViewById<View>(com.evrovan.smartfitcoach.hit.R.id.btn_start).performClick()
+        Screens.clickText(hit, "Iniciar HIT")
         val start = System.currentTimeMillis()
         var texts = Screens.visibleTexts(hit)
         while (System.currentTimeMillis() - start < 120_000 && texts.none { it.startsWith("Parabéns") }) {
@@ -90,11 +92,24 @@ class ProgrammeJobsTest {
         val steps = Screens.waitForTexts(timeline, "Treino A", "Treino B")
         assertTrue(steps.toString(), steps.containsAll(listOf("Semana 1", "Treino A", "Treino B")))
 
+        // the challenge: a result registered with the card's "+" shows in the challenge's history
+        val challenge = Screens.launch(
+            Actions.openTrainingProgramIntent(app, FlowTrackingOrigin("home"), "smart", false, Actions.TRAINING_PROGRAM_FLOW_CHALLENGE_START)
+        ).get()
+        Screens.clickText(challenge, "+")
+        Screens.clickText(challenge, "Registrar")
+        challenge.findViewById<NestedScrollView>(com.evrovan.smartfitcoach.trainingprogram.R.id.ns_challenge_content).fullScroll(View.FOCUS_DOWN)
+        Screens.clickText(challenge, "Ver evolução do desafio")
+        val history = Screens.waitForTexts(challenge, "Melhor resultado")
+        assertTrue(history.toString(), history.containsAll(listOf("Flexões", "Melhor resultado", "1 repetições")))
+
         // the profile's "leave the programme" opens the programme's exit flow
         val exit = Screens.launch(
             Actions.openTrainingProgramIntent(app, FlowTrackingOrigin("profile"), "smart", true, Actions.TRAINING_PROGRAM_FLOW_EXIT)
         ).get()
         Screens.waitForTexts(exit, "Não tenho tempo")
+        // leaving needs a reason first
+        assertFalse(exit.findViewById<View>(com.evrovan.smartfitcoach.trainingprogram.R.id.btn_exit_program).isEnabled)
         Screens.clickText(exit, "Não tenho tempo")
         Screens.clickText(exit, "Sair do programa")
         val texts = Screens.waitForTexts(exit, "Você saiu do programa")
@@ -109,5 +124,10 @@ class ProgrammeJobsTest {
         val bio = Screens.launch(Screens.actionIntent("com.evrovan.smartfitcoach.bioimpedance.open")).get()
         val texts = Screens.waitForTexts(bio, "Peso", "Gordura")
         assertTrue(texts.toString(), texts.containsAll(listOf("Peso", "68.4", "Gordura", "24.5", "78")))
+        // a measurement's card opens its details
+        bio.findViewById<NestedScrollView>(com.evrovan.smartfitcoach.bioimpedance.R.id.nested_view).fullScroll(View.FOCUS_DOWN)
+        Screens.clickText(bio, "Peso")
+        val details = Screens.waitForTexts(bio, "O que é")
+        assertTrue(details.toString(), details.containsAll(listOf("Peso", "Seu peso total.")))
     }
 }

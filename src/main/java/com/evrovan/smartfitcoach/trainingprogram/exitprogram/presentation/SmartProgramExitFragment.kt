@@ -49,7 +49,7 @@ class SmartProgramExitFragment : BaseFragment() {
     private lateinit var reasonsAdapter: TrainingProgramReasonsAdapter
     /**
      * Stays empty until a reason is clicked; the exit button is only enabled by that click, so a
-     * posted reason always carries a chosen slug unless the button starts out enabled.
+     * posted reason always carries a chosen slug.
      */
     private var reasonSlug: String = ""
     private var programIdentifier: String = ""
