@@ -107,6 +107,7 @@ class ProgrammeJobsTest {
         Screens.clickText(challenge, "+")
         Screens.clickText(challenge, "Registrar")
         challenge.findViewById<NestedScrollView>(com.evrovan.smartfitcoach.trainingprogram.R.id.ns_challenge_content).fullScroll(View.FOCUS_DOWN)
+        Screens.settle(300)
         Screens.clickText(challenge, "Ver evolução do desafio")
         val history = Screens.waitForTexts(challenge, "Melhor resultado")
         assertTrue(history.toString(), history.containsAll(listOf("Flexões", "Melhor resultado", "1 repetições")))
@@ -134,6 +135,7 @@ class ProgrammeJobsTest {
         assertTrue(texts.toString(), texts.containsAll(listOf("Peso", "68.4", "Gordura", "24.5", "78")))
         // a measurement's card opens its details
         bio.findViewById<NestedScrollView>(com.evrovan.smartfitcoach.bioimpedance.R.id.nested_view).fullScroll(View.FOCUS_DOWN)
+        Screens.settle(300)
         Screens.clickText(bio, "Peso")
         val details = Screens.waitForTexts(bio, "O que é")
         assertTrue(details.toString(), details.containsAll(listOf("Peso", "Seu peso total.")))
