@@ -10,7 +10,7 @@ import com.salesforce.marketingcloud.notifications.NotificationCustomizationOpti
 import com.salesforce.marketingcloud.notifications.NotificationManager
 import java.util.Random
 
-class SalesForceApplication : BaseApplication() {
+open class SalesForceApplication : BaseApplication() {
 
     companion object {
         private const val URL_CHANNEL = "UrlNotification"

@@ -1,6 +1,5 @@
 package com.evrovan.smartfitcoach.app
 
-import android.app.Application
 import androidx.work.Configuration
 import androidx.work.WorkerFactory
 import com.evrovan.smartfitcoach.BuildConfig
@@ -10,6 +9,7 @@ import com.evrovan.smartfitcoach.app.util.RepositoryInjector
 import com.evrovan.smartfitcoach.domain.toggle.RemoteConfig
 import com.evrovan.smartfitcoach.logger.Logger
 import com.evrovan.smartfitcoach.rest.di.RestModule
+import com.ixrimex.salesforce_plugin.SalesForceApplication
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
@@ -20,9 +20,10 @@ import javax.inject.Inject
  * The application: builds the Dagger component once, injects itself, and from then on hands every
  * activity, fragment and service its injector. WorkManager initialises itself on first use with
  * the configuration given here (the app's worker factory), so the manifest declares no
- * WorkManager initializer.
+ * WorkManager initializer. Marketing Cloud is configured at start by SalesForceApplication (the
+ * salesforce plug-in's configuration and resources).
  */
-class SFCApp : Application(), HasAndroidInjector, Configuration.Provider {
+class SFCApp : SalesForceApplication(), HasAndroidInjector, Configuration.Provider {
 
     @Inject
     lateinit var injector: DispatchingAndroidInjector<Any>

@@ -95,6 +95,9 @@ class LoginHomeJobsTest {
     @Test
     fun eachHomeTabShowsTheSeededUsersContent() {
         val home = openHome()
+        // the tabs are drawn at the bottom of the screen
+        val tabs = home.get().findViewById<View>(R.id.bottom_nav)
+        assertEquals(home.get().window.decorView.height, IntArray(2).also { tabs.getLocationInWindow(it) }[1] + tabs.height)
         // the seed's smart programme (feed), its class-booking widget flag (training menu), its
         // SmartPlay workouts and Maria's plan (profile)
         for ((tab, text) in listOf(
@@ -105,6 +108,36 @@ class LoginHomeJobsTest {
         )) {
             val texts = openTab(home, tab, text)
             assertTrue("${home.get().resources.getResourceEntryName(tab)}: $texts", texts.contains(text))
+        }
+    }
+
+    /** The update dialog home shows over itself, once it is there. */
+    private fun updateDialog(home: ActivityController<out Activity>): DialogFragment {
+        for (n in 0 until 50) {
+            (home.get() as FragmentActivity).supportFragmentManager.fragments
+                .filterIsInstance<DialogFragment>().firstOrNull()?.let { return it }
+            Screens.settle(200)
+        }
+        throw AssertionError("no update dialog")
+    }
+
+    @Test
+    fun aNewerVersionShowsTheUpdateDialogsWhoseButtonOpensTheStore() {
+        // the back end announces a newer soft, then force version (no Play Store here: the store's page opens)
+        val appState = backend.server!!.store().appState
+        val seeded = appState.deepCopy()
+        try {
+            for ((key, dialog) in listOf("soft_update" to "SoftUpdateDialog", "force_update" to "ForceUpdateDialog")) {
+                appState.addProperty(key, "3.1.0")
+                val home = openHome()
+                val shown = updateDialog(home)
+                assertEquals(dialog, shown.javaClass.simpleName)
+                Screens.clickText(shown.requireDialog().window!!.decorView, "Atualizar")
+                assertEquals("market://details?id=com.evrovan.smartfitcoach", Screens.nextStarted()?.dataString)
+                home.pause().stop().destroy() // the store covers home; the user leaves it
+            }
+        } finally {
+            seeded.entrySet().forEach { appState.add(it.key, it.value) }
         }
     }
 

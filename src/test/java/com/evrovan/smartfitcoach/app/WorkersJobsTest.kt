@@ -142,8 +142,14 @@ class WorkersJobsTest {
                 .addData("gcm.n.e", "1").addData("gcm.n.title", "Hora do treino").addData("gcm.n.body", "Seu treino A espera por você")
                 .build()
         )
+        // a Marketing Cloud push goes to its SDK, which the app configures at start
+        service.onMessageReceived(
+            RemoteMessage.Builder("sender@fcm.googleapis.com").setMessageId("m2")
+                .addData("_sid", "SFMC").addData("_m", "sfmc-1").addData("title", "Novidade na sua unidade").addData("alert", "Aulas novas")
+                .build()
+        )
         val shown = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
-        assertEquals(listOf("Hora do treino"), shown.map { it.extras.getString("android.title") })
+        assertEquals(setOf("Hora do treino", "Novidade na sua unidade"), shown.map { it.extras.getString("android.title") }.toSet())
 
         service.onNewToken("token-device-1")
         Work.until { maria.messagingTokens.contains("token-device-1") }

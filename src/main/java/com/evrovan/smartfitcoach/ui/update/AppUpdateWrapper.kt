@@ -42,12 +42,13 @@ class AppUpdateWrapper(
     }
 
     /**
-     * The listener is called only after the task completes, and only for an available update that
-     * allows IMMEDIATE.
+     * The listener is called only after the task completes: true for an available update that
+     * allows IMMEDIATE, false otherwise (also when the task failed, e.g. no Play Store).
      */
     fun isUpdateAvailable(listener: (Boolean) -> Unit) {
         appUpdateInfoTask.addOnCompleteListener {
-            // Reading result throws if the task failed, so the listener is not reached on failure.
+            // A failed task has no result to read: the in-app update is not available.
+            if (!it.isSuccessful) return@addOnCompleteListener listener(false)
             it.result.apply {
                 listener(
                     updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE

@@ -103,7 +103,7 @@ final class ContentRoutes {
         body.add("status", status);
         body.add("user_state", userState);
         body.add("ts", ts);
-        body.add("app_state", store.doc("app_state"));
+        body.add("app_state", store.appState.deepCopy());
         return body;
     }
 

@@ -66,12 +66,15 @@ public final class Store {
     private final Map<String, Device> devices = new HashMap<>();
     private final Map<String, Device> devicesByHash = new HashMap<>();
     public final Map<Long, Klass> klasses = new LinkedHashMap<>();
+    /** The app versions announced in the state (the seed's app_state); a test may announce a newer one. */
+    public final JsonObject appState;
     private long lastTs;
     private long nextId = 1;
 
     Store(JsonObject seed) {
         this.seed = seed;
         this.zone = ZoneId.of(seed.get("time_zone").getAsString());
+        this.appState = obj("app_state");
         for (JsonElement element : seed.getAsJsonArray("users")) {
             User user = new User(element.getAsJsonObject().deepCopy(), nextTs());
             users.put(user.id, user);
