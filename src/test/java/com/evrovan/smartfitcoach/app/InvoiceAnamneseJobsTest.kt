@@ -90,7 +90,8 @@ class InvoiceAnamneseJobsTest {
         val app = ApplicationProvider.getApplicationContext<Context>()
         val group = Screens.launch(SatisfactionGroupActivity.getIntent(app, 5001L, 11L, true, FlowTrackingOrigin("training"))).get()
         Screens.waitForTexts(group, "Como foi este treino?")
-        group.findViewById<SeekBar>(R.id.seekbar_satisfaction).progress = 3
+        // dragged to its end, the bar shows the last message
+        group.findViewById<SeekBar>(R.id.seekbar_satisfaction).let { it.progress = it.max }
         assertTrue(Screens.visibleTexts(group).contains("Ótimo"))
         group.findViewById<View>(R.id.bt_send_feedback).performClick()
 

@@ -106,6 +106,10 @@ class LoginHomeJobsTest {
             val texts = openTab(home, tab, text)
             assertTrue("${home.get().resources.getResourceEntryName(tab)}: $texts", texts.contains(text))
         }
+        // the Treino tab's training card opens Maria's training
+        openTab(home, R.id.training_menu, "Meu treino")
+        Screens.clickText(home.get(), "Meu treino")
+        assertEquals("com.evrovan.smartfitcoach.app.ui.training.open", Screens.nextStarted()?.action)
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.evrovan.smartfitcoach.app
 
 import android.app.Activity
+import android.graphics.Rect
 import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
@@ -47,16 +48,20 @@ class WorkoutJobsTest {
         Work.await("sync")
 
         val list = Screens.launch(Screens.actionIntent("com.evrovan.smartfitcoach.app.ui.training.open")).get()
-        Screens.waitForTexts(list, "Peito e tríceps")
+        val groups = Screens.waitForTexts(list, "Peito e tríceps", "Pernas e cardio")
+        assertTrue(groups.toString(), groups.containsAll(listOf("Peito e tríceps", "Pernas e cardio")))
         list.findViewById<RecyclerView>(R.id.rv_training_list).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
 
         val preview = Screens.launch(Screens.nextStarted()!!).get()
-        Screens.waitForTexts(preview, "Supino reto")
+        val exercises = Screens.waitForTexts(preview, "Supino reto", "Tríceps na polia")
+        assertTrue(exercises.toString(), exercises.containsAll(listOf("Supino reto", "Tríceps na polia")))
         listOf(R.id.start_training_button, R.id.start_training_bottom_button)
             .map { preview.findViewById<View>(it) }.first { it.visibility == View.VISIBLE }.performClick()
 
         val workout = Screens.launch(Screens.nextStarted()!!).get() as FragmentActivity
         Screens.settle(1000)
+        // the cards lie on the screen
+        assertTrue(workout.findViewById<View>(R.id.view_pager).getGlobalVisibleRect(Rect()))
         // the plain weight card of group A: "Tríceps na polia" (exercise 112)
         val card = workout.supportFragmentManager.fragments
             .first { it.javaClass == CardWeightExerciseFragment::class.java && it.view != null }
