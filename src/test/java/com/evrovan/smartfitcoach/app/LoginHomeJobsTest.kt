@@ -79,6 +79,16 @@ class LoginHomeJobsTest {
         return next()
     }
 
+    /** Types [document], continues, waits for the code screen (its [phone]) and types [code]; returns the code screen's texts. */
+    private fun enterDocumentAndCode(login: Activity, document: String, phone: String, code: String): List<String> {
+        login.findViewById<EditText>(R.id.edt_document).setText(document)
+        Screens.clickText(login, "Continuar")
+        val texts = Screens.waitForTexts(login, phone)
+        login.findViewById<EditText>(R.id.iet_code).setText(code)
+        Screens.settle(2000)
+        return texts
+    }
+
     @Test
     fun signsInWithDocumentAndCodeFromTheLauncherToHome() {
         // login: enter, the CPF, then the code; the code is checked as soon as it is complete
@@ -88,12 +98,8 @@ class LoginHomeJobsTest {
         login.get().findViewById<EditText>(R.id.edt_document).setText("12345678900")
         Screens.clickText(login.get(), "Continuar")
         assertTrue(Screens.visibleTexts(login.get()).containsAll(listOf("123.456.789-00", "CPF inválido")))
-        login.get().findViewById<EditText>(R.id.edt_document).setText("52998224725")
-        Screens.clickText(login.get(), "Continuar")
-        val code = Screens.waitForTexts(login.get(), "*****-4321")
+        val code = enterDocumentAndCode(login.get(), "52998224725", "*****-4321", "123456")
         assertTrue(code.toString(), code.containsAll(listOf("Digite o código que enviamos por SMS", "Não é meu telefone")))
-        login.get().findViewById<EditText>(R.id.iet_code).setText("123456")
-        Screens.settle(2000)
 
         val token = session.getString("key.session.value", null)
         assertEquals(1001L, backend.server!!.store().userForSession(token)?.id)
@@ -110,11 +116,7 @@ class LoginHomeJobsTest {
     fun aUserWhoNeverAnsweredTheAnamneseAnswersItAfterTheCode() {
         val login = loginFromTheLauncher()
         Screens.clickText(login.get(), "Entrar")
-        login.get().findViewById<EditText>(R.id.edt_document).setText("11144477735")
-        Screens.clickText(login.get(), "Continuar")
-        Screens.waitForTexts(login.get(), "*****-1234")
-        login.get().findViewById<EditText>(R.id.iet_code).setText("654321")
-        Screens.settle(2000)
+        enterDocumentAndCode(login.get(), "11144477735", "*****-1234", "654321")
 
         val anamnese = next().get()
         assertEquals("com.evrovan.smartfitcoach.anamnese.AnamneseActivity", anamnese.javaClass.name)

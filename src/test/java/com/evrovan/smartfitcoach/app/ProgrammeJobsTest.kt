@@ -106,8 +106,7 @@ class ProgrammeJobsTest {
         ).get()
         Screens.clickText(challenge, "+")
         Screens.clickText(challenge, "Registrar")
-        challenge.findViewById<NestedScrollView>(com.evrovan.smartfitcoach.trainingprogram.R.id.ns_challenge_content).fullScroll(View.FOCUS_DOWN)
-        Screens.settle(300)
+        challenge.findViewById<NestedScrollView>(com.evrovan.smartfitcoach.trainingprogram.R.id.ns_challenge_content).let { it.scrollTo(0, it.getChildAt(0).height) }
         Screens.clickText(challenge, "Ver evolução do desafio")
         val history = Screens.waitForTexts(challenge, "Melhor resultado")
         assertTrue(history.toString(), history.containsAll(listOf("Flexões", "Melhor resultado", "1 repetições")))
@@ -134,8 +133,7 @@ class ProgrammeJobsTest {
         val texts = Screens.waitForTexts(bio, "Peso", "Gordura")
         assertTrue(texts.toString(), texts.containsAll(listOf("Peso", "68.4", "Gordura", "24.5", "78")))
         // a measurement's card opens its details
-        bio.findViewById<NestedScrollView>(com.evrovan.smartfitcoach.bioimpedance.R.id.nested_view).fullScroll(View.FOCUS_DOWN)
-        Screens.settle(300)
+        bio.findViewById<NestedScrollView>(com.evrovan.smartfitcoach.bioimpedance.R.id.nested_view).let { it.scrollTo(0, it.getChildAt(0).height) }
         Screens.clickText(bio, "Peso")
         val details = Screens.waitForTexts(bio, "O que é")
         assertTrue(details.toString(), details.containsAll(listOf("Peso", "Seu peso total.")))

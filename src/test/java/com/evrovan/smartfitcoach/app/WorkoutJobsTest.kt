@@ -20,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * The gym workout through the program against the back-end stand-in: the training list opens a
@@ -81,6 +82,10 @@ class WorkoutJobsTest {
 
         // a finished exercise starts the workout: the screen's result tells the list it changed
         assertEquals(Activity.RESULT_OK, shadowOf(workout).resultCode)
+        // then the finish button shows; with exercises left, finishing asks first
+        Screens.settle(1000)
+        Screens.tap(workout.findViewById(R.id.finish_button))
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
         val user = backend.server!!.store().user(1001L)
         Work.until { user.exerciseData.any { it.get("exercise_id").asLong == 112L } }
         assertTrue(user.exerciseData.toString(),
