@@ -6,6 +6,7 @@ import android.content.Intent
 import android.webkit.WebView
 import androidx.core.widget.NestedScrollView
 import com.evrovan.smartfitcoach.actions.Actions
+import com.evrovan.smartfitcoach.deeplink.model.WebContent
 import com.evrovan.smartfitcoach.products.model.ProductsWebViewContent
 import com.evrovan.smartfitcoach.products.webview.ProductsWebViewJsInterface
 import org.robolectric.shadows.ShadowDialog
@@ -28,6 +29,7 @@ import org.robolectric.annotation.Config
 import com.evrovan.smartfitcoach.anamnese.R as AnamneseR
 import com.evrovan.smartfitcoach.invoice.R as InvoiceR
 import com.evrovan.smartfitcoach.products.R as ProductsR
+import com.evrovan.smartfitcoach.uicomponents.R as UiR
 
 /**
  * Invoice (bank slip), anamnese, products and satisfaction jobs through the whole program against
@@ -137,6 +139,17 @@ class InvoiceAnamneseJobsTest {
         val store = Screens.nextStarted()!!
         assertEquals(Intent.ACTION_VIEW, store.action)
         assertEquals("https://loja.example/whey", store.dataString)
+    }
+
+    @Test
+    fun webContentScreenLoadsItsPageAndClosesOnTheCross() {
+        val app = ApplicationProvider.getApplicationContext<Context>()
+        val page = backend.server!!.baseUrl() + "media/supps.html"
+        // the intent a feed banner or a deep link starts
+        val web = Screens.launch(Actions.openWebContentIntent(app, FlowTrackingOrigin("feed"), WebContent(contentLink = page))).get()
+        assertEquals(page, shadowOf(web.findViewById<WebView>(UiR.id.wv_web_content)).lastLoadedUrl)
+        Screens.clickId(web, UiR.id.iv_close)
+        assertTrue(web.isFinishing)
     }
 
     /** The other seeded user, João (anamnese due, no debts), stored as the login stores a session. */

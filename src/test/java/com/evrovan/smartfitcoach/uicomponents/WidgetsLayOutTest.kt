@@ -44,7 +44,9 @@ class WidgetsLayOutTest {
             runCatching { Class.forName("com.evrovan.smartfitcoach.uicomponents.databinding.$binding") }.isSuccess
         }
         assertEquals(54, layouts.size)
-        for (l in layouts) {
+        // activity_web_content's container adds WebContentFragment, which reads its activity's intent
+        // (the web content job test opens that screen)
+        for (l in layouts - "activity_web_content") {
             try {
                 val id = R.layout::class.java.getField(l).getInt(null)
                 LayoutInflater.from(activity).inflate(id, FrameLayout(activity), false)

@@ -27,6 +27,7 @@ class VimeoConfigTest {
 
     @Test
     fun `the video URL gives the id and hash of the config request`() {
+        System.clearProperty("sfc.vimeoPlayerUrl") // the player's own host, not the runner's setting
         val withHash = VimeoParser("https://vimeo.com/123456?h=ab12")
         assertTrue(withHash.isVimeoURLValid())
         assertEquals(VimeoVideoParams("123456", "ab12"), withHash.extractParams())
