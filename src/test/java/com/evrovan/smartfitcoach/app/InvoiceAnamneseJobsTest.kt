@@ -4,7 +4,6 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.webkit.WebView
-import androidx.core.widget.NestedScrollView
 import com.evrovan.smartfitcoach.actions.Actions
 import com.evrovan.smartfitcoach.deeplink.model.WebContent
 import com.evrovan.smartfitcoach.products.model.ProductsWebViewContent
@@ -55,7 +54,7 @@ class InvoiceAnamneseJobsTest {
         Screens.waitForTexts(invoice, "Gerar código Pix")
         Screens.clickId(invoice, InvoiceR.id.rb_bank_slip)
         // the user scrolls the page down to its button
-        invoice.findViewById<NestedScrollView>(InvoiceR.id.nested_view).let { it.scrollTo(0, it.getChildAt(0).height) }
+        Screens.scrollToEnd(invoice, InvoiceR.id.nested_view)
         Screens.clickId(invoice, InvoiceR.id.new_btn_generate_bill)
         val texts = Screens.waitForTexts(invoice, "Boleto gerado")
 

@@ -2,7 +2,6 @@ package com.evrovan.smartfitcoach.app
 
 import android.content.ClipboardManager
 import android.content.Context
-import androidx.core.widget.NestedScrollView
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -37,7 +36,7 @@ class InvoicePixJobsTest {
         // Pix is the method checked first
         Screens.waitForTexts(invoice, "Gerar código Pix")
         // the user scrolls the page down to its button
-        invoice.findViewById<NestedScrollView>(InvoiceR.id.nested_view).let { it.scrollTo(0, it.getChildAt(0).height) }
+        Screens.scrollToEnd(invoice, InvoiceR.id.nested_view)
         Screens.clickId(invoice, InvoiceR.id.new_btn_generate_bill)
         val texts = Screens.waitForTexts(invoice, "Pague com Pix")
 

@@ -6,7 +6,6 @@ import android.graphics.Rect
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
@@ -190,8 +189,7 @@ class LoginHomeJobsTest {
         assertFalse(texts.toString(), texts.contains("Política de privacidade") || texts.contains("OK"))
 
         // the page scrolls down to its last menu
-        home.get().findViewById<NestedScrollView>(R.id.nestedScrollView).fullScroll(View.FOCUS_DOWN)
-        Screens.settle(300)
+        Screens.scrollToEnd(home.get(), R.id.nestedScrollView)
         assertTrue(home.get().findViewById<View>(R.id.menu_logout).getGlobalVisibleRect(Rect()))
         Screens.clickText(home.get(), "Sair da conta")
         val confirm = (home.get() as FragmentActivity).supportFragmentManager.fragments

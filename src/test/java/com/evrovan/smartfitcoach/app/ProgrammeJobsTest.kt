@@ -3,7 +3,6 @@ package com.evrovan.smartfitcoach.app
 import android.app.Application
 import android.view.View
 import android.widget.VideoView
-import androidx.core.widget.NestedScrollView
 import androidx.test.core.app.ApplicationProvider
 import com.evrovan.smartfitcoach.actions.Actions
 import com.evrovan.smartfitcoach.tracking.FlowTrackingOrigin
@@ -106,7 +105,7 @@ class ProgrammeJobsTest {
         ).get()
         Screens.clickText(challenge, "+")
         Screens.clickText(challenge, "Registrar")
-        challenge.findViewById<NestedScrollView>(com.evrovan.smartfitcoach.trainingprogram.R.id.ns_challenge_content).let { it.scrollTo(0, it.getChildAt(0).height) }
+        Screens.scrollToEnd(challenge, com.evrovan.smartfitcoach.trainingprogram.R.id.ns_challenge_content)
         Screens.clickText(challenge, "Ver evolução do desafio")
         val history = Screens.waitForTexts(challenge, "Melhor resultado")
         assertTrue(history.toString(), history.containsAll(listOf("Flexões", "Melhor resultado", "1 repetições")))
@@ -133,7 +132,7 @@ class ProgrammeJobsTest {
         val texts = Screens.waitForTexts(bio, "Peso", "Gordura")
         assertTrue(texts.toString(), texts.containsAll(listOf("Peso", "68.4", "Gordura", "24.5", "78")))
         // a measurement's card opens its details
-        bio.findViewById<NestedScrollView>(com.evrovan.smartfitcoach.bioimpedance.R.id.nested_view).let { it.scrollTo(0, it.getChildAt(0).height) }
+        Screens.scrollToEnd(bio, com.evrovan.smartfitcoach.bioimpedance.R.id.nested_view)
         Screens.clickText(bio, "Peso")
         val details = Screens.waitForTexts(bio, "O que é")
         assertTrue(details.toString(), details.containsAll(listOf("Peso", "Seu peso total.")))

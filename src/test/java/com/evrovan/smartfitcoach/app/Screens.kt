@@ -13,6 +13,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.widget.NestedScrollView
 import androidx.test.core.app.ApplicationProvider
 import com.evrovan.smartfitcoach.app.config.AppConfigImpl
 import com.evrovan.smartfitcoach.stubs.backend.BackendServer
@@ -185,6 +186,12 @@ object Screens {
         if (!view.isShown) return
         if (view is TextView && view.text.toString() == text) out.add(view)
         if (view is ViewGroup) for (i in 0 until view.childCount) findText(view.getChildAt(i), text, out)
+    }
+
+    /** Scrolls the page [id] of [activity] to its end at once, as a user's swipe down does. */
+    fun scrollToEnd(activity: Activity, id: Int) {
+        val page = activity.findViewById<NestedScrollView>(id)
+        page.scrollTo(0, page.getChildAt(0).height)
     }
 
     /** The texts shown on the screen: every visible text view's text, an empty field's hint in []. */
