@@ -8,6 +8,8 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.evrovan.smartfitcoach.R
 import org.junit.Assert.assertEquals
@@ -149,6 +151,29 @@ class LoginHomeJobsTest {
         openTab(home, R.id.training_menu, "Meu treino")
         Screens.clickText(home.get(), "Meu treino")
         assertEquals("com.evrovan.smartfitcoach.app.ui.training.open", Screens.nextStarted()?.action)
+    }
+
+    @Test
+    fun theTreinoTabsCardsOpenHitClassesReservationsAndTheProgramme() {
+        val home = openHome()
+        openTab(home, R.id.training_menu, "HIT")
+        // the seed's flags list HIT, then under "Reservas" classes, reservations and Maria's smart
+        // programme, whose card spans both columns at 2:1
+        val list = home.get().findViewById<RecyclerView>(R.id.training_list)
+        for ((position, card, action) in listOf(
+            Triple(1, "Treinos intervalados de alta intensidade.", "hit.open"),
+            Triple(2, "Aulas coletivas na sua unidade.", "classes.open"),
+            Triple(2, "Reserve seu horário na academia.", "reservations.open"),
+            Triple(5, "Um programa de treino feito para o seu objetivo.", "trainingprogram.open")
+        )) {
+            (list.layoutManager as GridLayoutManager).scrollToPositionWithOffset(position, 0) // the user's swipe
+            Screens.clickText(home.get(), card)
+            assertEquals("com.evrovan.smartfitcoach.$action", Screens.nextStarted()?.action)
+        }
+        val last = list.getChildAt(list.childCount - 1)
+        val wide = last.findViewById<View>(R.id.card_training)
+        assertEquals(list.width - 2 * last.left, wide.width)
+        assertEquals(wide.width / 2, wide.height)
     }
 
     /** The update dialog home shows over itself, once it is there. */
