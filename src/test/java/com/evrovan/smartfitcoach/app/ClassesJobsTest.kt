@@ -1,6 +1,8 @@
 package com.evrovan.smartfitcoach.app
 
 import android.app.Activity
+import android.content.ClipboardManager
+import android.content.Context
 import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
@@ -49,6 +51,14 @@ class ClassesJobsTest {
         assertTrue(texts.toString(), texts.containsAll(listOf("Fit Dance", "Paulista", "Av. Paulista, 1000 - Bela Vista, São Paulo",
             tomorrow.format(DateTimeFormatter.ofPattern("dd/MM")) + ", 07:00", "45 min", "Reservar")))
         assertFalse(texts.toString(), texts.contains("Aula agendada!"))
+        // its share icons: copy link puts the class's link on the clipboard, more options and WhatsApp open the sharing apps
+        Screens.clickId(details, R.id.iv_share_copy_link)
+        val link = (details.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip?.getItemAt(0)?.text
+        assertTrue("$link", link.toString().startsWith("http"))
+        for (icon in listOf(R.id.iv_share_more_options, R.id.iv_share_whatsapp)) {
+            Screens.clickId(details, icon)
+            assertNotNull(Screens.nextStarted())
+        }
     }
 
     @Test

@@ -8,6 +8,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.evrovan.smartfitcoach.R
 import org.junit.Assert.assertEquals
@@ -126,6 +127,9 @@ class LoginHomeJobsTest {
         assertEquals(listOf("2", "2"), listOf(AnamneseR.id.tv_current_progress, AnamneseR.id.tv_total_progress)
             .map { anamnese.findViewById<TextView>(it).text.toString() })
         assertTrue(texts.toString(), texts.contains("3 a 4 vezes"))
+        // until it is answered the profile offers to answer it, not to redo it
+        val profile = openTab(Screens.launch(Screens.actionIntent("com.evrovan.smartfitcoach.app.ui.home.open")), R.id.profile_menu, "Responder anamnese")
+        assertTrue(profile.toString(), profile.contains("Responder anamnese") && !profile.contains("Refazer questionário"))
     }
 
     @Test
@@ -145,6 +149,11 @@ class LoginHomeJobsTest {
             val texts = openTab(home, tab, text)
             assertTrue("${home.get().resources.getResourceEntryName(tab)}: $texts", texts.contains(text))
         }
+        // the feed's home workout video (at the feed's end) opens the player with its id
+        openTab(home, R.id.feed_menu, "Programa Smart")
+        home.get().findViewById<RecyclerView>(R.id.rv_feed).let { it.scrollToPosition(it.adapter!!.itemCount - 1) }
+        Screens.clickText(home.get(), "Polichinelo")
+        assertEquals(11L, Screens.nextStarted()?.getLongExtra("videoId", 0))
         // the Treino tab's training card opens Maria's training
         openTab(home, R.id.training_menu, "Meu treino")
         Screens.clickText(home.get(), "Meu treino")
@@ -185,8 +194,9 @@ class LoginHomeJobsTest {
     fun profileShowsTheUserAndLogOutClearsTheSessionAndStartsOver() {
         val home = openHome()
         val texts = openTab(home, R.id.profile_menu, "Maria")
-        assertTrue(texts.toString(), texts.containsAll(listOf("Maria", "Plano Black", "Refazer questionário")))
-        assertFalse(texts.toString(), texts.contains("Política de privacidade") || texts.contains("OK"))
+        // her anamnese is answered and not due again: nothing to redo
+        assertTrue(texts.toString(), texts.containsAll(listOf("Maria", "Plano Black")))
+        assertFalse(texts.toString(), texts.contains("Política de privacidade") || texts.contains("OK") || texts.contains("Refazer questionário"))
 
         // the page scrolls down to its last menu
         Screens.scrollToEnd(home.get(), R.id.nestedScrollView)

@@ -161,7 +161,7 @@ object Screens {
     /**
      * Taps [view] as a finger does: only a shown view with a size whose rectangle lies inside its
      * window (the decor view's bounds), else the test fails naming it; the click goes to the view or
-     * the clickable view holding it.
+     * the clickable view holding it, and fails naming it if either is disabled.
      */
     fun tap(view: View) {
         shadowOf(Looper.getMainLooper()).idle()
@@ -173,6 +173,7 @@ object Screens {
                 "(${at[0]}, ${at[1]}) in a window of ${root.width}x${root.height}")
         var target = view
         while (!target.isClickable) target = target.parent as? View ?: throw AssertionError("${describe(view)} is not clickable")
+        (listOf(view, target).firstOrNull { !it.isEnabled })?.let { throw AssertionError("a finger can't tap ${describe(it)}: disabled") }
         target.performClick()
     }
 

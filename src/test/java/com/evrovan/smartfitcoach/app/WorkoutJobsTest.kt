@@ -4,14 +4,18 @@ import android.app.Activity
 import android.graphics.Rect
 import android.view.View
 import android.widget.EditText
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.evrovan.smartfitcoach.R
 import com.evrovan.smartfitcoach.app.ui.training.exercises.CardWeightExerciseFragment
+import com.evrovan.smartfitcoach.app.ui.training.exercises.CardWeightIntensificationFragment
 import com.evrovan.smartfitcoach.app.ui.training.exercises.ExerciseFragmentPagerAdapter
 import com.evrovan.smartfitcoach.app.ui.training.exercises.load.LoadDialog
+import com.evrovan.smartfitcoach.app.ui.training.exercises.load.ObservationDialog
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.ClassRule
@@ -65,13 +69,28 @@ class WorkoutJobsTest {
         Screens.settle(1000)
         // the cards lie on the screen
         assertTrue(workout.findViewById<View>(R.id.view_pager).getGlobalVisibleRect(Rect()))
-        // the plain weight card of group A: "Tríceps na polia" (exercise 112)
-        val card = workout.supportFragmentManager.fragments
-            .first { it.javaClass == CardWeightExerciseFragment::class.java && it.view != null }
-        // the user swipes the pager to that card
         val pager = workout.findViewById<ViewPager>(R.id.view_pager)
-        pager.setCurrentItem((0 until pager.adapter!!.count).first { (pager.adapter as ExerciseFragmentPagerAdapter).getItem(it) === card }, false)
+        /** The user swipes the pager to the first shown card of [type]; returns it. */
+        fun swipeTo(type: Class<*>): Fragment = workout.supportFragmentManager.fragments
+            .first { it.javaClass == type && it.view != null }.also { card ->
+                pager.setCurrentItem((0 until pager.adapter!!.count).first { (pager.adapter as ExerciseFragmentPagerAdapter).getItem(it) === card }, false)
+                Screens.settle(300)
+            }
+        // the drop-set card of group A, "Supino reto": its Iniciar opens the intensity screen, whose
+        // observation and load rows open their dialogs
+        Screens.tap(swipeTo(CardWeightIntensificationFragment::class.java).requireView().findViewById(R.id.init_button))
+        val intensity = Screens.launch(Screens.nextStarted()!!).get() as FragmentActivity
+        Screens.settle(500)
+        Screens.tap(intensity.findViewById(R.id.observation_button))
         Screens.settle(300)
+        val observation = intensity.supportFragmentManager.fragments.filterIsInstance<ObservationDialog>().single()
+        Screens.clickText(observation.requireDialog().window!!.decorView, "Fechar")
+        assertFalse(observation.isAdded)
+        Screens.tap(intensity.findViewById(R.id.load_button))
+        Screens.settle(300)
+        assertTrue(intensity.supportFragmentManager.findFragmentByTag("load_dialog") is LoadDialog)
+        // the plain weight card of group A: "Tríceps na polia" (exercise 112)
+        val card = swipeTo(CardWeightExerciseFragment::class.java)
         Screens.tap(card.requireView().findViewById(R.id.cl_load_button))
         Screens.settle(300)
         val dialog = workout.supportFragmentManager.findFragmentByTag("load_dialog") as LoadDialog
