@@ -139,11 +139,12 @@ class LoginHomeJobsTest {
         // the tabs are drawn at the bottom of the screen
         val tabs = home.get().findViewById<View>(R.id.bottom_nav)
         assertEquals(home.get().window.decorView.height, IntArray(2).also { tabs.getLocationInWindow(it) }[1] + tabs.height)
-        // the seed's smart programme (feed), its class-booking widget flag (training menu), its
-        // SmartPlay workouts and Maria's plan (profile)
+        // the seed's smart programme (feed), its class-booking widget flag (the training menu's
+        // Reservas section; its cards below are tapped by the Treino test), its SmartPlay workouts
+        // and Maria's plan (profile)
         for ((tab, text) in listOf(
             R.id.feed_menu to "Programa Smart",
-            R.id.training_menu to "Aulas coletivas na sua unidade.",
+            R.id.training_menu to "Reservas",
             R.id.navigation_smart_play to "Treino de 15 minutos",
             R.id.profile_menu to "Plano Black"
         )) {
