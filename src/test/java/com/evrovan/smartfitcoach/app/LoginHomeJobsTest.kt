@@ -153,6 +153,8 @@ class LoginHomeJobsTest {
         }
         // the feed's home workout video (at the feed's end) opens the player with its id
         openTab(home, R.id.feed_menu, "Programa Smart")
+        // the smart programme card shows its appointment: the challenge's dismiss button stays hidden
+        assertFalse(home.get().findViewById<View>(R.id.btn_remember_challenge).isShown)
         home.get().findViewById<RecyclerView>(R.id.rv_feed).let { it.scrollToPosition(it.adapter!!.itemCount - 1) }
         Screens.clickText(home.get(), "Polichinelo")
         assertEquals(11L, Screens.nextStarted()?.getLongExtra("videoId", 0))

@@ -55,6 +55,8 @@ class NewTrainingJobsTest {
         // the calendar's days (no sessions in the seed: "-"), the programme, the divisions, the comment
         assertTrue(texts.toString(), texts.containsAll(listOf("-",
             "Programa Smart", "Semana 1 de 12", "Peito e tríceps", "A", "Pernas e cardio", "B", "Observações")))
+        // the training's validity, in days left
+        assertTrue(texts.toString(), texts.any { Regex("Válido por mais \\d+ dias").matches(it) })
 
         // the workout tab's new destination (HomeNewActivity swaps it in when isWorkoutMenuNewFlowEnabled())
         val host = home.supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment

@@ -71,7 +71,7 @@ class ProgrammeJobsTest {
             texts = Screens.visibleTexts(hit)
         }
         assertTrue(texts.toString(), texts.contains("Parabéns! Você completou o HIT."))
-        assertTrue(texts.toString(), texts.contains("Duração: 1 minutos"))
+        assertTrue(texts.toString(), texts.containsAll(listOf("Duração: 1 minutos", "Concluir")))
         // the completed screen schedules the upload of the pending HIT
         val sessions = backend.server!!.store().user(1001).hitSessions
         Work.until { sessions.isNotEmpty() }
@@ -120,7 +120,8 @@ class ProgrammeJobsTest {
         Screens.clickText(exit, "Não tenho tempo")
         Screens.clickText(exit, "Sair do programa")
         val texts = Screens.waitForTexts(exit, "Você saiu do programa")
-        assertTrue(texts.toString(), texts.contains("Você saiu do programa"))
+        // its two buttons: redo the anamnese, or go back
+        assertTrue(texts.toString(), texts.containsAll(listOf("Você saiu do programa", "Refazer questionário", "Voltar")))
         val maria = backend.server!!.store().user(1001)
         assertNull(maria.trainingProgram)
         assertEquals("no_time", maria.optOut.get("reason").asString)
