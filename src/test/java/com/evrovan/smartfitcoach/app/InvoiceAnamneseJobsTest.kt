@@ -92,7 +92,8 @@ class InvoiceAnamneseJobsTest {
         Screens.settle(2000)
         val app = ApplicationProvider.getApplicationContext<Context>()
         val group = Screens.launch(SatisfactionGroupActivity.getIntent(app, 5001L, 11L, true, FlowTrackingOrigin("training"))).get()
-        Screens.waitForTexts(group, "Como foi este treino?")
+        // the bar's two ends are named
+        assertTrue(Screens.waitForTexts(group, "Como foi este treino?").containsAll(listOf("Fácil", "Difícil")))
         // dragged to its end, the bar shows the last message
         group.findViewById<SeekBar>(R.id.seekbar_satisfaction).let { it.progress = it.max }
         assertTrue(Screens.visibleTexts(group).contains("Ótimo"))

@@ -131,6 +131,7 @@ class LoginHomeJobsTest {
         // until it is answered the profile offers to answer it, not to redo it
         val profile = openTab(Screens.launch(Screens.actionIntent("com.evrovan.smartfitcoach.app.ui.home.open")), R.id.profile_menu, "Responder anamnese")
         assertTrue(profile.toString(), profile.contains("Responder anamnese") && !profile.contains("Refazer questionário"))
+        assertTrue(profile.toString(), profile.contains("Você ainda não respondeu a anamnese"))
     }
 
     @Test

@@ -58,10 +58,10 @@ class ProgrammeJobsTest {
         Screens.clickText(hit, "1'")
         Screens.settle(500)
         Screens.clickText(hit, "1")
-        // the preview lists the chosen HIT's two steps: their times, efforts and speeds
+        // the preview lists the chosen HIT's two steps under their columns: times, efforts and speeds
         val preview = Screens.waitForTexts(hit, "Intenso")
         assertTrue(preview.toString(), preview.containsAll(
-            listOf("HIT de 1 minutos · nível 1", "0' - 0'30''", "Leve", "0'30'' - 1'15''", "Intenso", "9 - 10 km/h")
+            listOf("HIT de 1 minutos · nível 1", "Duração", "Esforço", "Velocidade", "0' - 0'30''", "Leve", "0'30'' - 1'15''", "Intenso", "9 - 10 km/h")
         ))
         Screens.clickText(hit, "Iniciar HIT")
         val start = System.currentTimeMillis()

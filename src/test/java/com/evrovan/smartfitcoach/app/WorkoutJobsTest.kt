@@ -81,6 +81,8 @@ class WorkoutJobsTest {
         Screens.tap(swipeTo(CardWeightIntensificationFragment::class.java).requireView().findViewById(R.id.init_button))
         val intensity = Screens.launch(Screens.nextStarted()!!).get() as FragmentActivity
         Screens.settle(500)
+        // its values stand under their labels
+        assertTrue(Screens.visibleTexts(intensity).containsAll(listOf("Repetições", "Descanso", "Séries", "Método de intensificação")))
         Screens.tap(intensity.findViewById(R.id.observation_button))
         Screens.settle(300)
         val observation = intensity.supportFragmentManager.fragments.filterIsInstance<ObservationDialog>().single()
