@@ -4,6 +4,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.evrovan.smartfitcoach.R
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -57,6 +58,8 @@ class NewTrainingJobsTest {
             "Programa Smart", "Semana 1 de 12", "Peito e tríceps", "A", "Pernas e cardio", "B", "Observações")))
         // the training's validity, in days left
         assertTrue(texts.toString(), texts.any { Regex("Válido por mais \\d+ dias").matches(it) })
+        // only today's suggested division (A) is marked
+        assertEquals(1, Screens.visibleTexts(training).count { it == "Sugerido para hoje" })
 
         // the workout tab's new destination (HomeNewActivity swaps it in when isWorkoutMenuNewFlowEnabled())
         val host = home.supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment

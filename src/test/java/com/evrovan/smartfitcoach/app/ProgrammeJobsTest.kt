@@ -64,6 +64,10 @@ class ProgrammeJobsTest {
             listOf("HIT de 1 minutos · nível 1", "Duração", "Esforço", "Velocidade", "0' - 0'30''", "Leve", "0'30'' - 1'15''", "Intenso", "9 - 10 km/h")
         ))
         Screens.clickText(hit, "Iniciar HIT")
+        // a treadmill step shows its speed, not the bike's load and RPM
+        Screens.settle(1000)
+        val step = Screens.visibleTexts(hit)
+        assertTrue(step.toString(), step.contains("Velocidade atual") && "Carga" !in step && "RPM" !in step)
         val start = System.currentTimeMillis()
         var texts = Screens.visibleTexts(hit)
         while (System.currentTimeMillis() - start < 120_000 && texts.none { it.startsWith("Parabéns") }) {

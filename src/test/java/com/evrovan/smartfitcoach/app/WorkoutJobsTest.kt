@@ -62,6 +62,8 @@ class WorkoutJobsTest {
         val preview = Screens.launch(Screens.nextStarted()!!).get()
         val exercises = Screens.waitForTexts(preview, "Supino reto", "Tríceps na polia")
         assertTrue(exercises.toString(), exercises.containsAll(listOf("Supino reto", "Tríceps na polia")))
+        // the seed's exercises have no restriction: its section stays hidden
+        assertFalse(exercises.toString(), exercises.contains("Restrições"))
         Screens.tap(listOf(R.id.start_training_button, R.id.start_training_bottom_button)
             .map { preview.findViewById<View>(it) }.first { it.visibility == View.VISIBLE })
 
@@ -98,8 +100,12 @@ class WorkoutJobsTest {
         val dialog = workout.supportFragmentManager.findFragmentByTag("load_dialog") as LoadDialog
         dialog.requireView().findViewById<EditText>(R.id.load_text).setText("25")
         Screens.tap(dialog.requireView().findViewById(R.id.confirm_button))
+        // the card says it is done only once the user has done it
+        val completed = card.requireView().findViewById<View>(R.id.completed_exercise_text)
+        assertFalse(completed.isShown)
         Screens.tap(card.requireView().findViewById(R.id.done_button))
         Screens.settle(1000)
+        assertTrue(completed.isShown)
 
         // a finished exercise starts the workout: the screen's result tells the list it changed
         assertEquals(Activity.RESULT_OK, shadowOf(workout).resultCode)
