@@ -168,7 +168,8 @@ class AnamneseConfirmFragment : BaseFragment() {
 
     private fun trackQuestionnaireAnswersAnalyticsEvent() {
         // answerItems is lateinit and is set only by a Success state, so tapping confirm before
-        // answers load throws UninitializedPropertyAccessException.
+        // answers load posts no answers.
+        if (!::answerItems.isInitialized) return
         for (answer in answerItems) {
             tracking.postAnswer(answer.key, answer.value)
         }
