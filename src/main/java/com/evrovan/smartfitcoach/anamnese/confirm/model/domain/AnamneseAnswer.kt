@@ -15,8 +15,8 @@ data class AnamneseAnswer(
          * corrupts the rest.
          */
         override fun createFromParcel(parcel: Parcel) = AnamneseAnswer(
-            title = parcel.readString(),
-            value = parcel.readString(),
+            title = parcel.readString()!!,
+            value = parcel.readString()!!,
             child = if (parcel.readInt() != 0) AnamneseQuestion.CREATOR.createFromParcel(parcel)
             else null
         )
