@@ -15,10 +15,10 @@ data class AnamneseConfirmAnswer(
          * value, key.
          */
         override fun createFromParcel(parcel: Parcel): AnamneseConfirmAnswer = AnamneseConfirmAnswer(
-            title = parcel.readString(),
-            subTitle = parcel.readString(),
-            value = parcel.readString(),
-            key = parcel.readString()
+            title = parcel.readString()!!,
+            subTitle = parcel.readString()!!,
+            value = parcel.readString()!!,
+            key = parcel.readString()!!
         )
 
         override fun newArray(size: Int): Array<AnamneseConfirmAnswer?> = arrayOfNulls(size)
