@@ -178,7 +178,10 @@ class AnamneseRenewFragment : BaseFragment() {
         arguments?.let {
             // A missing bundle or a missing key reads as false, so the renew screen stays in
             // place.
-            if (it.getBoolean("ANAMNESE_REDO_KEY")) goToAnamneseFlow(event)
+            if (it.getBoolean("ANAMNESE_REDO_KEY")) {
+                it.putBoolean("ANAMNESE_REDO_KEY", false)
+                goToAnamneseFlow(event)
+            }
         }
     }
 
@@ -193,7 +196,7 @@ class AnamneseRenewFragment : BaseFragment() {
         bindingContent.apply {
             rvAnamneseRenew.setHasFixedSize(true)
             rvAnamneseRenew.layoutManager = LinearLayoutManager(requireContext())
-            rvAnamneseRenew.addItemDecoration(
+            if (rvAnamneseRenew.itemDecorationCount == 0) rvAnamneseRenew.addItemDecoration(
                 VerticalItemDecoration(
                     verticalSpacing = rvAnamneseRenew.resources.getDimensionPixelSize(
                         R.dimen.anamnese_confirm_item_list_spacing
