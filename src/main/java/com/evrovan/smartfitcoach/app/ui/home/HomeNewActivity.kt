@@ -526,8 +526,9 @@ class HomeNewActivity : BaseActivity() {
     }
 
     private fun goToWorkout() {
-        this.bottomNavigation.menu.findItem(R.id.training_menu)?.let {
-            this.bottomNavigation.selectedItemId = R.id.training_menu
+        (this.bottomNavigation.menu.findItem(R.id.training_menu)
+            ?: this.bottomNavigation.menu.findItem(R.id.new_training_menu))?.let {
+            this.bottomNavigation.selectedItemId = it.itemId
         }
     }
 
