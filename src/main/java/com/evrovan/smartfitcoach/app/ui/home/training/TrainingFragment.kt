@@ -236,9 +236,8 @@ class TrainingFragment : PresenterSFCFragment<TrainingContract.Presenter>(), Tra
 
   private fun setup(trainingViewModel: TrainingViewModel) {
     with(trainingViewModel) {
-      // The observer is tied to the fragment itself, not its view lifecycle, so a rebuilt view on
-      // the same instance can add another observer.
-      newTrainingSheet.observe(this@TrainingFragment, Observer {
+      // The observer is tied to the view lifecycle, so it is removed when the view is destroyed.
+      newTrainingSheet.observe(viewLifecycleOwner, Observer {
         // Emissions without data are ignored; the screen only changes when a sheet arrives.
         it.data?.let {
           mPresenter.getItemsTraining(it)
