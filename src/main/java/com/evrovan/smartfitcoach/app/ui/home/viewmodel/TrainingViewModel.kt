@@ -56,11 +56,11 @@ class TrainingViewModel @Inject constructor(
     }
 
     /**
-     * The subscription is not kept, so it is not cancelled in onCleared, and its errors have no
-     * handler here.
+     * The subscription is not kept, so it is not cancelled in onCleared and the dismissal still
+     * reaches the server after the screen closes; its errors are logged here.
      */
     fun requestDismissBanner(bannerId: String) {
         dismissRepository.dismissTrainingBanner(bannerId)
-            .subscribe()
+            .subscribeBy(onError = { Timber.e(it) })
     }
 }
