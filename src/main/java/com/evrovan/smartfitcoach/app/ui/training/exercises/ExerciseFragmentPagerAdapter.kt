@@ -4,6 +4,7 @@ import android.view.ViewGroup
 import androidx.cardview.widget.CardView
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
+import androidx.viewpager.widget.PagerAdapter
 import com.evrovan.smartfitcoach.app.model.ExerciseNew
 import com.evrovan.smartfitcoach.app.model.TrainingHitNew
 import com.evrovan.smartfitcoach.app.model.WeightExerciseNew
@@ -61,18 +62,18 @@ class ExerciseFragmentPagerAdapter(
     }
 
     /**
-     * A fragment is located by comparing its item to the given object; when nothing matches, -1 is
-     * returned.
+     * A fragment is located by comparing it to the given object; when nothing matches, POSITION_NONE
+     * is returned.
      */
     override fun getItemPosition(`object`: Any): Int {
         var item = 0
         for (fragment in this.fragments) {
-            if (fragment.item == `object`) {
+            if (fragment == `object`) {
                 return item
             }
             item++
         }
-        return -1
+        return PagerAdapter.POSITION_NONE
     }
 
 }
