@@ -45,6 +45,7 @@ abstract class TrainingAudio(
                     audioResourceFd.startOffset,
                     audioResourceFd.length
                 )
+                audioResourceFd.close()
 
                 requestAudioFocus()
 
@@ -62,7 +63,10 @@ abstract class TrainingAudio(
                 setOnPreparedListener {
                     start()
                 }
-            } ?: completionListener()
+            } ?: run {
+                audioResourceFd.close()
+                completionListener()
+            }
         } else {
             completionListener()
         }
