@@ -498,11 +498,12 @@ class SimpleIntensityActivity : InjectableSFCActivity(), LoadDialog.OnConfirmLoa
     }
 
     /**
-     * Only the two flags are saved; the exercise is read again from the intent, where the last
-     * putExtra from a result call may have replaced it.
+     * The two flags are saved; the current exercise is put back into the intent, from which it
+     * is read again after recreation.
      */
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
+        intent.putExtra(EXTRA_EXERCISE, exercise)
         outState.putBoolean(STATE_DONE_CLICKED, doneClicked)
         outState.putBoolean(STATE_LOAD_CHANGED, loadChanged)
     }
