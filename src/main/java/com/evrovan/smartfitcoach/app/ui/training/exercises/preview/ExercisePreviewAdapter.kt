@@ -90,9 +90,12 @@ class ExercisePreviewAdapter : SFCAdapter<ExercisePreviewAdapter.ExerciseViewHol
             item: ExercisePreviewItem
     ) = with(holder.itemView) {
 
-        // Without an image the view keeps whatever a recycled row last loaded.
-        item.image?.let { image ->
+        // Without an image the view is cleared so a recycled row does not keep its last image.
+        val image = item.image
+        if (image != null) {
             findViewById<AppCompatImageView>(R.id.exercise_image).loadImage(image, centerCrop = true, usePlaceholder = true)
+        } else {
+            findViewById<AppCompatImageView>(R.id.exercise_image).setImageDrawable(null)
         }
 
         findViewById<AppCompatTextView>(R.id.exercise_name_text).text = item.title
