@@ -66,7 +66,7 @@ class ExercisesPreviewPresenter @Inject constructor(
         val wens = exercises.map(::WeightExerciseNew)
         // True only when every exercise is done. A single unfinished exercise triggers the
         // incomplete-training alert.
-        val done = wens.map { it.done }.reduce { allDone, current -> allDone && current }
+        val done = wens.all { it.done }
         if (done)
             view?.proceedWithTrainingCompletion()
         else
