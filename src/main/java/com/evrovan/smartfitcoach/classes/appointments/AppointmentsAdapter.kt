@@ -33,6 +33,7 @@ class AppointmentsAdapter(
             itemBinding.tvItemUnit.text = row.unity
             itemBinding.tvItemDay.text = row.dateFormatted
             itemBinding.tvItemHour.text = row.hourFormatted
+            itemBinding.ibItemGoForward.visibility = View.GONE
             // With the flag off, every row behaves as cancelable regardless of classification.
             if (bookingDetails.bookingFlowStatus) {
                 // Class bookings open details instead of cancelling, so the close button is always
