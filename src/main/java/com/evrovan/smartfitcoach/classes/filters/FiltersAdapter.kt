@@ -46,11 +46,12 @@ class FiltersAdapter(
   ) : RecyclerView.ViewHolder(itemBinding.root) {
 
     /**
-     * The listener is replaced on every bind, so isChecked is set before it; otherwise a recycled
+     * The listener is cleared before isChecked is set and replaced after it; otherwise a recycled
      * holder's old listener would write this row's state into another row.
      */
     fun bind(row: FilterItemPresentation) {
       itemBinding.tvFilter.text = row.name
+      itemBinding.cbFilter.setOnCheckedChangeListener(null)
       itemBinding.cbFilter.isChecked = row.checked
       // Tapping anywhere on the row flips the checkbox, which then updates the row and the set
       // through the change listener.
