@@ -99,7 +99,8 @@ class FiltersFragment : BaseFragment() {
 
         btnFilter.setOnClickListener {
             // adapter is only assigned in handleSuccess; pressing this before the first successful
-            // load throws on the uninitialized lateinit.
+            // load does nothing.
+            if (!::adapter.isInitialized) return@setOnClickListener
             tracking.setFilter(adapter.getFilters().toList())
             filterClasses()
         }
