@@ -228,6 +228,10 @@ class SearchUnityFragment : BaseFragment() {
             enableSearch(true)
             binding.stateView.setState(SUCCESS)
             searchAdapter.setData(data.address)
+            val currentFilter = binding.edtSearch.text.toString()
+            if (currentFilter.isNotEmpty()) {
+                filterAddress(currentFilter)
+            }
         }
     }
 
