@@ -157,9 +157,9 @@ class TermsFragment : BaseFragment() {
             override fun onScroll(x: Int, y: Int, oldX: Int, oldY: Int) {}
         })
 
-        // Only the first component drives the question and the accepted answer; first() throws on
-        // an empty list, while a null list leaves component null.
-        val component: TermsComponent? = data.components?.first()
+        // Only the first component drives the question and the accepted answer; an empty or null
+        // list leaves component null.
+        val component: TermsComponent? = data.components?.firstOrNull()
 
         bindingContent.tvConfirm.text = component?.title
 
