@@ -14,14 +14,14 @@ class ClassesDomain(private val service: ClassesService,
                     private val dateFormat: DateFormatService) : ClassesRepository {
 
     /**
-     * A cache hit applies filters locally; a miss goes remote and skips filtersToApply, so the
-     * first fetch returns unfiltered data.
+     * A cache hit applies filters locally; a miss goes remote, caches the unfiltered data and
+     * then applies filtersToApply.
      */
     override fun fetchClasses(acronym: String?, filtersToApply: List<String>?): Flowable<DataClasses> =
         cache.cached(acronym)?.let {
             Flowable.just(it).map { data -> applyFilters(data, filtersToApply) }
         } ?: run {
-            fromRemote(acronym)
+            fromRemote(acronym).map { data -> applyFilters(data, filtersToApply) }
         }
 
     /**
