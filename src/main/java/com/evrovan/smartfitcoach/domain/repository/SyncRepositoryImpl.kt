@@ -16,7 +16,8 @@ class SyncRepositoryImpl(
 
     // Syncs every repository, emitting its step when it finishes; failures are skipped
     private fun syncCompletable(): Observable<SyncStep> =
-        Observable.create { emitter ->
+        Observable.create { rawEmitter ->
+            val emitter = rawEmitter.serialize()
             val completableList = syncManager.getSyncableRepoList().map {
                 // Each repository syncs in parallel, so steps are emitted in finishing order, not
                 // list order.
