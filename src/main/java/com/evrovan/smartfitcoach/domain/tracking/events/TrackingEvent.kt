@@ -9,7 +9,7 @@ interface TrackingEvent {
 
     object CommonActions {
         const val CONFIRM = "confirm"
-        const val GIVE_UP = "confirm"
+        const val GIVE_UP = "give_up"
         const val TRY_AGAIN = "try_again"
     }
 
