@@ -5,8 +5,7 @@ import kotlin.text.Regex
 class CPFValidator : Validator {
 
     override fun validate(input: String): Boolean {
-        // Strips every character except digits and dots, so "123.456.789-09" keeps its dots and
-        // then fails the length check.
+        // Strips every character except digits, so "123.456.789-09" becomes "12345678909".
         val cpf = Regex(REGEX).replace(input, "")
         val firstIdx = FIRST_REPLACE
         val lastIdx = LAST_REPLACE
@@ -43,7 +42,7 @@ class CPFValidator : Validator {
         private const val FIRST_REPLACE = 0
         private const val LAST_REPLACE = 9
         private const val CPF_SIZE = 11
-        private const val REGEX = "[^\\d.]"
+        private const val REGEX = "[^\\d]"
         private val PESO_CPF = intArrayOf(11, 10, 9, 8, 7, 6, 5, 4, 3, 2)
         private val CPF_ARRAY_INVALID = arrayOf("00000000000", "11111111111",
 						"22222222222", "33333333333", "44444444444", "55555555555", "66666666666",
