@@ -62,13 +62,18 @@ class BioImpedanceAdapter(private val listener: BioImpedanceListener) :
         private val btnAbout: AppCompatTextView = itemView.findViewById(R.id.btn_about)
 
         /**
-         * All three contents may be non-null at once; each block only sets its own fields and
-         * never hides another panel, so a recycled holder keeps whatever a previous bind made
-         * visible.
+         * All three contents may be non-null at once; each block only sets its own fields, and
+         * every panel is hidden at the start of each bind before the blocks show their own.
          */
         fun bind(presentation: BioImpedancePresentation) {
             itemView.apply {
                 tvTitle.text = presentation.title
+
+                clNotAClient.visibility = View.GONE
+                clNoData.visibility = View.GONE
+                clScore.visibility = View.GONE
+                btnActionTitle.visibility = View.VISIBLE
+                btnAbout.visibility = View.VISIBLE
 
                 presentation.contentNotAClient?.let { contentNotAClient ->
                     if (!notAClientContentShownOnce) {
@@ -122,8 +127,8 @@ class BioImpedanceAdapter(private val listener: BioImpedanceListener) :
                     }
 
                     clScore.visibility = View.VISIBLE
-                    // Only the score block hides the shared buttons and no block restores them, so
-                    // a recycled holder bound earlier to score data keeps them gone.
+                    // Only the score block hides the shared buttons; each bind shows them again
+                    // before the blocks run.
                     btnActionTitle.visibility = View.GONE
                     btnAbout.visibility = View.GONE
 
