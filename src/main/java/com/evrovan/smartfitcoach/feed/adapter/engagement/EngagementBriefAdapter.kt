@@ -39,11 +39,14 @@ class EngagementBriefAdapter :
             itemView.findViewById(R.id.tv_group_class_done_value)
 
         fun bind(item: EngagementBriefPresentation) {
-            // Hiding is one-way: nothing here sets these views back to VISIBLE, so a recycled
-            // holder that once bound a null count keeps the group-class row hidden.
+            // Visibility follows the count on every bind, so a recycled holder that once bound a
+            // null count shows the group-class row again when a count is present.
             if (item.totalGroupClasses == null) {
                 tvGroupClassDoneValue.visibility = View.GONE
                 tvGroupClassDoneText.visibility = View.GONE
+            } else {
+                tvGroupClassDoneValue.visibility = View.VISIBLE
+                tvGroupClassDoneText.visibility = View.VISIBLE
             }
             // Values are assigned as given, so any formatting of the counts has to happen in the
             // presentation model.
