@@ -42,6 +42,9 @@ class NextTrainingAdapter(
         private val clSeeMyTrainings: ConstraintLayout = itemView.findViewById(R.id.cl_see_my_trainings)
         private val backgroundImage: AppCompatImageView = itemView.findViewById(R.id.iv_training_banner)
         private val card: CardView = itemView.findViewById(R.id.banner_next_training)
+        private val defaultBanner = backgroundImage.drawable
+        private val defaultMessageVisibility = tvCompletedTrainingMessage.visibility
+        private val defaultMessageDetailVisibility = tvCompletedTrainingMessageDetail.visibility
 
         fun bind(item: NextTrainingPresentation) {
             // Both waiting statuses skip the label, click and completed-message setup, so those
@@ -62,8 +65,7 @@ class NextTrainingAdapter(
                     tvTrainingLabelHome.visibility = View.GONE
                 }
                 // Only the completed status sets the banner image and reveals the completed
-                // messages; other statuses never hide them again, so a recycled holder can keep
-                // them visible.
+                // messages; other statuses restore the layout's banner and message visibility.
                 if (item.status == StatusTraining.COMPLETED_TRAINING) {
                     backgroundImage.setImageResource(R.drawable.image_training_completed)
                     tvCompletedTrainingMessage.text = item.message
@@ -71,6 +73,10 @@ class NextTrainingAdapter(
 
                     tvCompletedTrainingMessageDetail.text = item.messageDetail
                     tvCompletedTrainingMessageDetail.visibility = View.VISIBLE
+                } else {
+                    backgroundImage.setImageDrawable(defaultBanner)
+                    tvCompletedTrainingMessage.visibility = defaultMessageVisibility
+                    tvCompletedTrainingMessageDetail.visibility = defaultMessageDetailVisibility
                 }
                 // The click captures this bind's item, so groupId, trainingInfo and typeTraining
                 // match the item on screen after recycling.
