@@ -99,6 +99,7 @@ class TrainingProgramProgressAdapter(
 
             // Only the exact program "smart" shows appointments; any other value, including null,
             // takes the challenge path.
+            itemBinding.stateView.isVisible = false
             if (item.program != "smart") {
                 setCardChallengeView(item)
             } else {
@@ -107,8 +108,8 @@ class TrainingProgramProgressAdapter(
         }
 
         private fun setCardChallengeView(item: TrainingProgramProgressPresentation) {
-            // With no challenge the state view's visibility is left untouched, so a recycled
-            // holder may keep whatever it showed last.
+            // With no challenge the state view stays hidden, since bind hides it before this
+            // runs.
             item.challenge?.let { challenge ->
                 itemBinding.stateView.isVisible = true
                 bindingContent.ivChallengeIcon.loadImage(challenge.challengeIconUrl)
