@@ -29,6 +29,7 @@ enum class HitSpeedWeightAudio(
     SPEED_14_15(14, 15, null, null, listOf(R.raw.hit_audio_lets_start), listOf(R.raw.hit_timer_beep)),
     RPM_50_60_WEIGHT_2_3(50, 60, 2, 3, listOf(R.raw.hit_audio_lets_start), listOf(R.raw.hit_timer_beep)),
     RPM_60_70_WEIGHT_3_4(60, 70, 3, 4, listOf(R.raw.hit_audio_lets_start), listOf(R.raw.hit_timer_beep)),
+    RPM_70_80_WEIGHT_4_5(70, 80, 4, 5, listOf(R.raw.hit_audio_lets_start), listOf(R.raw.hit_timer_beep)),
     RPM_80_90_WEIGHT_5_6(80, 90, 5, 6, listOf(R.raw.hit_audio_lets_start), listOf(R.raw.hit_timer_beep)),
     RPM_90_100_WEIGHT_6_8(90, 100, 6, 8, listOf(R.raw.hit_audio_lets_start), listOf(R.raw.hit_timer_beep));
 }
