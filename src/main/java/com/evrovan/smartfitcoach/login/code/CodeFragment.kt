@@ -118,10 +118,10 @@ class CodeFragment : BaseFragment() {
 
         if (result.resultCode == Activity.RESULT_OK && data != null) {
 
-            // Can be null if the extra is missing. It is then passed on to parseCode, whose
+            // Can be null if the extra is missing. In that case parseCode is not called, since its
             // parameter is non-null.
             val message = data.getStringExtra(SmsRetriever.EXTRA_SMS_MESSAGE)
-            parseCode(message)
+            message?.let { parseCode(it) }
 
         } else {
 
@@ -155,13 +155,14 @@ class CodeFragment : BaseFragment() {
                 else -> "00:${seconds.toInt()}"
             }
             when {
-                // CountDownTimer ticks are not exactly on whole seconds, so millisUntilFinished
-                // rarely equals 1000 exactly; this branch fires only when a tick lands on that
-                // value. Otherwise the countdown ends through the last ordinary tick and the empty
-                // onFinish, and no resend state is set here.
-                millisUntilFinished.toInt() == (LAST_SECOND_REMAIN * COUNTDOWN_TIMER).toInt() -> {
+                // CountDownTimer ticks are not exactly on whole seconds, so this branch fires on
+                // the first tick at or under 1000 ms, or from onFinish, and sets the resend state
+                // once per run.
+                millisUntilFinished <= LAST_SECOND_REMAIN * COUNTDOWN_TIMER -> {
 
-                    fragment.resendCodeCountdownFinished()
+                    if (!fragment.isCountDownFinished) fragment.resendCodeCountdownFinished()
+
+                    fragment.isCountDownFinished = true
 
                 }
 
@@ -178,7 +179,7 @@ class CodeFragment : BaseFragment() {
             }
         }
 
-        override fun onFinish() = Unit
+        override fun onFinish() = onTick(0)
     }
 
     /**
@@ -1130,8 +1131,10 @@ class CodeFragment : BaseFragment() {
 
         observerSms()
 
-        // Only the filter and recipient are updated. The token field itself keeps its old value
-        // here, so validation still uses the earlier pinSize.
+        // The stored token is replaced so validation uses the new pinSize, then the filter and
+        // recipient are updated.
+        token = data.token
+
         setPinSizeAndMaskedData(data.token)
 
     }
