@@ -363,15 +363,17 @@ class DeliveryMethodsFragment : BaseFragment() {
             .run { findNavController().safeNavigate(this) }
 
     /**
-     * This parses the error message as JSON. If the message is not valid JSON, Gson throws. Only
-     * the code "user_not_found" fetches the in-app purchase. Any other code, or a null one, runs
-     * the fallback action.
+     * This parses the error message as JSON. If the message is null or not valid JSON, the
+     * fallback action runs. Only the code "user_not_found" fetches the in-app purchase. Any other
+     * code, or a null one, runs the fallback action.
      */
     private fun fetchInAppPurchase(reason: RequestError, action: () -> Unit) {
         // The error message carries the JSON error body of the response
-        val errorBody = Gson().fromJson(reason.message, SimpleErrorBodyResponse::class.java) as SimpleErrorBodyResponse
+        val errorBody = runCatching {
+            Gson().fromJson(reason.message, SimpleErrorBodyResponse::class.java)
+        }.getOrNull()
 
-        when (errorBody.errorCode) {
+        when (errorBody?.errorCode) {
             "user_not_found" -> fetchInAppPurchase()
             else -> action.invoke()
         }
