@@ -32,10 +32,10 @@ class ExerciseNotesInfrastructure(
 
         val notes = getExerciseNotes()
 
-        // When the annotation is already stored, the old list is dropped and only the new
-        // annotation is saved; otherwise it goes first, ahead of the earlier notes.
-        if (notes.contains(annotation).not()) {
-            notes.forEach {
+        // The annotation goes first, ahead of the earlier notes; a stored copy of it is not
+        // repeated.
+        notes.forEach {
+            if (it != annotation) {
                 list.add(it)
             }
         }
