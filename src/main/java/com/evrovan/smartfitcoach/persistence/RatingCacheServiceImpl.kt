@@ -52,7 +52,7 @@ class RatingCacheServiceImpl(
      * Returns an empty string when no trigger has been saved.
      */
     override fun getTriggerRating(): String {
-        return prefs.getString(RATING_VALUE, "")
+        return prefs.getString(RATING_VALUE, "") ?: ""
     }
 
     /**
