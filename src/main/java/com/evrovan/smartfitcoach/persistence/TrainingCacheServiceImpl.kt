@@ -57,7 +57,7 @@ class TrainingCacheServiceImpl(
         // A failing stream is turned into CommonError.CacheNotFound, so subscribers see one error
         // type when nothing is cached.
         return weightTrainingDao.loadWeightTrainingSync(typeTraining.trainingMode)
-                .onErrorReturn { throw CommonError.CacheNotFound }
+                .onErrorResumeNext(Flowable.error(CommonError.CacheNotFound))
                 .map { MapperWeightTraining().fromEntity(it) }
     }
 
