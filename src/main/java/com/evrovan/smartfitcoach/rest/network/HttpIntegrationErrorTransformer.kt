@@ -24,11 +24,11 @@ class HttpIntegrationErrorTransformer<T> : FlowableTransformer<T, T> {
   private fun toInfrastructureError(restError: HttpException): Flowable<T> {
     // 404 and 422 are matched before the 400..499 range, so they never fall into ClientOrigin.
     val newError = when (restError.code()) {
-      // A 422 without a body makes newError null.
+      // A 422 without a body is mapped as if its body were empty.
       UNPROCESSABLE_ENTITY -> restError.response()?.errorBody()?.string()
-          ?.let { RequestError.Request422(restError.code().toString(), it) }
-      NOT_FOUND -> restError.response()?.errorBody()?.string()?.let {
-        // An empty 404 body maps to NotFound, while a missing body leaves newError null.
+          .orEmpty().let { RequestError.Request422(restError.code().toString(), it) }
+      NOT_FOUND -> restError.response()?.errorBody()?.string().orEmpty().let {
+        // An empty or missing 404 body maps to NotFound.
         if (it.isNotEmpty()) {
           RequestError.Request404(restError.code().toString(), it)
         } else {
