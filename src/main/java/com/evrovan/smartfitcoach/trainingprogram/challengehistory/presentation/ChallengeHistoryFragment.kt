@@ -112,8 +112,8 @@ class ChallengeHistoryFragment : BaseFragment() {
     private fun handleChallengeHistorySuccess(history: ChallengeHistoryData) {
         binding.stateView.setState(1)
 
-        // A null results list leaves the content state visible with nothing bound.
-        history.results?.let { results -> renderChallengeHistoryResult(results) }
+        // A null or empty results list leaves the content state visible with nothing bound.
+        history.results?.takeIf { it.isNotEmpty() }?.let { results -> renderChallengeHistoryResult(results) }
     }
 
     private fun renderChallengeHistoryResult(
