@@ -90,7 +90,8 @@ data class ChallengeHistoryFragmentArgs(
       }
       val __results : Array<ChallengeHistoryResults>?
       if (savedStateHandle.contains("results")) {
-        __results = savedStateHandle["results"]
+        __results = savedStateHandle.get<Array<Parcelable>>("results")
+            ?.map { it as ChallengeHistoryResults }?.toTypedArray()
       } else {
         __results = null
       }
