@@ -28,7 +28,8 @@ class TrainingProgramRepositoryImpl(private val service: TrainingProgramService,
     override fun getScoreFromSatisfaction(scores: List<SatisfactionScoresProgram>,
                                           value: Int): Flowable<SatisfactionScoresProgram?> {
         // The last score matching the value wins
-        return Flowable.just(scores.lastOrNull { it.score == value.toLong() })
+        val match = scores.lastOrNull { it.score == value.toLong() }
+        return if (match != null) Flowable.just(match) else Flowable.empty()
     }
 
     /**
