@@ -71,6 +71,7 @@ class TrainingProgramAdapter(
 
             // If there is a background image in the card
             if (item.header?.imageUrl == null) {
+                binding.ivHeaderBackground.setImageDrawable(null)
                 item.cardColor?.let {
                     // Color.parseColor throws on a malformed color string, so cardColor must be a
                     // valid color.
