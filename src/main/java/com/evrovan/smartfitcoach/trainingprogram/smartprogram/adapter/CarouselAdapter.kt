@@ -13,8 +13,8 @@ import com.evrovan.smartfitcoach.uicomponents.decoration.HorizontalItemDecoratio
 import com.evrovan.smartfitcoach.uicomponents.delegateadapter.DelegateAdapter
 
 /**
- * Renders a horizontal carousel. A single CarouselItemAdapter instance is shared by every holder
- * this adapter creates.
+ * Renders a horizontal carousel. Each bind gives the holder its own CarouselItemAdapter with the
+ * model's cards.
  */
 internal class CarouselAdapter :
     DelegateAdapter<CarouselPresentation, CarouselAdapter.CarouselViewHolder>(CarouselPresentation::class.java) {
@@ -33,11 +33,13 @@ internal class CarouselAdapter :
     }
 
     override fun bindViewHolder(model: CarouselPresentation, viewHolder: CarouselViewHolder) {
-        // Each card is pushed into the shared item adapter one at a time. Because that adapter is
-        // shared, binding a second carousel feeds the same list.
+        // Each card is pushed one at a time into an item adapter built for this bind, so carousels
+        // keep their own cards and a rebind starts from an empty list.
+        val itemAdapter = CarouselItemAdapter()
         model.cards.forEach {
-            carouselItemAdapter.update(it)
+            itemAdapter.update(it)
         }
+        viewHolder.itemView.findViewById<RecyclerView>(R.id.rv_training_program).adapter = itemAdapter
     }
 
     private fun setUpCarouselRecyclerView(view: View, parent: ViewGroup) {
