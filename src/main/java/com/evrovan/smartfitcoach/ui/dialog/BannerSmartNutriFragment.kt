@@ -1,6 +1,7 @@
 package com.evrovan.smartfitcoach.ui.dialog
 
 import android.app.Dialog
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
@@ -115,7 +116,11 @@ internal class BannerSmartNutriFragment : BottomSheetDialogFragment() {
         // A missing browser is only logged; startActivity still runs with the same intent.
         trackBrowsersAvailableAnalyticsEvent(browserIntent)
         // Skipped when no activity is attached.
-        activity?.startActivity(browserIntent)
+        try {
+            activity?.startActivity(browserIntent)
+        } catch (e: ActivityNotFoundException) {
+            // No app can open the link; the banner simply closes.
+        }
     }
 
     // Without an attached activity no browser can be resolved either
