@@ -44,6 +44,7 @@ class ItemTrainingDivisions(
 
     private fun setSuggestedTraining(viewBinding: ItemNewTrainingDivisionsBinding) {
         if (!presentation.isSuggestedTraining) {
+            viewBinding.groupSuggestedTraining.visibility = View.GONE
             setEdgeStroke(viewBinding, R.color.lightestGray)
 
         } else {
