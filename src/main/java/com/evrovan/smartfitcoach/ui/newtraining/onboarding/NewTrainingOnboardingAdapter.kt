@@ -12,6 +12,8 @@ class NewTrainingOnboardingAdapter(
 
     private var fragments: List<Fragment> = emptyList()
 
+    private val pageItems: List<OnBoardingItem> = items
+
     private lateinit var newTrainingOnboardingInfoFragment: NewTrainingOnboardingInfoFragment
 
     // Fragments are built once here from items, so later changes to items do not alter the pages
@@ -34,7 +36,16 @@ class NewTrainingOnboardingAdapter(
 
     override fun getItemCount(): Int = fragments.size
 
-    // Returns the prebuilt instance rather than a new one, so the position must be below
+    // Returns a new instance for the page item, so the position must be below
     // getItemCount.
-    override fun createFragment(position: Int): Fragment = fragments[position]
+    override fun createFragment(position: Int): Fragment {
+        val item = pageItems[position]
+        return if (!item.isButtonVisible) {
+            NewTrainingOnboardingStepFragment.getInstance(item)
+        } else {
+            NewTrainingOnboardingInfoFragment.getInstance(item) {
+                action()
+            }
+        }
+    }
 }
