@@ -14,6 +14,8 @@ import com.evrovan.smartfitcoach.uicomponents.delegate.autoCleaned
  * re-creation by the framework.
  */
 class NewTrainingOnboardingInfoFragment(var action: () -> Unit) : Fragment() {
+    constructor() : this({})
+
     private var binding: FragmentNewTrainingOnboardingInfoBinding by autoCleaned()
 
     override fun onCreateView(
