@@ -14,6 +14,7 @@ import com.evrovan.smartfitcoach.ui.newtraining.usecases.newtraining.NewTraining
 import com.evrovan.smartfitcoach.uicomponents.StateMachine
 import com.evrovan.smartfitcoach.uicomponents.ViewState
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
 import timber.log.Timber
@@ -35,17 +36,21 @@ class NewTrainingViewModel(
     val _weightTrainingHome = MutableLiveData<ViewState<NewTrainingPresentation>>()
     val weightTrainingHome: LiveData<ViewState<NewTrainingPresentation>> = _weightTrainingHome
 
+    private var gymDisposable: Disposable? = null
+    private var homeDisposable: Disposable? = null
+
 
     fun getOnboardingItems(): List<OnBoardingItem> = onboardingPresenter.getOnBoardingItems()
 
     /**
-     * Each call starts a new subscription whose disposable is not kept, so repeated calls run in
-     * parallel and it keeps running after the ViewModel is cleared.
+     * Each call disposes the previous subscription before starting a new one, and the current
+     * subscription is disposed when the ViewModel is cleared.
      */
     fun fetchNewTrainingGym() {
         // The machine wraps each mapped presentation in a ViewState; it is applied before
         // subscribeOn, so the mapping and the repository work run on the io scheduler.
-        usecase.getTrainingSync(TypeTraining.GYM)
+        gymDisposable?.dispose()
+        gymDisposable = usecase.getTrainingSync(TypeTraining.GYM)
             .map { weightTraining ->
                 weightTraining.toTrainingPresentation(dateFormat)
             }
@@ -75,7 +80,8 @@ class NewTrainingViewModel(
      * mirroring in the other.
      */
     fun fetchNewTrainingHome() {
-        usecase.getTrainingSync(TypeTraining.HOME)
+        homeDisposable?.dispose()
+        homeDisposable = usecase.getTrainingSync(TypeTraining.HOME)
             .map { weightTraining ->
                 weightTraining.toTrainingPresentation(dateFormat)
             }
@@ -97,5 +103,11 @@ class NewTrainingViewModel(
                     _weightTrainingHome.value = it
                 }
             )
+    }
+
+    override fun onCleared() {
+        gymDisposable?.dispose()
+        homeDisposable?.dispose()
+        super.onCleared()
     }
 }
