@@ -1,5 +1,6 @@
 package com.evrovan.smartfitcoach.ui.profile
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -467,7 +468,11 @@ class ProfileFragment : BaseFragment() {
         val url = getString(R.string.url_faq_browser)
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
         trackBrowsersAvailableAnalyticsEvent(intent)
-        startActivity(intent)
+        try {
+            startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            logger.error(e.toString())
+        }
     }
 
     private fun goToTermsAndPrivacy() {
