@@ -66,6 +66,9 @@ class TrainingMenuAdapter(private val items: List<TrainingMenuView>,
     inner class TrainingItemHolder(view: View) : ViewHolder(view) {
         private val cardTraining: CardView = view.findViewById(R.id.card_training)
 
+        private val defaultCardRatio: String? =
+                (cardTraining.layoutParams as ConstraintLayout.LayoutParams).dimensionRatio
+
         private val trainingTitle: AppCompatTextView = view.findViewById(R.id.tv_training_title)
 
         private val trainingText: AppCompatTextView = view.findViewById(R.id.tv_training_text)
@@ -87,11 +90,10 @@ class TrainingMenuAdapter(private val items: List<TrainingMenuView>,
             trainingTitle.text = item.title
 
             // Wide items take a 2:1 card
-            if (item.span == 2) {
-                val layoutParams = cardTraining.layoutParams as ConstraintLayout.LayoutParams
-                layoutParams.dimensionRatio = "H,2:1"
-                cardTraining.layoutParams = layoutParams
-            }
+            // Other items use the ratio from the layout
+            val layoutParams = cardTraining.layoutParams as ConstraintLayout.LayoutParams
+            layoutParams.dimensionRatio = if (item.span == 2) "H,2:1" else defaultCardRatio
+            cardTraining.layoutParams = layoutParams
 
             // The listener is replaced on every bind so a recycled card reports the item now
             // shown.
