@@ -1,6 +1,7 @@
 package com.evrovan.smartfitcoach.uicomponents.dialog
 
 import android.app.Dialog
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -116,7 +117,10 @@ class BannerSmartNutriFragment : BottomSheetDialogFragment() {
         trackBrowsersAvailableAnalyticsEvent(intent)
 
         // Does nothing if the fragment is no longer attached to an activity.
-        this.activity?.startActivity(intent)
+        try {
+            this.activity?.startActivity(intent)
+        } catch (ignored: ActivityNotFoundException) {
+        }
     }
 
     private fun noBrowsersAvailable(intent: Intent): Boolean =
