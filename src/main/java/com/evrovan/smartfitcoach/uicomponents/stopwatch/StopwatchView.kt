@@ -48,8 +48,8 @@ class StopwatchView @JvmOverloads constructor(
     setupTimer()
     setupPlayButton()
 
-    // Every instance is kept in a static list and never removed, which is how start() reaches the
-    // other stopwatches.
+    // Every instance is kept in a static list from creation until it is detached, which is how
+    // start() reaches the other stopwatches.
     stopwatches.add(this)
 
     // Recycled only after the setup calls, which read the fields already copied out of the array.
@@ -58,6 +58,16 @@ class StopwatchView @JvmOverloads constructor(
 
   fun registerLifecycle(lifecycle: Lifecycle) {
     lifecycle.addObserver(this)
+  }
+
+  override fun onAttachedToWindow() {
+    super.onAttachedToWindow()
+    if (this !in stopwatches) stopwatches.add(this)
+  }
+
+  override fun onDetachedFromWindow() {
+    super.onDetachedFromWindow()
+    stopwatches.remove(this)
   }
 
   @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
@@ -135,6 +145,10 @@ class StopwatchView @JvmOverloads constructor(
   }
 
   fun updateInterval(intervalInSeconds: Int) {
+    // A refresh with the same interval leaves a running countdown alone
+    if (isRunning && intervalInSeconds == max) return
+    timer.cancel()
+    isRunning = false
     max = intervalInSeconds
     progress = intervalInSeconds
 
