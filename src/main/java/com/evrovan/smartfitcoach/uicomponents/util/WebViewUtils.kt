@@ -1,5 +1,6 @@
 package com.evrovan.smartfitcoach.uicomponents.util
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
@@ -85,7 +86,11 @@ object WebViewUtils {
                         // Other schemes, for example mailto: or tel:, go straight to whichever app
                         // handles ACTION_VIEW.
                         val context = view?.context
-                        context?.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+                        try {
+                            context?.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+                        } catch (e: ActivityNotFoundException) {
+                            // No installed app handles this scheme; the link is ignored.
+                        }
 
                         return true
                     }
