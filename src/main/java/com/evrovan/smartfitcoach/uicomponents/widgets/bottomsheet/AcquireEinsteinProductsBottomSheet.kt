@@ -25,7 +25,7 @@ import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 
 class AcquireEinsteinProductsBottomSheet(
-    private val onClose: () -> Unit
+    private val onClose: () -> Unit = {}
 ) : BottomSheetDialogFragment() {
 
     private var binding by autoCleaned<AcquireEinsteinProductBottomSheetBinding>()
