@@ -168,6 +168,7 @@ class LineChartView @JvmOverloads constructor(
                 FIRST_CHART_DATA_INDEX
             )
         }.also { highlight ->
+            lastHighlight = highlight
             chart?.highlightValue(highlight)
         }
         // Labels are looked up by x as a list index, so x values are expected to be 0, 1, 2 and so
