@@ -8,7 +8,6 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentManager
 import androidx.viewbinding.ViewBinding
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import java.io.Serializable
 
 /**
  * The body the one-button bottom sheets share: a title, a text and one button that runs its
@@ -17,6 +16,8 @@ import java.io.Serializable
 abstract class ButtonSheetDialog<B : ViewBinding> : BottomSheetDialogFragment() {
 
     protected lateinit var binding: B
+
+    private var clickCallback: (() -> Unit)? = null
 
     protected abstract fun inflate(inflater: LayoutInflater, container: ViewGroup?): B
 
@@ -35,10 +36,9 @@ abstract class ButtonSheetDialog<B : ViewBinding> : BottomSheetDialogFragment() 
         content.text = arguments?.getString(ARG_CONTENT)
         button.text = arguments?.getString(ARG_BUTTON)
 
-        @Suppress("UNCHECKED_CAST")
-        val callback = arguments?.getSerializable(ARG_CALLBACK) as () -> Unit
+        val callback = clickCallback
         button.setOnClickListener {
-            callback()
+            callback?.invoke()
             dismiss()
         }
     }
@@ -47,7 +47,6 @@ abstract class ButtonSheetDialog<B : ViewBinding> : BottomSheetDialogFragment() 
         private const val ARG_TITLE = "ARG_TITLE"
         private const val ARG_CONTENT = "ARG_CONTENT"
         private const val ARG_BUTTON = "ARG_BUTTON"
-        private const val ARG_CALLBACK = "ARG_CALLBACK"
 
         /** Shows [sheet] in place of any other under [tag]; null when it could not be shown. */
         internal fun <D : ButtonSheetDialog<*>> showSheet(
@@ -63,12 +62,12 @@ abstract class ButtonSheetDialog<B : ViewBinding> : BottomSheetDialogFragment() 
             val ft = fragmentManager.beginTransaction()
             fragmentManager.findFragmentByTag(tag)?.let { ft.remove(it) }
             ft.addToBackStack(null)
+            sheet.clickCallback = onClick
             sheet.apply {
                 arguments = extras.apply {
                     putString(ARG_TITLE, title)
                     putString(ARG_CONTENT, content)
                     putString(ARG_BUTTON, buttonText)
-                    putSerializable(ARG_CALLBACK, onClick as Serializable)
                 }
                 show(ft, tag)
             }
