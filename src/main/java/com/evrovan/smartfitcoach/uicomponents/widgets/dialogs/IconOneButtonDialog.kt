@@ -15,8 +15,6 @@ import androidx.fragment.app.FragmentTransaction
 
 import com.evrovan.smartfitcoach.uicomponents.R
 
-import java.io.Serializable
-
 class IconOneButtonDialog : BaseDialogFragment() {
 
     companion object {
@@ -26,7 +24,6 @@ class IconOneButtonDialog : BaseDialogFragment() {
         private const val ARG_TITLE = "ARG_TITLE"
         private const val ARG_CONTENT = "ARG_CONTENT"
         private const val ARG_BUTTON = "ARG_BUTTON"
-        private const val ARG_CALLBACK = "ARG_CALLBACK"
 
         /**
          * Any exception thrown while building or showing the dialog is swallowed and null is
@@ -54,10 +51,10 @@ class IconOneButtonDialog : BaseDialogFragment() {
                         putString(ARG_TITLE, titleText)
                         putString(ARG_CONTENT, contentText)
                         putString(ARG_BUTTON, buttonText)
-                        // The callback travels in the arguments Bundle so it is restored with the
-                        // fragment, and putSerializable needs the Serializable cast.
-                        putSerializable(ARG_CALLBACK, buttonClick as Serializable)
                     }
+                    // The callback is kept on the instance, not in the arguments Bundle, so it is
+                    // never serialized with the fragment state.
+                    it.buttonClick = buttonClick
                     it.show(ft, TAG)
                 }
             } catch (e: Exception) {
@@ -70,6 +67,7 @@ class IconOneButtonDialog : BaseDialogFragment() {
     private lateinit var title: AppCompatTextView
     private lateinit var content: AppCompatTextView
     private lateinit var button: AppCompatButton
+    private var buttonClick: (() -> Unit)? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         super.onCreateView(inflater, container, savedInstanceState)
@@ -90,11 +88,11 @@ class IconOneButtonDialog : BaseDialogFragment() {
         title.text = arguments?.getString(ARG_TITLE)
         content.text = arguments?.getString(ARG_CONTENT)
         button.text = arguments?.getString(ARG_BUTTON)
-        // This cast is unchecked, so it only holds if ARG_CALLBACK was stored by show.
-        val callback = arguments?.getSerializable(ARG_CALLBACK) as (() -> Unit)
+        // The callback is absent if the dialog was recreated by the system.
+        val callback = buttonClick
         button.setOnClickListener {
             // The callback runs before dismiss, so it still sees the dialog attached.
-            callback.invoke()
+            callback?.invoke()
             dismiss()
         }
     }
