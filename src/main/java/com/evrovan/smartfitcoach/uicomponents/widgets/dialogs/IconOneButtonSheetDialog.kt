@@ -19,8 +19,6 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
-import java.io.Serializable
-
 /**
  * This is a bottom-sheet counterpart of IconOneButtonDialog whose button background can be chosen.
  */
@@ -34,7 +32,6 @@ class IconOneButtonSheetDialog : BottomSheetDialogFragment() {
         private const val ARG_CONTENT = "ARG_CONTENT"
         private const val ARG_BUTTON = "ARG_BUTTON"
         private const val ARG_BUTTON_DRAWABLE = "ARG_BUTTON_DRAWABLE"
-        private const val ARG_CALLBACK = "ARG_CALLBACK"
 
         /**
          * buttonDrawable comes last with a default, so callers that omit it get
@@ -65,10 +62,10 @@ class IconOneButtonSheetDialog : BottomSheetDialogFragment() {
                         putString(ARG_CONTENT, contentText)
                         putString(ARG_BUTTON, buttonText)
                         putInt(ARG_BUTTON_DRAWABLE, buttonDrawable)
-                        // The callback is kept in arguments so it is restored with the fragment,
-                        // and the cast is needed for putSerializable.
-                        putSerializable(ARG_CALLBACK, buttonClick as Serializable)
                     }
+                    // The callback is kept on the instance, not in arguments, so saving state
+                    // never has to serialize it.
+                    it.buttonClick = buttonClick
                     it.show(ft, TAG)
                 }
             } catch (e: Exception) {
@@ -81,6 +78,8 @@ class IconOneButtonSheetDialog : BottomSheetDialogFragment() {
     private lateinit var title: AppCompatTextView
     private lateinit var content: AppCompatTextView
     private lateinit var button: AppCompatButton
+
+    private var buttonClick: (() -> Unit)? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         super.onCreateView(inflater, container, savedInstanceState)
@@ -106,11 +105,11 @@ class IconOneButtonSheetDialog : BottomSheetDialogFragment() {
             button.setBackgroundResource(it.getInt(ARG_BUTTON_DRAWABLE))
         }
 
-        // This cast is unchecked, so it only holds if ARG_CALLBACK was stored by show.
-        val callback = arguments?.getSerializable(ARG_CALLBACK) as (() -> Unit)
+        // The callback is only present when this instance was created by show.
+        val callback = buttonClick
         button.setOnClickListener {
             // The callback runs before dismiss, so it still sees the sheet attached.
-            callback.invoke()
+            callback?.invoke()
             dismiss()
         }
     }
