@@ -12,7 +12,6 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentTransaction
 import com.evrovan.smartfitcoach.uicomponents.R
-import java.io.Serializable
 
 /**
  * Dialog with an icon, title, body, a Cancel button that only dismisses, and an OK button that
@@ -26,7 +25,6 @@ class IconTwoButtonsDialog : BaseDialogFragment() {
         private const val ARG_CONTENT = "ARG_CONTENT"
         private const val ARG_BUTTON_CANCEL = "ARG_BUTTON_CANCEL"
         private const val ARG_BUTTON_OK = "ARG_BUTTON_OK"
-        private const val ARG_CALLBACK = "ARG_CALLBACK"
         /**
          * Shares the tag with IconTwoButtonDialog, so each one replaces the other when shown.
          */
@@ -41,8 +39,7 @@ class IconTwoButtonsDialog : BaseDialogFragment() {
             buttonOkText: String,
             positiveClick: () -> Unit
         ): IconTwoButtonsDialog? {
-            // Failures, including the Serializable cast of the lambda, are caught and turned into
-            // a null return.
+            // Failures are caught and turned into a null return.
             return try {
                 val ft: FragmentTransaction = manager.beginTransaction()
                 val prev: Fragment? = manager.findFragmentByTag(TAG)
@@ -59,9 +56,9 @@ class IconTwoButtonsDialog : BaseDialogFragment() {
                     putString(ARG_CONTENT, contentText)
                     putString(ARG_BUTTON_CANCEL, buttonCancelText)
                     putString(ARG_BUTTON_OK, buttonOkText)
-                    // The click callback travels in the arguments as a serializable lambda
-                    putSerializable(ARG_CALLBACK, positiveClick as Serializable)
                 }
+                // The click callback is held by the instance and is not saved with the arguments
+                fragment.positiveClick = positiveClick
                 // The returned fragment is the same instance that was just committed, so the
                 // caller can keep a reference to it.
                 fragment.show(ft, TAG)
@@ -78,6 +75,7 @@ class IconTwoButtonsDialog : BaseDialogFragment() {
     private lateinit var content: AppCompatTextView
     private lateinit var buttonCancel: AppCompatButton
     private lateinit var buttonOk: AppCompatButton
+    private var positiveClick: (() -> Unit)? = null
 
     /** The system calls this to get the DialogFragment's layout, regardless
     of whether it's being displayed as a dialog or an embedded fragment. */
@@ -112,13 +110,12 @@ class IconTwoButtonsDialog : BaseDialogFragment() {
             dismiss()
         }
 
-        // Read once per view creation; with null arguments the cast throws here, before any button
-        // is wired.
-        val callback = (arguments?.getSerializable(ARG_CALLBACK) as () -> Unit)
+        // Read once per view creation; it is null when the dialog was recreated from saved state.
+        val callback = positiveClick
 
         buttonOk.setOnClickListener {
             // The callback runs before dismiss, so it still sees the dialog attached.
-            callback.invoke()
+            callback?.invoke()
             dismiss()
         }
     }
