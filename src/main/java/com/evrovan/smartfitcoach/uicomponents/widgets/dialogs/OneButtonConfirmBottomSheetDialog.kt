@@ -9,7 +9,6 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.fragment.app.FragmentManager
 import com.evrovan.smartfitcoach.uicomponents.R
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import java.io.Serializable
 
 class OneButtonConfirmBottomSheetDialog : BottomSheetDialogFragment() {
 
@@ -18,12 +17,12 @@ class OneButtonConfirmBottomSheetDialog : BottomSheetDialogFragment() {
         const val ARG_TITLE = "ARG_TITLE"
         const val ARG_CONTENT = "ARG_CONTENT"
         const val ARG_BUTTON = "ARG_BUTTON"
-        const val ARG_CALLBACK = "ARG_CALLBACK"
     }
 
     private lateinit var title: AppCompatTextView
     private lateinit var content: AppCompatTextView
     private lateinit var button: AppCompatButton
+    private var buttonCallback: (() -> Unit)? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -50,13 +49,13 @@ class OneButtonConfirmBottomSheetDialog : BottomSheetDialogFragment() {
         content.text = arguments?.getString(Constants.ARG_CONTENT)
         button.text = arguments?.getString(Constants.ARG_BUTTON)
 
-        // The callback is read back from the arguments bundle; if ARG_CALLBACK was not set by
-        // show(), this cast throws instead of yielding null.
-        val callback = arguments?.getSerializable(Constants.ARG_CALLBACK) as () -> Unit
+        // The callback is held by this fragment instance as set by show(); if the sheet was
+        // recreated it is null and a tap only closes the sheet.
+        val callback = buttonCallback
 
         // The callback runs before dismiss(), so each tap invokes it and then closes the sheet.
         button.setOnClickListener {
-            callback()
+            callback?.invoke()
             dismiss()
         }
     }
@@ -88,9 +87,8 @@ class OneButtonConfirmBottomSheetDialog : BottomSheetDialogFragment() {
                 args.putString(Constants.ARG_TITLE, titleText)
                 args.putString(Constants.ARG_CONTENT, contentText)
                 args.putString(Constants.ARG_BUTTON, buttonText)
-                // A Bundle only accepts Serializable values here, so the lambda is cast; if it is
-                // not Serializable the cast throws and show() returns null.
-                args.putSerializable(Constants.ARG_CALLBACK, buttonClick as Serializable)
+                // The callback stays on the fragment instance rather than in the arguments bundle.
+                newFragment.buttonCallback = buttonClick
                 newFragment.arguments = args
 
                 newFragment.show(ft, Constants.TAG)
