@@ -8,7 +8,6 @@ import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.fragment.app.FragmentManager
 import com.evrovan.smartfitcoach.uicomponents.R
-import java.io.Serializable
 
 class OneButtonDialog : BaseDialogFragment() {
 
@@ -16,12 +15,12 @@ class OneButtonDialog : BaseDialogFragment() {
         const val ARG_TITLE = "ARG_TITLE"
         const val ARG_CONTENT = "ARG_CONTENT"
         const val ARG_BUTTON = "ARG_BUTTON"
-        const val ARG_CALLBACK = "ARG_CALLBACK"
     }
 
     private lateinit var title: AppCompatTextView
     private lateinit var content: AppCompatTextView
     private lateinit var button: AppCompatButton
+    private var buttonClick: (() -> Unit)? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -54,11 +53,12 @@ class OneButtonDialog : BaseDialogFragment() {
         content.text = arguments?.getString(Constants.ARG_CONTENT)
         button.text = arguments?.getString(Constants.ARG_BUTTON)
 
-        // The arguments must come from show(); a missing ARG_CALLBACK entry makes this cast throw.
-        val callback = arguments?.getSerializable(Constants.ARG_CALLBACK) as () -> Unit
+        // The callback is held only in memory; a recreated dialog has none and the button just
+        // dismisses.
+        val callback = buttonClick
 
         button.setOnClickListener {
-            callback()
+            callback?.invoke()
             dismiss()
         }
     }
@@ -91,9 +91,9 @@ class OneButtonDialog : BaseDialogFragment() {
                 args.putString(Constants.ARG_TITLE, titleText)
                 args.putString(Constants.ARG_CONTENT, contentText)
                 args.putString(Constants.ARG_BUTTON, buttonText)
-                // The lambda must be Serializable to go into the Bundle; a failing cast is caught
-                // below and show() returns null.
-                args.putSerializable(Constants.ARG_CALLBACK, buttonClick as Serializable)
+                // The lambda is kept on the fragment instance rather than in the Bundle, so it is
+                // never saved with the instance state.
+                newFragment.buttonClick = buttonClick
                 newFragment.arguments = args
 
                 newFragment.show(ft, TAG)
