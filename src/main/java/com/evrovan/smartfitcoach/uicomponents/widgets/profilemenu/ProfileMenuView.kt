@@ -46,6 +46,7 @@ class ProfileMenuView @JvmOverloads constructor(
     fun setLeftIcon(@DrawableRes icon: Int) {
         iconLeftId = icon
         profileMenuIcon?.setImageResource(iconLeftId)
+        profileMenuIcon?.visibility = View.VISIBLE
     }
 
     private fun initViews(view: View) {
