@@ -35,7 +35,8 @@ class MeteredProgressView : ConstraintLayout {
      * Holds the indicator views added on the previous draw pass so they can be removed before new
      * ones are created.
      */
-    private var indicatorListReference: WeakReference<MutableList<View>> = WeakReference(mutableListOf())
+    private val indicatorList: MutableList<View> = mutableListOf()
+    private var indicatorListReference: WeakReference<MutableList<View>> = WeakReference(indicatorList)
     private var stepPercent: Float = defaultStepPercent
     private var indicatorColor: Int = defaultProgressIndicatorColor
 
