@@ -79,11 +79,15 @@ class CircularTimerView @JvmOverloads constructor(
         )
 
         // The progress and max values are read with CircularProgressBar styleable indices from a
-        // CircularTimerView TypedArray. The typed array is never recycled.
+        // CircularProgressBar TypedArray. The CircularTimerView typed array is never recycled.
+        val progressTypedArray = context.theme.obtainStyledAttributes(
+            attributeSet, R.styleable.CircularProgressBar, 0, 0
+        )
         progress =
-            typedArray.getFloat(R.styleable.CircularProgressBar_cpb_progress, progress)
+            progressTypedArray.getFloat(R.styleable.CircularProgressBar_cpb_progress, progress)
         progressMax =
-            typedArray.getFloat(R.styleable.CircularProgressBar_cpb_progress_max, progressMax)
+            progressTypedArray.getFloat(R.styleable.CircularProgressBar_cpb_progress_max, progressMax)
+        progressTypedArray.recycle()
         progressBarColor =
             typedArray.getInt(
                 R.styleable.CircularTimerView_ctv_progressbar_color,
