@@ -23,6 +23,7 @@ import com.evrovan.smartfitcoach.uicomponents.widgets.bottomsheet.AcquireEinstei
 import com.evrovan.smartfitcoach.uicomponents.widgets.webView.javascriptinterface.AndroidJavascriptInterface
 import com.evrovan.smartfitcoach.uicomponents.widgets.webView.tracking.WebViewTracking
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import javax.inject.Inject
 
 class WebContentFragment : BaseFragment() {
@@ -186,7 +187,11 @@ class WebContentFragment : BaseFragment() {
         override fun showIxrimexFisioBottomSheet(json: String) {
             requireActivity().runOnUiThread {
                 tracking.acquireIxrimexFisio()
-                val ixrimexFisioContent = Gson().fromJson(json, IxrimexFisioContent::class.java)
+                val ixrimexFisioContent = try {
+                    Gson().fromJson(json, IxrimexFisioContent::class.java)
+                } catch (e: JsonParseException) {
+                    null
+                } ?: return@runOnUiThread
                 AcquireEinsteinProductsBottomSheet.show(
                     manager = requireActivity().supportFragmentManager,
                     ixrimexFisioContent = ixrimexFisioContent,
