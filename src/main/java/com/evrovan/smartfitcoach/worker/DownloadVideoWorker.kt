@@ -151,11 +151,16 @@ class DownloadVideoWorker(appContext: Context, workerParams: WorkerParameters) :
             code == SUCCESS_DOWNLOAD -> {
                 // Streams the body straight into the cache file for this URL, overwriting any
                 // earlier content.
-                val sink = Okio.buffer(Okio.sink(manager.getFileToCache(url)))
-                sink.writeAll(responseBody.source())
-                // close is skipped if writeAll throws, leaving the file handle open and the file
-                // partly written.
-                sink.close()
+                val file = manager.getFileToCache(url)
+                val sink = Okio.buffer(Okio.sink(file))
+                // The sink is closed even if writeAll throws, and the partly written file is
+                // removed so it does not count as cached.
+                try {
+                    sink.use { it.writeAll(responseBody.source()) }
+                } catch (e: Exception) {
+                    file.delete()
+                    throw e
+                }
             }
         }
     }
