@@ -1,5 +1,6 @@
 package com.evrovan.smartfitcoach.feed
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -865,10 +866,14 @@ class FeedFragment : BaseFragment() {
     }
 
     private fun goToSmartNutri(url: String) {
-        // Unlike the banner links, this intent is not checked for a handler. It does nothing if
-        // the fragment is detached, because activity is null then.
+        // Unlike the banner links, this intent is not checked for a handler; a link that no app
+        // opens is ignored. It does nothing if the fragment is detached, because activity is null
+        // then.
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-        activity?.startActivity(intent)
+        try {
+            activity?.startActivity(intent)
+        } catch (ignored: ActivityNotFoundException) {
+        }
     }
 
     /**
