@@ -1,5 +1,6 @@
 package com.evrovan.smartfitcoach.feed
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 
@@ -35,9 +36,12 @@ class FeedBioImpedanceListener internal constructor(private val fragment: FeedFr
 
 	override fun onNoDataBtnActionClick(url: String) {
 		fragment.tracking.clickSeeCalendar()
-		// Opens the given url with any app that handles ACTION_VIEW; an unparseable or unhandled
-		// url is not guarded here.
-		fragment.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+		// Opens the given url with any app that handles ACTION_VIEW; a url that no app handles is
+		// ignored.
+		try {
+			fragment.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+		} catch (ignored: ActivityNotFoundException) {
+		}
 	}
 
 	override fun onScoreDataClick() {
