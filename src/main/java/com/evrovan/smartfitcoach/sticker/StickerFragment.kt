@@ -1,5 +1,6 @@
 package com.evrovan.smartfitcoach.sticker
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -94,7 +95,11 @@ class StickerFragment : BaseFragment() {
     private fun openSharingURL() {
         val url = viewModel.getURL()
         val shareIntent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-        // Null-safe: if the fragment is detached no intent is started.
-        activity?.startActivity(shareIntent)
+        // Null-safe: if the fragment is detached no intent is started; a link that no app opens is
+        // ignored.
+        try {
+            activity?.startActivity(shareIntent)
+        } catch (ignored: ActivityNotFoundException) {
+        }
     }
 }
