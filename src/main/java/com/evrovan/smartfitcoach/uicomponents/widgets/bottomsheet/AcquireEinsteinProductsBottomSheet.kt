@@ -2,6 +2,7 @@ package com.evrovan.smartfitcoach.uicomponents.widgets.bottomsheet
 
 import android.app.Dialog
 import android.content.Context
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -160,8 +161,11 @@ class AcquireEinsteinProductsBottomSheet(
     private fun openBrowser(url: String) {
         val webpage: Uri = Uri.parse(url)
         val intent = Intent(Intent.ACTION_VIEW, webpage)
-        // With no host activity the link is silently not opened.
-        activity?.startActivity(intent)
+        // With no host activity, or no app that opens it, the link is silently not opened.
+        try {
+            activity?.startActivity(intent)
+        } catch (ignored: ActivityNotFoundException) {
+        }
     }
 
     companion object {
