@@ -163,10 +163,8 @@ class ExercisesPresenter @Inject constructor(
     }
 
     override fun askForTrainingCompletion(exercises: List<ExerciseNew>) {
-        // reduce throws on an empty list, so this needs at least one exercise; all items must be
-        // done to skip the incomplete alert.
-        val areAllDone = exercises.map { it.done }
-            .reduce { acc, b -> acc && b }
+        // All items must be done to skip the incomplete alert; an empty list counts as done.
+        val areAllDone = exercises.all { it.done }
 
         if (areAllDone) {
             view?.proceedWithTrainingCompletion()
