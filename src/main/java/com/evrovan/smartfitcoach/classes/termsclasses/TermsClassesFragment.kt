@@ -160,10 +160,9 @@ class TermsClassesFragment : BaseFragment() {
             })
         }
 
-        // Only the first component drives the question and the accepted answer. This throws if
-        // components is an empty list; if it is null, the title is cleared and the reserve button
-        // can never be enabled.
-        val acceptedComponent = data.components?.first()
+        // Only the first component drives the question and the accepted answer. If components is
+        // null or empty, the title is cleared and the reserve button can never be enabled.
+        val acceptedComponent = data.components?.firstOrNull()
         bindingContent.tvConfirm.text = acceptedComponent?.title
         bindingContent.btnNo.setOnClickListener {
             bindingContent.apply {
