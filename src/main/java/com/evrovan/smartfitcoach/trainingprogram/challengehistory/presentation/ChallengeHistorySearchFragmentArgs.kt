@@ -76,7 +76,8 @@ data class ChallengeHistorySearchFragmentArgs(
             if (!savedStateHandle.contains("results")) {
                 throw IllegalArgumentException("Required argument \"results\" is missing and does not have an android:defaultValue")
             }
-            val __results = savedStateHandle.get<Array<ChallengeHistoryResults>>("results")
+            val __results = savedStateHandle.get<Array<Parcelable>>("results")
+                ?.map { it as ChallengeHistoryResults }?.toTypedArray()
                 ?: throw IllegalArgumentException("Argument \"results\" is marked as non-null but was passed a null value")
             return ChallengeHistorySearchFragmentArgs(__result, __results)
         }
