@@ -81,6 +81,7 @@ class TrainingProgramAdapter(
                 item.header?.imageUrl?.let { binding.ivHeaderBackground.loadImage(it, centerCrop = true) }
             }
 
+            binding.ivLogoImage.setImageDrawable(null)
             item.header?.let { header ->
                 header.logoImageUrl?.let { binding.ivLogoImage.loadImage(it, centerCrop = true) }
             }
