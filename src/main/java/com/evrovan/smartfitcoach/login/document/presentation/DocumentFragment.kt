@@ -425,13 +425,15 @@ class DocumentFragment : BaseFragment() {
     /**
      * The error message is parsed as a JSON error body. When its code is `user_not_found`, the
      * user is sent to the in-app purchase fetch instead of seeing the error dialog, and the action
-     * runs only for other codes. A message that is not valid JSON makes Gson throw here.
+     * runs only for other codes. A message that is not valid JSON runs the action.
      */
     private fun checkInAppPurchase(reason: RequestError, action: () -> Unit) {
-        val errorNumber = Gson().fromJson(reason.message, SimpleErrorBodyResponse::class.java)
+        val errorNumber = runCatching {
+            Gson().fromJson(reason.message, SimpleErrorBodyResponse::class.java)
+        }.getOrNull()
         // The user-not-found event is only tracked in the two code receiving flows. The default
         // flow tracks nothing before fetching.
-        if (errorNumber.errorCode == USER_NOT_FOUND) {
+        if (errorNumber?.errorCode == USER_NOT_FOUND) {
             when {
                 features.codeReceivingOptionsFilteredFlowConfig.isEnabled ->
                     tracking.defaultDeliveryMethodFetchUserNotFound(corporative, documentKind, defaultDeliveryMethod)
