@@ -9,8 +9,8 @@ data class About(val title: String, val description: String) : Parcelable {
      * side corrupts both fields.
      */
     constructor(parcel: Parcel) : this(
-            parcel.readString(),
-            parcel.readString()) {
+            parcel.readString()!!,
+            parcel.readString()!!) {
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

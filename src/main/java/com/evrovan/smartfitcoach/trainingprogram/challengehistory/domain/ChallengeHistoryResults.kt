@@ -14,7 +14,7 @@ data class ChallengeHistoryResults(val title: String,
      * count-prefixed data sets, then about.
      */
     constructor(parcel: Parcel) : this(
-            parcel.readString(),
+            parcel.readString()!!,
             parcel.readString(),
             Header.CREATOR.createFromParcel(parcel),
             ArrayList<DataSet>().let {

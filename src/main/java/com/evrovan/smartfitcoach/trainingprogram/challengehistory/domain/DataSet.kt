@@ -9,8 +9,8 @@ data class DataSet(val value: Long, val unit: String, val date: String) : Parcel
      */
     constructor(parcel: Parcel) : this(
             parcel.readLong(),
-            parcel.readString(),
-            parcel.readString()) {
+            parcel.readString()!!,
+            parcel.readString()!!) {
     }
 
     /**

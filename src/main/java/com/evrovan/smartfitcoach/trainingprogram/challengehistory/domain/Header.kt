@@ -9,8 +9,8 @@ data class Header(val title: String, val subtitle: String) : Parcelable {
      * read Header inline.
      */
     constructor(parcel: Parcel) : this(
-            parcel.readString(),
-            parcel.readString()) {
+            parcel.readString()!!,
+            parcel.readString()!!) {
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

@@ -35,7 +35,7 @@ data class HitApartStep(var duration: Int,
                     parcel.readInt(),
                     parcel.readInt(),
                     parcel.readInt(),
-                    HitStepEffort.valueOf(parcel.readString()),
+                    HitStepEffort.valueOf(parcel.readString()!!),
                     parcel.readInt()!=0
             )
         }

@@ -43,7 +43,7 @@ data class HitLevel(
                     id = parcel.readLong(),
                     level = parcel.readInt(),
                     bgColor = parcel.readInt(),
-                    intensity = parcel.readString(),
+                    intensity = parcel.readString()!!,
                     hitSteps = mutableListOf<HitApartStep>().apply{
                         // Reads exactly the count written by writeToParcel; zero gives an empty
                         // list.
@@ -52,8 +52,8 @@ data class HitLevel(
                         }
                     },
                     startedWhen = parcel.readSerializable() as Date?,
-                    effort = HitStepEffort.valueOf(parcel.readString()),
-                    type = parcel.readString()
+                    effort = HitStepEffort.valueOf(parcel.readString()!!),
+                    type = parcel.readString()!!
 
             )
         }
