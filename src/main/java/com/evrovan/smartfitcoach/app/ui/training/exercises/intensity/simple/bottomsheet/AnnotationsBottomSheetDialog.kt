@@ -16,14 +16,22 @@ import com.evrovan.smartfitcoach.app.ui.training.exercises.intensity.simple.bott
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
- * The callbacks are held as constructor properties, so a fragment recreated by the system through
- * its no-argument path would not receive them.
+ * The callbacks are held as constructor properties, so a sheet recreated by the system through its
+ * no-argument constructor has none and closes itself.
  */
 class AnnotationsBottomSheetDialog(
     val annotation: ExerciseAnnotationEntity,
     val onSave: (annotation: ExerciseAnnotationEntity) -> Unit,
     val onClose: () -> Unit,
 ) : BottomSheetDialogFragment() {
+
+    constructor() : this(ExerciseAnnotationEntity("", "", ""), {}, {})
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Recreated by the system without its callbacks; close it
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
 
     lateinit var btnSave: AppCompatButton
     lateinit var exerciseName: AppCompatTextView
