@@ -13,11 +13,13 @@ import org.robolectric.Shadows.shadowOf
 import android.widget.SeekBar
 import com.evrovan.smartfitcoach.R
 import com.evrovan.smartfitcoach.tracking.FlowTrackingOrigin
+import com.evrovan.smartfitcoach.uicomponents.widgets.webView.javascriptinterface.AndroidJavascriptInterface
 import com.evrovan.smartfitcoach.ui.satisfaction.finish.SatisfactionFinishActivity
 import com.evrovan.smartfitcoach.ui.satisfaction.group.SatisfactionGroupActivity
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.ClassRule
@@ -150,6 +152,19 @@ class InvoiceAnamneseJobsTest {
         assertEquals(page, shadowOf(web.findViewById<WebView>(UiR.id.wv_web_content)).lastLoadedUrl)
         Screens.clickId(web, UiR.id.iv_close)
         assertTrue(web.isFinishing)
+    }
+
+    @Test
+    fun webContentBridgeIgnoresAFisioMessageThatIsNotAnObject() {
+        val app = ApplicationProvider.getApplicationContext<Context>()
+        val page = backend.server!!.baseUrl() + "media/supps.html"
+        val web = Screens.launch(Actions.openWebContentIntent(app, FlowTrackingOrigin("feed"), WebContent(contentLink = page))).get()
+        val bridge = shadowOf(web.findViewById<WebView>(UiR.id.wv_web_content))
+            .getJavascriptInterface("AndroidJS") as AndroidJavascriptInterface
+        bridge.showIxrimexFisioBottomSheet("not json")
+        bridge.showIxrimexFisioBottomSheet("null")
+        Screens.settle(300)
+        assertFalse(web.isFinishing)
     }
 
     /** The other seeded user, João (anamnese due, no debts), stored as the login stores a session. */

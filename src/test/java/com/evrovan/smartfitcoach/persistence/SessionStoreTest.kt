@@ -3,6 +3,7 @@ package com.evrovan.smartfitcoach.persistence
 import android.app.Application
 import android.content.Context
 import com.evrovan.smartfitcoach.domain.manager.CacheManagerImpl
+import com.evrovan.smartfitcoach.domain.model.training.ExerciseAnnotation
 import com.evrovan.smartfitcoach.domain.model.user.Access
 import com.evrovan.smartfitcoach.domain.repository.SessionStoreDomain
 import org.junit.Assert.assertEquals
@@ -36,6 +37,18 @@ class SessionStoreTest {
         CacheManagerInfrastructure(cacheManager).clearAllCaches()
         assertNull(repository.retrieveToken())
         assertFalse(repository.hasAppLogged())
+    }
+
+    @Test
+    fun `saving a note that is already stored keeps the other notes`() {
+        val notes = ExerciseNotesInfrastructure(
+            RuntimeEnvironment.getApplication().getSharedPreferences("notes", Context.MODE_PRIVATE))
+        val squat = ExerciseAnnotation("Agachamento", "3x12", "Agachamento")
+        val press = ExerciseAnnotation("Supino", "4x10", "Supino")
+        notes.saveExerciseNotes(squat)
+        notes.saveExerciseNotes(press)
+        notes.saveExerciseNotes(squat)
+        assertEquals(listOf(squat, press), notes.getExerciseNotes())
     }
 
     @Test

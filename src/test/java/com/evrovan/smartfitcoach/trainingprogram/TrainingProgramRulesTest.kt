@@ -109,6 +109,8 @@ class TrainingProgramRulesTest {
         val cache = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(TrainingProgramCacheService::class.java)) { _, _, _ -> null }
         val repository = TrainingProgramRepositoryImpl(service, cache as TrainingProgramCacheService)
         assertEquals("Gostei", repository.getScoreFromSatisfaction(survey.scores, 5).blockingFirst()!!.subtitle)
+        // no score 3 in the survey: nothing is emitted, instead of a crash
+        assertTrue(repository.getScoreFromSatisfaction(survey.scores, 3).toList().blockingGet().isEmpty())
     }
 
     @Test

@@ -1,12 +1,15 @@
 package com.evrovan.smartfitcoach.uicomponents
 
 import android.content.Context
+import android.os.Bundle
+import android.os.Parcel
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
 import org.junit.Assert.assertEquals
+import com.evrovan.smartfitcoach.uicomponents.widgets.dialogs.IconOneButtonDialog
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -53,5 +56,18 @@ class WidgetsLayOutTest {
             } catch (e: Throwable) { failures += "layout $l: ${(e.cause ?: e)}" }
         }
         assertEquals("", failures.joinToString("\n"))
+    }
+
+    @Test
+    fun `a dialog whose callback holds its activity survives saving state`() {
+        val controller = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        val activity = controller.get()
+        IconOneButtonDialog.show(activity.supportFragmentManager, R.drawable.ic_component_done,
+            "title", "content", "ok") { activity.finish() }
+        activity.supportFragmentManager.executePendingTransactions()
+        val state = Bundle()
+        controller.pause().stop().saveInstanceState(state)
+        val parcel = Parcel.obtain()
+        try { parcel.writeBundle(state) } finally { parcel.recycle() }
     }
 }

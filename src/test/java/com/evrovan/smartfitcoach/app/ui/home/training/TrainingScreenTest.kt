@@ -127,6 +127,17 @@ class TrainingScreenTest {
     }
 
     @Test
+    fun aBannerDismissThatFailsIsLoggedNotThrown() {
+        val errors = mutableListOf<Throwable>()
+        RxJavaPlugins.setErrorHandler { errors += it }
+        val failing = object : DismissRepository by dismiss {
+            override fun dismissTrainingBanner(bannerId: String) = Completable.error(java.io.IOException("offline"))
+        }
+        TrainingViewModel(repository, failing).requestDismissBanner("banner-1")
+        assertEquals(emptyList<Throwable>(), errors)
+    }
+
+    @Test
     fun showsTheGroupsAndTheExpiryCard() {
         val app = RuntimeEnvironment.getApplication()
         val controller = Robolectric.buildActivity(TrainingActivity::class.java, TrainingActivity.getIntent(app, FlowTrackingOrigin("test")))

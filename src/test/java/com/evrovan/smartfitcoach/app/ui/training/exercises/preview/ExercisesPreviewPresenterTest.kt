@@ -94,6 +94,13 @@ class ExercisesPreviewPresenterTest {
     }
 
     @Test
+    fun finishingAGroupWithNoExercisesProceeds() {
+        val view = View()
+        ExercisesPreviewPresenter(repository(Flowable.empty())).apply { attach(view) }.askForTrainingCompletion(emptyList())
+        assertEquals(listOf("proceed"), view.calls)
+    }
+
+    @Test
     fun anUnreadableTrainingStillOpensSatisfaction() {
         val view = stop(Flowable.error(IOException("offline")))
         assertEquals(listOf("upload", "satisfaction"), view.calls)
