@@ -1,5 +1,6 @@
 package com.evrovan.smartfitcoach.anamnese
 
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -22,6 +23,9 @@ import com.evrovan.smartfitcoach.anamnese.finish.AnamneseFinishViewModel
 import com.evrovan.smartfitcoach.anamnese.flow.AnamneseFlowFragment
 import com.evrovan.smartfitcoach.anamnese.flow.AnamneseFlowTracking
 import com.evrovan.smartfitcoach.anamnese.flow.AnamneseFlowViewModel
+import com.evrovan.smartfitcoach.anamnese.renew.AnamneseRenewFragment
+import com.evrovan.smartfitcoach.anamnese.renew.AnamneseRenewTracking
+import com.evrovan.smartfitcoach.anamnese.renew.AnamneseRenewViewModel
 import com.evrovan.smartfitcoach.anamnese.welcome.AnamneseNameFormatImpl
 import com.evrovan.smartfitcoach.anamnese.welcome.AnamneseWelcomeFragment
 import com.evrovan.smartfitcoach.anamnese.welcome.AnamneseWelcomeTracking
@@ -96,6 +100,27 @@ class AnamneseScreensTest {
         rv.measure(0, 0); rv.layout(0, 0, 1080, 1920)
         rv.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun backFromARedoneQuestionnaireStaysOnTheRenewScreen() {
+        val app = RuntimeEnvironment.getApplication() as LoginTestApp
+        app.inject = { target ->
+            if (target is AnamneseRenewFragment) {
+                target.viewModel = AnamneseRenewViewModel(repository, StateMachine(), StateMachine(), AnamneseNameFormatImpl(app))
+                target.disposer = Disposer(logger); target.logger = logger
+                target.tracking = AnamneseRenewTracking(origin, tracking)
+            } else inject(target)
+        }
+        val intent = Intent(app, AnamneseActivity::class.java).putExtra(AnamneseActivity.ANAMNESE_REDO_KEY, true)
+        val activity = Robolectric.buildActivity(AnamneseActivity::class.java, intent).setup().get()
+        val nav = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_anamnese) as NavHostFragment).navController
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.flow_anamnese, nav.currentDestination?.id)
+
+        activity.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.renew_anamnese, nav.currentDestination?.id)
     }
 
     @Test
