@@ -130,7 +130,7 @@ class AnamneseWelcomeFragment : BaseFragment() {
      */
     private fun changeState(event: ViewState<AnamneseWelcomePresentation>) {
         if (event is ViewState.Success) {
-            handleSuccess((event.value as AnamneseWelcomePresentation))
+            handleSuccess(event.value)
         } else if (event is ViewState.Failed) handleError(event.reason)
     }
 

@@ -33,7 +33,7 @@ class AppUpdateWrapper(
         if (isBuildDebug) {
             // Debug builds use a fake manager that always reports an available update
             appUpdateManager = FakeAppUpdateManager(fragment)
-            (appUpdateManager as FakeAppUpdateManager).setUpdateAvailable(AVAILABLE_VERSION_CODE)
+            appUpdateManager.setUpdateAvailable(AVAILABLE_VERSION_CODE)
             appUpdateInfoTask = appUpdateManager.appUpdateInfo
         } else {
             appUpdateManager = AppUpdateManagerFactory.create(fragment)

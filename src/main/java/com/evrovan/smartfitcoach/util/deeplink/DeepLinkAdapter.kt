@@ -27,7 +27,7 @@ class DeepLinkAdapter(private val deepLink: DeepLinkModel) {
         // text in the deep link is ignored here.
         if (feedFeatures.isSurveyWidgetActive() && features.isWebContentActive() && hasWebContentData) {
             return WebContent(
-                contentLink = deepLink.data["sfc_content_link"] as String?,
+                contentLink = deepLink.data["sfc_content_link"],
                 campaign = deepLink.campaign,
                 type = WebContent.TypeWebContent.IXRIMEX_FISIO
             )
@@ -38,10 +38,10 @@ class DeepLinkAdapter(private val deepLink: DeepLinkModel) {
     fun checkWebContentParams(features: HomeNewFeatures): WebContent? {
         if (features.isWebContentActive() && hasWebContentData) {
             return WebContent(
-                contentLink = deepLink.data["sfc_content_link"] as String?,
+                contentLink = deepLink.data["sfc_content_link"],
                 campaign = deepLink.campaign,
-                actionLink = deepLink.data["sfc_action_link"] as String?,
-                actionText = deepLink.data["sfc_action_text"] as String?,
+                actionLink = deepLink.data["sfc_action_link"],
+                actionText = deepLink.data["sfc_action_text"],
             )
         }
         return null
@@ -92,7 +92,7 @@ class DeepLinkAdapter(private val deepLink: DeepLinkModel) {
      * checkMappingParams returns null.
      */
     private fun isFeatureToggleEnabled(features: HomeNewFeatures): Boolean {
-        return when (deepLink.data["sfc_mapping"] as String?) {
+        return when (deepLink.data["sfc_mapping"]) {
             "coach.acquiring" -> features.isCoachAcquisitionPushActive()
             else -> false
         }

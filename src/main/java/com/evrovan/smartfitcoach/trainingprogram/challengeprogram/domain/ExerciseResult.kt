@@ -13,7 +13,7 @@ data class ExerciseResult(
             override fun createFromParcel(parcel: Parcel): ExerciseResult {
                 return ExerciseResult(
                     parcel.readString()!!,
-                    (parcel.readInt() as Int).let {
+                    parcel.readInt().let {
                         val list = mutableListOf<ChallengeCardItem>()
                         repeat(it) {
                             // Each card is read with its own creator, so the card layout must stay

@@ -90,9 +90,9 @@ class MeteredProgressView : ConstraintLayout {
             bgDrawable =
                 (layerDrawable as LayerDrawable).findDrawableByLayerId(R.id.background).current
             progressDrawable =
-                (layerDrawable as LayerDrawable).findDrawableByLayerId(R.id.progress).current
+                layerDrawable.findDrawableByLayerId(R.id.progress).current
             secondaryProgressDrawable =
-                (layerDrawable as LayerDrawable).findDrawableByLayerId(R.id.secondary_progress).current
+                layerDrawable.findDrawableByLayerId(R.id.secondary_progress).current
         }
 
         // SRC_IN keeps each layer's shape and replaces its colour with the configured one.
