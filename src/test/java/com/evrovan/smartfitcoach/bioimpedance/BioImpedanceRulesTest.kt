@@ -118,17 +118,17 @@ class BioImpedanceRulesTest {
         val viewModel = BioImpedanceInfoViewModel(repository, StateMachine())
         val newest = BioImpedanceInfoPresentationMapper().fromDomain(bio)
         assertEquals(2, newest.positionDataSet)
-        assertTrue(newest.isFirstDataSet)   // there is an earlier set
-        assertFalse(newest.isLastDataSet)   // and no later one
+        assertTrue(newest.hasPreviousDataSet)   // there is an earlier set
+        assertFalse(newest.hasNextDataSet)   // and no later one
 
         val middle = viewModel.loadPreviousDataSet(newest)
         assertEquals(1, middle.positionDataSet)
         assertEquals("01/04", middle.currentDataSet.dateNumber)
-        assertTrue(middle.isFirstDataSet && middle.isLastDataSet)
+        assertTrue(middle.hasPreviousDataSet && middle.hasNextDataSet)
 
         val oldest = viewModel.loadPreviousDataSet(middle)
         assertEquals(0, oldest.positionDataSet)
-        assertFalse(oldest.isFirstDataSet)
+        assertFalse(oldest.hasPreviousDataSet)
 
         assertEquals("01/04", viewModel.loadNextDataSet(oldest).currentDataSet.dateNumber)
         assertEquals(2, viewModel.loadPositionDataSet(oldest, 2).positionDataSet)

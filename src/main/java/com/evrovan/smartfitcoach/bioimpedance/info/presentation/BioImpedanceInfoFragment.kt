@@ -234,8 +234,8 @@ class BioImpedanceInfoFragment : BaseFragment() {
     private fun updateVisibleButtonDate(data: BioImpedanceInfoPresentation) {
         // Each click listener captures this data. Clicking calls updateBioImpedanceInfo again,
         // which re-binds both listeners to the newly shown data set.
-        bindingContent.previousDateIb.isEnabled = data.isFirstDataSet
-        bindingContent.nextDateIb.isEnabled = data.isLastDataSet
+        bindingContent.previousDateIb.isEnabled = data.hasPreviousDataSet
+        bindingContent.nextDateIb.isEnabled = data.hasNextDataSet
         bindingContent.previousDateIb.setOnClickListener {
             tracking.clickChangeDateBackward()
             val previousDataSet = viewModel.loadPreviousDataSet(data)

@@ -22,8 +22,8 @@ class BioImpedanceInfoPresentationMapper {
         val hasNext = dataSetIterator.hasNext()
 
         return BioImpedanceInfoPresentation(
-            isFirstDataSet = hasPrevious,
-            isLastDataSet = hasNext,
+            hasPreviousDataSet = hasPrevious,
+            hasNextDataSet = hasNext,
             positionDataSet = currentDataSetPosition,
             currentDataSet = currentDataSet,
             bioImpedance = bioImpedance
