@@ -34,6 +34,7 @@ import com.evrovan.smartfitcoach.domain.repository.BookingDetailsRepository
 import com.evrovan.smartfitcoach.tracking.FlowTrackingOrigin
 import com.evrovan.smartfitcoach.uicomponents.Disposer
 import com.evrovan.smartfitcoach.uicomponents.StateMachine
+import com.evrovan.smartfitcoach.uicomponents.widgets.manyfacedview.view.ManyFacedView
 import io.reactivex.Flowable
 import io.reactivex.Observable
 import io.reactivex.Single
@@ -116,7 +117,7 @@ class BookingDetailsScreenTest {
     }
 
     private fun BookingDetailsFragment.content() =
-        StateBookingDetailsContentBinding.bind(FragmentBookingDetailsBinding.bind(requireView()).stateView.getView(1))
+        StateBookingDetailsContentBinding.bind(FragmentBookingDetailsBinding.bind(requireView()).stateView.getView(ManyFacedView.CONTENT))
 
     @Test
     fun `an open class books at once when the unit has no terms, and the share link is copied`() {
@@ -163,7 +164,7 @@ class BookingDetailsScreenTest {
 
         val stateView = FragmentBookingDetailsBinding.bind(fragment.requireView()).stateView
         assertEquals(3, stateView.state)
-        assertEquals(View.VISIBLE, stateView.getView(3).visibility)
+        assertEquals(View.VISIBLE, stateView.getView(ManyFacedView.ERROR).visibility)
         assertNull(booked.firstOrNull())
     }
 }

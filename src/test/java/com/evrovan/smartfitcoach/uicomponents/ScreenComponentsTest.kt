@@ -15,6 +15,7 @@ import com.evrovan.smartfitcoach.uicomponents.databinding.WebContentBinding
 import com.evrovan.smartfitcoach.uicomponents.delegate.autoCleaned
 import com.evrovan.smartfitcoach.uicomponents.widgets.chart.LineChartView
 import com.evrovan.smartfitcoach.uicomponents.widgets.dialogs.TwoButtonsConfirmNegativeDialog
+import com.evrovan.smartfitcoach.uicomponents.widgets.manyfacedview.view.ManyFacedView
 import com.github.mikephil.charting.charts.LineChart
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
@@ -35,11 +36,11 @@ class ScreenComponentsTest {
     @Test
     fun `the state view shows one face at a time and binds each before it is shown`() {
         val binding = FragmentWebContentBinding.inflate(LayoutInflater.from(activity))
-        val content = WebContentBinding.bind(binding.stateView.getView(1))
-        val error = StateWebContentErrorBinding.bind(binding.stateView.getView(3))
+        val content = WebContentBinding.bind(binding.stateView.getView(ManyFacedView.CONTENT))
+        val error = StateWebContentErrorBinding.bind(binding.stateView.getView(ManyFacedView.ERROR))
 
         assertEquals(2, binding.stateView.state)
-        binding.stateView.setState(3)
+        binding.stateView.setState(ManyFacedView.ERROR)
         assertEquals(View.VISIBLE, error.root.visibility)
         assertEquals(View.GONE, content.root.visibility)
         binding.stateView.state = 1

@@ -23,6 +23,7 @@ import com.evrovan.smartfitcoach.uicomponents.base.BaseFragment
 import com.evrovan.smartfitcoach.uicomponents.delegate.autoCleaned
 import com.evrovan.smartfitcoach.uicomponents.extensions.loadImage
 
+import com.evrovan.smartfitcoach.uicomponents.widgets.manyfacedview.view.ManyFacedView
 import io.reactivex.rxkotlin.subscribeBy
 
 import javax.inject.Inject
@@ -53,9 +54,9 @@ class AnamneseFinishFragment : BaseFragment() {
         // click listeners.
         binding = FragmentAnamneseFinishBinding.inflate(inflater, container, false)
         // State view pages: 1 = content, 3 = error, 5 = extra
-        bindingContent = StateAnamneseFinishContentBinding.bind(binding.stateView.getView(1))
+        bindingContent = StateAnamneseFinishContentBinding.bind(binding.stateView.getView(ManyFacedView.CONTENT))
         bindingExtra = StateAnamneseFinishContentExtraBinding.bind(binding.stateView.getView(5))
-        bindingError = StateAnamneseFinishErrorBinding.bind(binding.stateView.getView(3))
+        bindingError = StateAnamneseFinishErrorBinding.bind(binding.stateView.getView(ManyFacedView.ERROR))
         setUpToolbar()
 
         return binding.root

@@ -22,6 +22,7 @@ import com.evrovan.smartfitcoach.uicomponents.base.BaseFragment
 import com.evrovan.smartfitcoach.uicomponents.decoration.VerticalItemDecoration
 import com.evrovan.smartfitcoach.uicomponents.delegate.autoCleaned
 import com.evrovan.smartfitcoach.uicomponents.extensions.safeNavigate
+import com.evrovan.smartfitcoach.uicomponents.widgets.manyfacedview.view.ManyFacedView
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 
@@ -61,8 +62,8 @@ class AnamneseRenewFragment : BaseFragment() {
         binding = FragmentAnamneseRenewFragmentBinding.inflate(inflater, container, false)
         // Views are bound by their index in stateView: 1 is the content state and 3 is the
         // load-error state. setState uses the same indices, with 2 for loading.
-        bindingContent = StateAnamneseRenewContentBinding.bind(binding.stateView.getView(1))
-        bindingErrorGet = StateAnamneseRenewGetErrorBinding.bind(binding.stateView.getView(3))
+        bindingContent = StateAnamneseRenewContentBinding.bind(binding.stateView.getView(ManyFacedView.CONTENT))
+        bindingErrorGet = StateAnamneseRenewGetErrorBinding.bind(binding.stateView.getView(ManyFacedView.ERROR))
         setupToolbar()
         return binding.root
     }
@@ -110,7 +111,7 @@ class AnamneseRenewFragment : BaseFragment() {
     private fun changeStatePostAnamnese(event: ViewState<AnamneseData>) {
         // Launched shows the loading state while the post is in flight.
         when (event) {
-            is ViewState.Launched -> binding.stateView.setState(2)
+            is ViewState.Launched -> binding.stateView.setState(ManyFacedView.LOADING)
             is ViewState.Success -> handleSuccess(event.value)
             is ViewState.Failed -> handleError(event.reason)
             else -> Unit
@@ -142,7 +143,7 @@ class AnamneseRenewFragment : BaseFragment() {
     // state View and responses
     private fun changeStateLoadAnamnese(event: ViewState<AnamneseRenewPresentation>) {
         when (event) {
-            is ViewState.Launched -> binding.stateView.setState(2)
+            is ViewState.Launched -> binding.stateView.setState(ManyFacedView.LOADING)
             is ViewState.Success -> handleSuccessAnamnese(event.value)
             is ViewState.Failed -> handleErrorAnamnese(event.reason)
             else -> Unit
@@ -152,7 +153,7 @@ class AnamneseRenewFragment : BaseFragment() {
     private fun handleSuccessAnamnese(event: AnamneseRenewPresentation) {
         logger.debug(event.toString())
         tracking.loadContentSuccess()
-        binding.stateView.setState(1)
+        binding.stateView.setState(ManyFacedView.CONTENT)
         // The list must be submitted before the adapter is attached, so the RecyclerView gets the
         // responses in its first layout pass.
         renewAdapter.submitList(event.anamneseData.responses)
@@ -188,7 +189,7 @@ class AnamneseRenewFragment : BaseFragment() {
     private fun handleErrorAnamnese(reason: Throwable) {
         logger.error(reason.toString())
         tracking.loadContentFailed()
-        binding.stateView.setState(3)
+        binding.stateView.setState(ManyFacedView.ERROR)
     }
 
     // set view

@@ -28,6 +28,7 @@ import com.evrovan.smartfitcoach.uicomponents.delegate.autoCleaned
 import com.evrovan.smartfitcoach.uicomponents.extensions.safeNavigate
 import com.evrovan.smartfitcoach.uicomponents.widgets.dialogs.OneButtonBottomSheetDialog
 import com.evrovan.smartfitcoach.uicomponents.widgets.dialogs.OneButtonCancelSheetDialog
+import com.evrovan.smartfitcoach.uicomponents.widgets.manyfacedview.view.ManyFacedView
 import com.google.gson.Gson
 import io.reactivex.rxkotlin.subscribeBy
 import java.text.ParseException
@@ -80,9 +81,9 @@ class AppointmentsFragment : BaseFragment() {
 
         binding = FragmentAppointmentsBinding.inflate(inflater, container, false)
         // State view pages: 1 = content, 2 = loading, 3 = error, 4 = empty
-        bindingContent = StateAppointmentsContentBinding.bind(binding.stateView.getView(1))
-        bindingEmpty = StateAppointmentsEmptyBinding.bind(binding.stateView.getView(4))
-        bindingError = StateClassesOverviewErrorBinding.bind(binding.stateView.getView(3))
+        bindingContent = StateAppointmentsContentBinding.bind(binding.stateView.getView(ManyFacedView.CONTENT))
+        bindingEmpty = StateAppointmentsEmptyBinding.bind(binding.stateView.getView(ManyFacedView.EMPTY))
+        bindingError = StateClassesOverviewErrorBinding.bind(binding.stateView.getView(ManyFacedView.ERROR))
         setupToolbar()
         return binding.root
     }
@@ -186,7 +187,7 @@ class AppointmentsFragment : BaseFragment() {
 
     private fun startExecution() {
         // Loading state
-        binding.stateView.setState(2)
+        binding.stateView.setState(ManyFacedView.LOADING)
     }
 
     private fun handleSuccess(data: DataAppointmentsPresentation) {
@@ -195,13 +196,13 @@ class AppointmentsFragment : BaseFragment() {
         // tracking tells whether any appointments came back.
         if (data.presentations.isEmpty()) {
             trackingAppointments.loadAppointmentsSuccess(false)
-            binding.stateView.setState(4)
+            binding.stateView.setState(ManyFacedView.EMPTY)
             bindingEmpty.btnEmptyReserve.setOnClickListener {
                 gotToReservations()
             }
         } else {
             trackingAppointments.loadAppointmentsSuccess(true)
-            binding.stateView.setState(1)
+            binding.stateView.setState(ManyFacedView.CONTENT)
             reservationsAdapter.submitList(data.presentations)
         }
     }
@@ -212,7 +213,7 @@ class AppointmentsFragment : BaseFragment() {
             context = "load_appointments",
             reason = reason
         )
-        binding.stateView.setState(3)
+        binding.stateView.setState(ManyFacedView.ERROR)
         // The listener is set again on each failure; retrying only reloads and relies on the fetch
         // to show loading again.
         bindingError.btnTryAgain.setOnClickListener {
@@ -267,7 +268,7 @@ class AppointmentsFragment : BaseFragment() {
         )
         // Returns to the content page so the list stays visible under the dialog, because the
         // cancel call had switched the view to loading.
-        binding.stateView.setState(1)
+        binding.stateView.setState(ManyFacedView.CONTENT)
 
         var title = getString(UiComponentsR.string.classes_appointments_error_modal_title)
         var content = getString(UiComponentsR.string.classes_appointments_error_modal_content)

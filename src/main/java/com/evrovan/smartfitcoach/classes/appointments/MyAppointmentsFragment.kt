@@ -23,6 +23,7 @@ import com.evrovan.smartfitcoach.uicomponents.base.BaseFragment
 import com.evrovan.smartfitcoach.uicomponents.delegate.autoCleaned
 import com.evrovan.smartfitcoach.uicomponents.widgets.dialogs.OneButtonBottomSheetDialog
 import com.evrovan.smartfitcoach.uicomponents.widgets.dialogs.OneButtonCancelSheetDialog
+import com.evrovan.smartfitcoach.uicomponents.widgets.manyfacedview.view.ManyFacedView
 import com.google.gson.Gson
 import io.reactivex.rxkotlin.subscribeBy
 import java.text.ParseException
@@ -73,8 +74,8 @@ class MyAppointmentsFragment : BaseFragment() {
     ): View {
         binding = FragmentMyAppointmentsBinding.inflate(inflater, container, false)
         // state 1 is the content view, state 3 the error view
-        bindingContent = StateAppointmentsContentBinding.bind(binding.stateView.getView(1))
-        bindingError = StateClassesOverviewErrorBinding.bind(binding.stateView.getView(3))
+        bindingContent = StateAppointmentsContentBinding.bind(binding.stateView.getView(ManyFacedView.CONTENT))
+        bindingError = StateClassesOverviewErrorBinding.bind(binding.stateView.getView(ManyFacedView.ERROR))
 
         setupToolbar()
         return binding.root
@@ -155,7 +156,7 @@ class MyAppointmentsFragment : BaseFragment() {
      */
     private fun startExecution() {
         // loading state
-        binding.stateView.setState(2)
+        binding.stateView.setState(ManyFacedView.LOADING)
     }
 
     private fun handleSuccess(data: DataAppointmentsPresentation) {
@@ -165,10 +166,10 @@ class MyAppointmentsFragment : BaseFragment() {
         if (data.presentations.isEmpty()) {
             tracking.loadAppointmentsSuccess(false)
             // empty state
-            binding.stateView.setState(4)
+            binding.stateView.setState(ManyFacedView.EMPTY)
         } else {
             tracking.loadAppointmentsSuccess(true)
-            binding.stateView.setState(1)
+            binding.stateView.setState(ManyFacedView.CONTENT)
             reservationsAdapter.submitList(data.presentations)
         }
     }
@@ -176,7 +177,7 @@ class MyAppointmentsFragment : BaseFragment() {
     private fun handleErrorFetch(reason: Throwable) {
         logger.error(reason.toString())
         trackAppointmentsError("load_appointments", reason)
-        binding.stateView.setState(3)
+        binding.stateView.setState(ManyFacedView.ERROR)
         // The retry listener is set again on each fetch failure; each call replaces the previous
         // one, so a tap triggers one reload.
         bindingError.btnTryAgain.setOnClickListener {
@@ -225,7 +226,7 @@ class MyAppointmentsFragment : BaseFragment() {
         )
         // A failed cancel returns to the content state rather than the error view, so the current
         // list stays visible behind the error sheet.
-        binding.stateView.setState(1)
+        binding.stateView.setState(ManyFacedView.CONTENT)
         OneButtonBottomSheetDialog.show(
             fragmentManager = requireActivity().supportFragmentManager,
             title = getString(UiComponentR.string.classes_appointments_error_modal_title),

@@ -38,6 +38,7 @@ import com.evrovan.smartfitcoach.uicomponents.ViewState
 import com.evrovan.smartfitcoach.uicomponents.base.BaseFragment
 import com.evrovan.smartfitcoach.uicomponents.delegate.autoCleaned
 import com.evrovan.smartfitcoach.uicomponents.extensions.safeNavigate
+import com.evrovan.smartfitcoach.uicomponents.widgets.manyfacedview.view.ManyFacedView
 import com.evrovan.smartfitcoach.uicomponents.widgets.snackbar.CustomSnackBar
 
 import io.reactivex.rxkotlin.subscribeBy
@@ -99,8 +100,8 @@ class BookingDetailsFragment : BaseFragment() {
     ): View {
         binding = FragmentBookingDetailsBinding.inflate(inflater, container, false)
         // 1 = content state, 3 = error state
-        bindingContent = StateBookingDetailsContentBinding.bind(binding.stateView.getView(1))
-        bindingError = StateBookingDetailsErrorBinding.bind(binding.stateView.getView(3))
+        bindingContent = StateBookingDetailsContentBinding.bind(binding.stateView.getView(ManyFacedView.CONTENT))
+        bindingError = StateBookingDetailsErrorBinding.bind(binding.stateView.getView(ManyFacedView.ERROR))
 
         setupToolbar()
         return binding.root
@@ -344,7 +345,7 @@ class BookingDetailsFragment : BaseFragment() {
 
     private fun startExecution() {
         // 2 = loading state
-        binding.stateView.setState(2)
+        binding.stateView.setState(ManyFacedView.LOADING)
     }
 
     private fun startCancelExecution() {
@@ -365,7 +366,7 @@ class BookingDetailsFragment : BaseFragment() {
 
     private fun handleSuccess(data: BookingDetailsPresentation) {
         logger.debug(data.toString())
-        binding.stateView.setState(1)
+        binding.stateView.setState(ManyFacedView.CONTENT)
 
         // Statuses other than SCHEDULED and CONFIRM leave both header groups at their current
         // visibility.
@@ -499,7 +500,7 @@ class BookingDetailsFragment : BaseFragment() {
         // tracked in loadBooking's onError.
         tracking.loadContentFailure()
         logger.error(reason.toString())
-        binding.stateView.setState(3)
+        binding.stateView.setState(ManyFacedView.ERROR)
 
         // Only ClassNotFound replaces icon and texts; any other error shows the error layout as
         // last configured.

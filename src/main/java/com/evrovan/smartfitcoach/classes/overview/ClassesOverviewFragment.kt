@@ -39,6 +39,7 @@ import com.evrovan.smartfitcoach.uicomponents.widgets.dialogs.IconOneButtonSheet
 import com.evrovan.smartfitcoach.uicomponents.widgets.dialogs.LoadButtonSheetDialog
 import com.evrovan.smartfitcoach.uicomponents.widgets.dialogs.OneButtonBottomSheetDialog
 import com.evrovan.smartfitcoach.uicomponents.widgets.dialogs.OneButtonCancelSheetDialog
+import com.evrovan.smartfitcoach.uicomponents.widgets.manyfacedview.view.ManyFacedView
 import com.google.gson.Gson
 import io.reactivex.rxkotlin.subscribeBy
 import java.text.ParseException
@@ -122,8 +123,8 @@ class ClassesOverviewFragment : BaseFragment() {
         removeStatusNavigationTransparent()
         binding = FragmentClassesOverviewBinding.inflate(inflater, container, false)
         // state view pages: 1 = content, 2 = loading, 3 = error, 4 = empty
-        bindingContent = StateClassesOverviewContentBinding.bind(binding.stateView.getView(1))
-        bindingError = StateClassesOverviewErrorBinding.bind(binding.stateView.getView(3))
+        bindingContent = StateClassesOverviewContentBinding.bind(binding.stateView.getView(ManyFacedView.CONTENT))
+        bindingError = StateClassesOverviewErrorBinding.bind(binding.stateView.getView(ManyFacedView.ERROR))
         setupToolbar()
         return binding.root
     }
@@ -382,7 +383,7 @@ class ClassesOverviewFragment : BaseFragment() {
 
     private fun startExecution() {
         // loading
-        binding.stateView.setState(2)
+        binding.stateView.setState(ManyFacedView.LOADING)
         showMenu(false)
         showTitle(false)
     }
@@ -396,11 +397,11 @@ class ClassesOverviewFragment : BaseFragment() {
         if (data.days.isEmpty()) {
             tracking.loadSuccessWithoutData()
             // empty
-            binding.stateView.setState(4)
+            binding.stateView.setState(ManyFacedView.EMPTY)
         } else {
             tracking.loadSuccessWithData()
             // content
-            binding.stateView.setState(1)
+            binding.stateView.setState(ManyFacedView.CONTENT)
             // The menu visibility follows hasClassification only when there is content.
             showMenu(data.hasClassification)
 
@@ -446,7 +447,7 @@ class ClassesOverviewFragment : BaseFragment() {
         trackRequestError("load_class_schedule", reason = reason)
 
         // error
-        binding.stateView.setState(3)
+        binding.stateView.setState(ManyFacedView.ERROR)
 
         // A 422 carries a JSON error body in its message; when it parses with an error object, its
         // title and message replace the default error texts. Other errors keep the layout's texts.
@@ -478,7 +479,7 @@ class ClassesOverviewFragment : BaseFragment() {
     private fun handleErrorCancelAppointment(cancelId: Long, reason: Throwable) {
         logger.error(reason.toString())
         // content
-        binding.stateView.setState(1)
+        binding.stateView.setState(ManyFacedView.CONTENT)
         trackRequestError("cancel_reservation", reason = reason, appointmentId = cancelId)
         showErrorBottomSheet(reason)
     }

@@ -34,6 +34,7 @@ import com.evrovan.smartfitcoach.uicomponents.extensions.safeNavigate
 import com.evrovan.smartfitcoach.uicomponents.widgets.dialogs.IconOneButtonSheetDialog
 import com.evrovan.smartfitcoach.uicomponents.widgets.dialogs.OneButtonBottomSheetDialog
 import com.evrovan.smartfitcoach.uicomponents.widgets.dialogs.OneButtonConfirmBottomSheetDialog
+import com.evrovan.smartfitcoach.uicomponents.widgets.manyfacedview.view.ManyFacedView
 import com.google.gson.Gson
 import io.reactivex.rxkotlin.subscribeBy
 import java.text.ParseException
@@ -116,8 +117,8 @@ class ReservationsFragment : BaseFragment() {
         // bindings are used by setupViews and the load handlers.
         binding = FragmentReservationsBinding.inflate(inflater, container, false)
         // 1 = content state view, 3 = error state view
-        bindingContent = StateReservationsContentBinding.bind(binding.stateView.getView(1))
-        bindingError = StateClassesOverviewErrorBinding.bind(binding.stateView.getView(3))
+        bindingContent = StateReservationsContentBinding.bind(binding.stateView.getView(ManyFacedView.CONTENT))
+        bindingError = StateClassesOverviewErrorBinding.bind(binding.stateView.getView(ManyFacedView.ERROR))
 
         setupToolbar()
 
@@ -243,7 +244,7 @@ class ReservationsFragment : BaseFragment() {
 
     private fun startExecution() {
         // 2 is the loading state of the state view; 1 is content, 3 is error and 4 is empty.
-        binding.stateView.setState(2)
+        binding.stateView.setState(ManyFacedView.LOADING)
     }
 
     private fun doneExecution() {
@@ -270,7 +271,7 @@ class ReservationsFragment : BaseFragment() {
         // Only the first day's items are shown, because the schedule is requested for a single
         // date; an empty day or an empty list falls through to the empty state.
         if (data.days.isNotEmpty() && data.days.first().items.isNotEmpty()) {
-            binding.stateView.setState(1)
+            binding.stateView.setState(ManyFacedView.CONTENT)
             hourAdapter.submitList(data.days.first().items)
             hourAdapter.setAction { item ->
                 if (item.status == ScheduleStatus.ENABLED) {
@@ -286,7 +287,7 @@ class ReservationsFragment : BaseFragment() {
                 }
             }
         } else {
-            binding.stateView.setState(4)
+            binding.stateView.setState(ManyFacedView.EMPTY)
         }
     }
 
@@ -303,7 +304,7 @@ class ReservationsFragment : BaseFragment() {
      */
     private fun handleError(reason: Throwable, date: String, acronym: String?) {
         logger.error(reason.toString())
-        binding.stateView.setState(3)
+        binding.stateView.setState(ManyFacedView.ERROR)
         // The listener is replaced on every failure so the retry always reloads the date that
         // failed, not the first one loaded.
         bindingError.btnTryAgain.setOnClickListener {

@@ -23,6 +23,7 @@ import com.evrovan.smartfitcoach.uicomponents.ViewState
 import com.evrovan.smartfitcoach.uicomponents.base.BaseFragment
 import com.evrovan.smartfitcoach.uicomponents.delegate.autoCleaned
 import com.evrovan.smartfitcoach.uicomponents.extensions.safeNavigate
+import com.evrovan.smartfitcoach.uicomponents.widgets.manyfacedview.view.ManyFacedView
 import com.evrovan.smartfitcoach.uicomponents.widgets.observablewebview.ObservableWebView
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
@@ -54,8 +55,8 @@ class TermsFragment : BaseFragment() {
     ): View {
         binding = FragmentTermsBinding.inflate(inflater, container, false)
         // 1 = content state, 3 = error state of the state view
-        bindingContent = StateTermsContentBinding.bind(binding.stateView.getView(1))
-        bindingError = StateClassesOverviewErrorBinding.bind(binding.stateView.getView(3))
+        bindingContent = StateTermsContentBinding.bind(binding.stateView.getView(ManyFacedView.CONTENT))
+        bindingError = StateClassesOverviewErrorBinding.bind(binding.stateView.getView(ManyFacedView.ERROR))
 
         setupToolbar()
 

@@ -25,6 +25,7 @@ import com.evrovan.smartfitcoach.uicomponents.Disposer
 import com.evrovan.smartfitcoach.uicomponents.ViewState
 import com.evrovan.smartfitcoach.uicomponents.base.BaseFragment
 import com.evrovan.smartfitcoach.uicomponents.delegate.autoCleaned
+import com.evrovan.smartfitcoach.uicomponents.widgets.manyfacedview.view.ManyFacedView
 import com.evrovan.smartfitcoach.uicomponents.widgets.observablewebview.ObservableWebView
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
@@ -62,10 +63,10 @@ class TermsClassesFragment : BaseFragment() {
         FragmentTermsBinding.inflate(inflater, container, false).also {
             binding = it
             // state 1 is the content view, state 3 the error view
-            bindingContent = StateTermsContentBinding.bind(it.stateView.getView(1))
+            bindingContent = StateTermsContentBinding.bind(it.stateView.getView(ManyFacedView.CONTENT))
             // The content and error views are bound once here; later handlers reach them through
             // these bindings, which autoCleaned releases when the view goes away.
-            bindingError = StateClassesOverviewErrorBinding.bind(it.stateView.getView(3))
+            bindingError = StateClassesOverviewErrorBinding.bind(it.stateView.getView(ManyFacedView.ERROR))
 
             setupToolbar()
         }
@@ -136,7 +137,7 @@ class TermsClassesFragment : BaseFragment() {
     private fun handleTermsCovid(data: TermsCovid) {
         logger.debug(data.toString())
 
-        binding.stateView.setState(1)
+        binding.stateView.setState(ManyFacedView.CONTENT)
 
         bindingContent.termWeb.apply {
             webViewClient = TermsClassesWebClient()
@@ -186,7 +187,7 @@ class TermsClassesFragment : BaseFragment() {
 
     private fun startExecution() {
         // state 2 is the loading view
-        binding.stateView.setState(2)
+        binding.stateView.setState(ManyFacedView.LOADING)
     }
 
     private fun navigateBackToOverview() {
@@ -202,7 +203,7 @@ class TermsClassesFragment : BaseFragment() {
         logger.debug(reason.toString())
         tracking.loadTermsError()
 
-        binding.stateView.setState(3)
+        binding.stateView.setState(ManyFacedView.ERROR)
 
         // Each error replaces the retry listener rather than adding one, and a retry resends the
         // confirmation instead of reloading the terms.

@@ -26,6 +26,7 @@ import com.evrovan.smartfitcoach.uicomponents.resourceprovider.ResourceProvider
 import com.evrovan.smartfitcoach.uicomponents.widgets.dialogs.OneButtonDialog
 import com.evrovan.smartfitcoach.uicomponents.R as UiComponentsR
 
+import com.evrovan.smartfitcoach.uicomponents.widgets.manyfacedview.view.ManyFacedView
 import javax.inject.Inject
 
 /**
@@ -68,7 +69,7 @@ class HitLevelFragment : BaseFragment() {
     ): View {
         binding = FragmentHitTimeBinding.inflate(inflater, container, false)
         // 1 is the content state of the state view
-        bindingContent = StateHitContentBinding.bind(binding.stateView.getView(1))
+        bindingContent = StateHitContentBinding.bind(binding.stateView.getView(ManyFacedView.CONTENT))
         setupToolbar()
         return binding.root
     }
@@ -159,7 +160,7 @@ class HitLevelFragment : BaseFragment() {
 
         // Switch the state view to the content state (index 1, the same view bound to
         // bindingContent) before filling the list.
-        binding.stateView.setState(1)
+        binding.stateView.setState(ManyFacedView.CONTENT)
         hitLevelAdapter.submitList(dataSorted)
     }
 

@@ -22,6 +22,7 @@ import com.evrovan.smartfitcoach.uicomponents.decoration.VerticalItemDecoration
 import com.evrovan.smartfitcoach.uicomponents.delegate.autoCleaned
 import com.evrovan.smartfitcoach.uicomponents.extensions.safeNavigate
 import com.evrovan.smartfitcoach.uicomponents.resourceprovider.ResourceProvider
+import com.evrovan.smartfitcoach.uicomponents.widgets.manyfacedview.view.ManyFacedView
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 
@@ -86,8 +87,8 @@ class HitMainFragment : BaseFragment() {
         // The content and error layouts are bound once here from state indexes 1 and 3 of
         // stateView, so setState(1) and setState(3) below must keep showing those same child
         // views.
-        bindingContent = StateHitContentBinding.bind(binding.stateView.getView(1))
-        bindingError = StateHitErrorBinding.bind(binding.stateView.getView(3))
+        bindingContent = StateHitContentBinding.bind(binding.stateView.getView(ManyFacedView.CONTENT))
+        bindingError = StateHitErrorBinding.bind(binding.stateView.getView(ManyFacedView.ERROR))
         // The toolbar is set up before the view is returned, so the action bar exists by the time
         // the options menu and the up button are used.
         setupToolbar()
@@ -180,7 +181,7 @@ class HitMainFragment : BaseFragment() {
     }
 
     private fun startExecution() {
-        binding.stateView.setState(2)
+        binding.stateView.setState(ManyFacedView.LOADING)
     }
 
     /**
@@ -188,13 +189,13 @@ class HitMainFragment : BaseFragment() {
      */
     private fun handleSuccess(data: List<HitMainPresentation>?) {
         logger.debug(data.toString())
-        binding.stateView.setState(1)
+        binding.stateView.setState(ManyFacedView.CONTENT)
         mainAdapter.submitList(data)
     }
 
     private fun handleError(reason: Throwable) {
         logger.error(reason.toString())
-        binding.stateView.setState(3)
+        binding.stateView.setState(ManyFacedView.ERROR)
         // The listener is set again on every failure. Setting it replaces the previous one, so a
         // tap starts only one new load.
         bindingError.btnTryAgain.setOnClickListener { loadHits() }

@@ -25,6 +25,7 @@ import com.evrovan.smartfitcoach.uicomponents.delegate.autoCleaned
 import com.evrovan.smartfitcoach.uicomponents.extensions.safeNavigate
 import com.evrovan.smartfitcoach.uicomponents.resourceprovider.ResourceProvider
 import com.evrovan.smartfitcoach.uicomponents.widgets.dialogs.OneButtonDialog
+import com.evrovan.smartfitcoach.uicomponents.widgets.manyfacedview.view.ManyFacedView
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 import com.evrovan.smartfitcoach.uicomponents.R as UiR
@@ -83,7 +84,7 @@ class HitPreviewFragment : BaseFragment() {
     ): View? {
         binding = FragmentHitPreviewBinding.inflate(inflater, container, false)
         // 1 is the content state of the state view
-        bindingContent = StateHitPreviewContentBinding.bind(binding.stateView.getView(1))
+        bindingContent = StateHitPreviewContentBinding.bind(binding.stateView.getView(ManyFacedView.CONTENT))
         setupToolbar()
         return binding.root
     }
@@ -188,7 +189,7 @@ class HitPreviewFragment : BaseFragment() {
     private fun changeState(event: ViewState<HitPresentation>) {
         when (event) {
             // 2 is the loading state of the state view
-            is ViewState.Launched -> binding.stateView.setState(2)
+            is ViewState.Launched -> binding.stateView.setState(ManyFacedView.LOADING)
             is ViewState.Success -> handleSuccess(event.value)
             is ViewState.Failed -> handleError(event.reason)
             is ViewState.Done -> {}
@@ -199,7 +200,7 @@ class HitPreviewFragment : BaseFragment() {
         logger.debug(data.toString())
 
         // Index 1 matches the content state bound in onCreateView.
-        binding.stateView.setState(1)
+        binding.stateView.setState(ManyFacedView.CONTENT)
 
         previewAdapter.setData(data.type, data.hitPreviewPresentations)
         // The listener is replaced on each Success, so it always navigates with the latest
@@ -215,7 +216,7 @@ class HitPreviewFragment : BaseFragment() {
     private fun handleError(reason: Throwable) {
         logger.error(reason.toString())
         // 3 is the error state of the state view
-        binding.stateView.setState(3)
+        binding.stateView.setState(ManyFacedView.ERROR)
     }
 
     private fun navigateToHit(data: HitPresentation) {

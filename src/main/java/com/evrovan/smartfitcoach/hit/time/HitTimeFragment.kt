@@ -23,6 +23,7 @@ import com.evrovan.smartfitcoach.uicomponents.delegate.autoCleaned
 import com.evrovan.smartfitcoach.uicomponents.extensions.safeNavigate
 import com.evrovan.smartfitcoach.uicomponents.resourceprovider.ResourceProvider
 import com.evrovan.smartfitcoach.uicomponents.widgets.dialogs.OneButtonDialog
+import com.evrovan.smartfitcoach.uicomponents.widgets.manyfacedview.view.ManyFacedView
 import javax.inject.Inject
 import com.evrovan.smartfitcoach.uicomponents.R as UiR
 
@@ -65,7 +66,7 @@ class HitTimeFragment : BaseFragment() {
     ): View {
         binding = FragmentHitTimeBinding.inflate(inflater, container, false)
         // 1 is the content state of the state view
-        bindingContent = StateHitContentBinding.bind(binding.stateView.getView(1))
+        bindingContent = StateHitContentBinding.bind(binding.stateView.getView(ManyFacedView.CONTENT))
         // Runs in onCreateView because the toolbar comes from the freshly inflated binding; the
         // activity's action bar then points at this fragment's toolbar.
         setupToolbar()
@@ -159,7 +160,7 @@ class HitTimeFragment : BaseFragment() {
         logger.debug(data.toString())
         // The list is shown before submitList, so an empty list still shows the content state,
         // with no rows.
-        binding.stateView.setState(1)
+        binding.stateView.setState(ManyFacedView.CONTENT)
         hitTimeAdapter.submitList(data)
     }
 

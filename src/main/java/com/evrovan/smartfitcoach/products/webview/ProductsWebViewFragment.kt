@@ -15,6 +15,7 @@ import com.evrovan.smartfitcoach.products.model.ProductsWebViewContent
 import com.evrovan.smartfitcoach.uicomponents.base.BaseFragment
 import com.evrovan.smartfitcoach.uicomponents.delegate.autoCleaned
 import com.evrovan.smartfitcoach.uicomponents.util.WebViewUtils
+import com.evrovan.smartfitcoach.uicomponents.widgets.manyfacedview.view.ManyFacedView
 import javax.inject.Inject
 
 class ProductsWebViewFragment : BaseFragment() {
@@ -41,8 +42,8 @@ class ProductsWebViewFragment : BaseFragment() {
     ): View {
         binding = ProductsWebViewFragmentBinding.inflate(inflater, container, false)
         // State 1 is the content view, state 3 the error view
-        contentBinding = ProductsWebViewContentLayoutBinding.bind(binding.stateView.getView(1))
-        errorBinding = ProductsWebViewContentErrorLayoutBinding.bind(binding.stateView.getView(3))
+        contentBinding = ProductsWebViewContentLayoutBinding.bind(binding.stateView.getView(ManyFacedView.CONTENT))
+        errorBinding = ProductsWebViewContentErrorLayoutBinding.bind(binding.stateView.getView(ManyFacedView.ERROR))
         productContent = ProductsWebViewContent.pullFrom(requireActivity().intent)
         setupToolbar()
         return binding.root
@@ -98,7 +99,7 @@ class ProductsWebViewFragment : BaseFragment() {
 
     private fun onReceivedError() {
         view?.also {
-            binding.stateView.setState(3)
+            binding.stateView.setState(ManyFacedView.ERROR)
             if (!hasFailureBeenTriggered)
                 tracking.contentFailure()
 
@@ -109,7 +110,7 @@ class ProductsWebViewFragment : BaseFragment() {
     private fun onPageFinished() {
         view?.also {
             if (!hasFailureBeenTriggered && !hasSuccessBeenTriggered) {
-                binding.stateView.setState(1)
+                binding.stateView.setState(ManyFacedView.CONTENT)
                 tracking.contentSuccess()
             }
 

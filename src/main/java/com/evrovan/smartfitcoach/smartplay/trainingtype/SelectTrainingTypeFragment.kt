@@ -20,6 +20,7 @@ import com.evrovan.smartfitcoach.uicomponents.decoration.VerticalItemDecoration
 import com.evrovan.smartfitcoach.uicomponents.delegate.autoCleaned
 import com.evrovan.smartfitcoach.uicomponents.extensions.removeStatusNavigationTransparent
 import com.evrovan.smartfitcoach.uicomponents.extensions.safeNavigate
+import com.evrovan.smartfitcoach.uicomponents.widgets.manyfacedview.view.ManyFacedView
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 
@@ -48,10 +49,10 @@ class SelectTrainingTypeFragment : BaseFragment() {
         removeStatusNavigationTransparent()
         binding = FragmentSelectTrainingTypeBinding.inflate(inflater, container, false)
         // 1 is the content view, 3 the error view of the state view
-        bindingContent = StateSelectTrainingTypeContentBinding.bind(binding.stateView.getView(1))
+        bindingContent = StateSelectTrainingTypeContentBinding.bind(binding.stateView.getView(ManyFacedView.CONTENT))
         // Both state bindings must exist before setupViews runs, since the list and retry button
         // live inside these child views.
-        bindingError = StateSelectTrainingTypeErrorBinding.bind(binding.stateView.getView(3))
+        bindingError = StateSelectTrainingTypeErrorBinding.bind(binding.stateView.getView(ManyFacedView.ERROR))
         setupToolbar()
         return binding.root
     }

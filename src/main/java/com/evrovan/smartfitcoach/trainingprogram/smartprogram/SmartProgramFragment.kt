@@ -22,6 +22,7 @@ import com.evrovan.smartfitcoach.uicomponents.ViewState
 import com.evrovan.smartfitcoach.uicomponents.base.BaseFragment
 import com.evrovan.smartfitcoach.uicomponents.delegate.autoCleaned
 import com.evrovan.smartfitcoach.uicomponents.delegateadapter.CompositeAdapter
+import com.evrovan.smartfitcoach.uicomponents.widgets.manyfacedview.view.ManyFacedView
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 
@@ -65,7 +66,7 @@ class SmartProgramFragment : BaseFragment() {
         savedInstanceState: Bundle?
     ): View {
         binding = SmartProgramFragmentBinding.inflate(inflater, container, false)
-        bindingContent = StateSmartContentBinding.bind(binding.stateView.getView(1))
+        bindingContent = StateSmartContentBinding.bind(binding.stateView.getView(ManyFacedView.CONTENT))
         with(requireActivity() as AppCompatActivity) {
             setSupportActionBar(binding.toolbar)
             supportActionBar?.title = null
@@ -98,16 +99,16 @@ class SmartProgramFragment : BaseFragment() {
 
     private fun changeState(event: ViewState<TrainingProgramPresentation>) {
         when (event) {
-            is ViewState.Launched -> binding.stateView.setState(2)
+            is ViewState.Launched -> binding.stateView.setState(ManyFacedView.LOADING)
             is ViewState.Success -> {
                 tracking.contentTrackingSuccess(args.trainingProgramKey)
-                binding.stateView.setState(1)
+                binding.stateView.setState(ManyFacedView.CONTENT)
                 compositeAdapter.submitList(event.value.trainingProgram)
             }
             is ViewState.Failed -> {
                 logger.error(event.reason.toString())
                 tracking.contentTrackingFailure(args.trainingProgramKey)
-                binding.stateView.setState(3)
+                binding.stateView.setState(ManyFacedView.ERROR)
             }
             is ViewState.Done -> {}
         }

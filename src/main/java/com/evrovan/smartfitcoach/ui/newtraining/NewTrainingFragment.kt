@@ -26,6 +26,7 @@ import com.evrovan.smartfitcoach.ui.newtraining.viewmodel.newtraining.NewTrainin
 import com.evrovan.smartfitcoach.uicomponents.ViewState
 import com.evrovan.smartfitcoach.uicomponents.base.BaseFragment
 import com.evrovan.smartfitcoach.uicomponents.delegate.autoCleaned
+import com.evrovan.smartfitcoach.uicomponents.widgets.manyfacedview.view.ManyFacedView
 import com.xwray.groupie.GroupieAdapter
 import javax.inject.Inject
 import timber.log.Timber
@@ -59,7 +60,7 @@ class NewTrainingFragment : BaseFragment() {
         binding = FragmentNewTrainingBinding.inflate(inflater, container, false)
         // 1 is the state view's content state, 5 its extra (onboarding loading) state
         bindingContent =
-            StateFragmentNewTrainingContentBinding.bind(binding.stateView.getView(1))
+            StateFragmentNewTrainingContentBinding.bind(binding.stateView.getView(ManyFacedView.CONTENT))
         bindingExtra =
             NewTrainingStateLoadingOnboardingBinding.bind(binding.stateView.getView(5))
         return binding.root
@@ -156,7 +157,7 @@ class NewTrainingFragment : BaseFragment() {
     private fun setView(newTrainingPresentation: NewTrainingPresentation) {
         // Every success builds a new adapter and adds another divider decoration to the same
         // RecyclerView, so repeated emissions stack dividers.
-        binding.stateView.setState(1)
+        binding.stateView.setState(ManyFacedView.CONTENT)
         val groupAdapter = GroupieAdapter()
 
         // Sections are added in this fixed order, and each appears only when its presentation is

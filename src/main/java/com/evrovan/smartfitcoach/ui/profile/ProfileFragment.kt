@@ -267,7 +267,7 @@ class ProfileFragment : BaseFragment() {
      * 1, 3 or 4.
      */
     private fun changeStateMenuAnamnese(event: ViewState<AnamneseData>) = when (event) {
-        is ViewState.Launched -> stateView.setState(2)
+        is ViewState.Launched -> stateView.setState(ManyFacedView.LOADING)
         is ViewState.Success -> handleSuccessAnamnese(event.value)
         is ViewState.Failed -> handleErrorAnamnese(event.reason)
         else -> {}
@@ -280,11 +280,11 @@ class ProfileFragment : BaseFragment() {
         // training program and renew prompt are set only when answers exist.
         if (event.responses.isEmpty()) {
             trackAnamneseIncompleteSuccessAnalyticsEvent()
-            stateView.setState(4)
+            stateView.setState(ManyFacedView.EMPTY)
         } else {
             setTrainingProgramLayout(event.trainingProgramProfile)
             trackAnamneseCompleteSuccessAnalyticsEvent()
-            stateView.setState(1)
+            stateView.setState(ManyFacedView.CONTENT)
             setUpAdapterAnamnese(event.responses)
             // The renew prompt takes priority: when renewal is due the professor section is always
             // hidden, whatever isAnsweredProfessor returned.
@@ -339,7 +339,7 @@ class ProfileFragment : BaseFragment() {
         if (reason is ToggleError.Disabled)
             stateView.isVisible = false
         else
-            stateView.setState(3)
+            stateView.setState(ManyFacedView.ERROR)
     }
 
     /**

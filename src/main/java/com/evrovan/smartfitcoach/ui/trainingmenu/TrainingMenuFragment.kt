@@ -577,10 +577,10 @@ class TrainingMenuFragment : BaseFragment() {
                 showContent()
             }
             StatusTraining.WAITING_FOR_PERSONAL_TRAINING -> {
-                stateView.setState(4)
+                stateView.setState(ManyFacedView.EMPTY)
             }
             StatusTraining.WAITING_AUTOMATED_TRAINING -> {
-                stateView.setState(3)
+                stateView.setState(ManyFacedView.ERROR)
             }
             else -> {  }
         }
@@ -591,7 +591,7 @@ class TrainingMenuFragment : BaseFragment() {
      * the card's click listener.
      */
     private fun showContent() {
-        stateView.setState(1)
+        stateView.setState(ManyFacedView.CONTENT)
         cardImage.loadImage(R.drawable.image_training_b, true)
         loadRenovation()
         // The new training flow is used when the feature is enabled; otherwise the old intent is

@@ -40,6 +40,7 @@ import com.evrovan.smartfitcoach.uicomponents.extensions.parseSignal
 import com.evrovan.smartfitcoach.uicomponents.extensions.parseWithSlash
 import com.evrovan.smartfitcoach.uicomponents.extensions.safeNavigate
 import com.evrovan.smartfitcoach.uicomponents.widgets.chart.LineChartView
+import com.evrovan.smartfitcoach.uicomponents.widgets.manyfacedview.view.ManyFacedView
 import com.google.gson.Gson
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
@@ -83,8 +84,8 @@ class BioImpedanceInfoFragment : BaseFragment() {
     ): View? {
         binding = FragmentBioimpedanceInfoBinding.inflate(inflater, container, false)
         // state view ids: 1 is the content, 3 the error
-        bindingContent = StateBioimpedanceInfoContentBinding.bind(binding.stateView.getView(1))
-        bindingError = StateBioimpedanceInfoErrorBinding.bind(binding.stateView.getView(3))
+        bindingContent = StateBioimpedanceInfoContentBinding.bind(binding.stateView.getView(ManyFacedView.CONTENT))
+        bindingError = StateBioimpedanceInfoErrorBinding.bind(binding.stateView.getView(ManyFacedView.ERROR))
         setupToolbar()
         return binding.root
     }
@@ -170,7 +171,7 @@ class BioImpedanceInfoFragment : BaseFragment() {
         tracking.contentLoadBioImpedanceStatus(success = true)
         // Content must be shown before the views are filled, since all the bindings below belong
         // to the content state view.
-        binding.stateView.setState(1)
+        binding.stateView.setState(ManyFacedView.CONTENT)
         updateBioImpedanceInfo(data)
     }
 
@@ -193,7 +194,7 @@ class BioImpedanceInfoFragment : BaseFragment() {
     private fun handleErrorDataSet(reason: Throwable) {
         tracking.contentLoadBioImpedanceStatus(success = false)
 
-        binding.stateView.setState(3)
+        binding.stateView.setState(ManyFacedView.ERROR)
         // Only a 422 response carries a JSON error body with a custom title and message. Other
         // failures, or a body without an error, leave the default error texts.
         if (reason is RequestError.Request422) {
@@ -214,7 +215,7 @@ class BioImpedanceInfoFragment : BaseFragment() {
     /**
      * State 2 is the loading view, shown while the request runs.
      */
-    private fun startExecution() = binding.stateView.setState(2)
+    private fun startExecution() = binding.stateView.setState(ManyFacedView.LOADING)
 
     private fun updateButtonAction(bioImpedance: BioImpedance) {
         bindingContent.btnAction.text = bioImpedance.actionTitle

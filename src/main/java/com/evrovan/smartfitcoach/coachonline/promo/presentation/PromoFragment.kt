@@ -29,6 +29,7 @@ import com.evrovan.smartfitcoach.uicomponents.decoration.VerticalItemDecoration
 import com.evrovan.smartfitcoach.uicomponents.delegate.autoCleaned
 import com.evrovan.smartfitcoach.uicomponents.extensions.loadImage
 import com.evrovan.smartfitcoach.uicomponents.extensions.safeNavigate
+import com.evrovan.smartfitcoach.uicomponents.widgets.manyfacedview.view.ManyFacedView
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.gson.Gson
 import io.reactivex.rxkotlin.subscribeBy
@@ -69,9 +70,9 @@ class PromoFragment : BaseFragment() {
         binding = this
         // Each state binding wraps a child view fetched by slot index from stateView; the indices
         // must match the setState calls below (1, 3, 4, 6).
-        bindingContent = StatePromoContentBinding.bind(binding.stateView.getView(1))
-        bindingError = StatePromoErrorBinding.bind(binding.stateView.getView(3))
-        bindingEmpty = StatePromoErrorPostBinding.bind(binding.stateView.getView(4))
+        bindingContent = StatePromoContentBinding.bind(binding.stateView.getView(ManyFacedView.CONTENT))
+        bindingError = StatePromoErrorBinding.bind(binding.stateView.getView(ManyFacedView.ERROR))
+        bindingEmpty = StatePromoErrorPostBinding.bind(binding.stateView.getView(ManyFacedView.EMPTY))
         bindingSuccess = StatePromoSuccessBinding.bind(binding.stateView.getView(6))
         // The toolbar needs binding to be assigned first, since setUpToolbar reads
         // binding.toolbar.
@@ -149,7 +150,7 @@ class PromoFragment : BaseFragment() {
 
     private fun handleSuccess(coachData: CoachOnlineData) {
         tracking.sendSuccessContentSubscriptionLoaded()
-        binding.stateView.setState(1)
+        binding.stateView.setState(ManyFacedView.CONTENT)
         bindingContent.apply {
             ivHeader.loadImage(coachData.headerImageUrl, true, false)
             tvPromoTitle.text = coachData.title
@@ -180,7 +181,7 @@ class PromoFragment : BaseFragment() {
         tracking.sendFailureContentSubscriptionLoaded()
         logger.error("Error -> $error")
         // Slot 3 is the load-failure state; its close button finishes the activity.
-        binding.stateView.setState(3)
+        binding.stateView.setState(ManyFacedView.ERROR)
         setUpButtonClickError()
     }
 
@@ -265,7 +266,7 @@ class PromoFragment : BaseFragment() {
         // button, from covering the post-error state.
         dialogBottomSheet?.dismiss()
         tracking.sendFailureContent()
-        binding.stateView.setState(4)
+        binding.stateView.setState(ManyFacedView.EMPTY)
         // Only a 422 response is parsed for server-supplied title and message; any other failure,
         // or a 422 whose body has no error object, leaves the layout's default error texts on
         // screen.

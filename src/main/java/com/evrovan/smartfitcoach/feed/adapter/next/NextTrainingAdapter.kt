@@ -54,7 +54,7 @@ class NextTrainingAdapter(
                 emptyTrainingMessageDetail.text = item.messageDetail
 
                 // empty state
-                stateView.setState(4)
+                stateView.setState(ManyFacedView.EMPTY)
             } else {
                 // The label shows only when the constructor flag is on and typeTraining equals the
                 // HOME mode string; any other value hides it with GONE, freeing its space.
@@ -93,7 +93,7 @@ class NextTrainingAdapter(
                 name.text = item.label
                 letter.text = item.letter
                 // content state
-                stateView.setState(1)
+                stateView.setState(ManyFacedView.CONTENT)
             }
         }
     }

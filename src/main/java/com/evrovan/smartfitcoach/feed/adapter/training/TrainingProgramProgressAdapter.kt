@@ -11,6 +11,7 @@ import com.evrovan.smartfitcoach.feed.presentation.training.TrainingProgramProgr
 import com.evrovan.smartfitcoach.uicomponents.databinding.TrainingProgramChallengeInitBinding
 import com.evrovan.smartfitcoach.uicomponents.delegateadapter.DelegateAdapter
 import com.evrovan.smartfitcoach.uicomponents.extensions.loadImage
+import com.evrovan.smartfitcoach.uicomponents.widgets.manyfacedview.view.ManyFacedView
 
 class TrainingProgramProgressAdapter(
     private val listener: TrainingProgramProgressListener,
@@ -30,7 +31,7 @@ class TrainingProgramProgressAdapter(
         val inflater = LayoutInflater.from(parent.context)
         val binding = LayoutTrainingProgramProgressBinding.inflate(inflater, parent, false)
         // face 1 of the state view holds the challenge/appointment content
-        val bindingContent = TrainingProgramChallengeInitBinding.bind(binding.stateView.getView(1))
+        val bindingContent = TrainingProgramChallengeInitBinding.bind(binding.stateView.getView(ManyFacedView.CONTENT))
         return TrainingProgramProgressViewHolder(binding, bindingContent)
     }
 

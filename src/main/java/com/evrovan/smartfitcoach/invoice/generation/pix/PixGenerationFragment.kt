@@ -28,6 +28,7 @@ import com.evrovan.smartfitcoach.uicomponents.Disposer
 import com.evrovan.smartfitcoach.uicomponents.ViewState
 import com.evrovan.smartfitcoach.uicomponents.base.BaseFragment
 import com.evrovan.smartfitcoach.uicomponents.delegate.autoCleaned
+import com.evrovan.smartfitcoach.uicomponents.widgets.manyfacedview.view.ManyFacedView
 import com.google.gson.Gson
 import io.reactivex.rxkotlin.subscribeBy
 import java.util.concurrent.TimeUnit
@@ -62,8 +63,8 @@ class PixGenerationFragment : BaseFragment() {
     ): View {
         binding = FragmentPixGenerationBinding.inflate(inflater, container, false)
         // state view pages: 1 = content, 3 = error
-        bindingContent = StatePixGenerationBinding.bind(binding.stateView.getView(1))
-        bindingError = StateInvoiceGenerationErrorBinding.bind(binding.stateView.getView(3))
+        bindingContent = StatePixGenerationBinding.bind(binding.stateView.getView(ManyFacedView.CONTENT))
+        bindingError = StateInvoiceGenerationErrorBinding.bind(binding.stateView.getView(ManyFacedView.ERROR))
         setupToolbar()
         return binding.root
     }
@@ -162,7 +163,7 @@ class PixGenerationFragment : BaseFragment() {
     private fun changeState(it: ViewState<InvoiceGenerated>) {
         when (it) {
             // state view page 2 = loading
-            is ViewState.Launched -> binding.stateView.setState(2)
+            is ViewState.Launched -> binding.stateView.setState(ManyFacedView.LOADING)
             is ViewState.Success -> handleSuccess(it.value)
             is ViewState.Failed -> handleError(it.reason)
             else -> Unit
@@ -180,7 +181,7 @@ class PixGenerationFragment : BaseFragment() {
             // The pix code layout is shown again and the timeout layout hidden, because a new code
             // may be arriving after an earlier timeout.
             showPixGeneratedLayout()
-            binding.stateView.setState(1)
+            binding.stateView.setState(ManyFacedView.CONTENT)
 
             bindingContent.tvTitle.text = pixContent.headerTitle
             bindingContent.tvPrice.text = pixContent.headerPrice
@@ -300,7 +301,7 @@ class PixGenerationFragment : BaseFragment() {
 
     private fun handleError(it: Throwable) {
         binding.tvToolbarTitle.text = getString(R.string.invoice_pix_generation_title)
-        binding.stateView.setState(3)
+        binding.stateView.setState(ManyFacedView.ERROR)
         bindingError.btnClose.setOnClickListener {
             findNavController().popBackStack()
         }

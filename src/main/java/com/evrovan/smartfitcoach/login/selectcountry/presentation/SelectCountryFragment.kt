@@ -23,6 +23,7 @@ import com.evrovan.smartfitcoach.uicomponents.base.BaseFragment
 import com.evrovan.smartfitcoach.uicomponents.decoration.GridItemDecoration
 import com.evrovan.smartfitcoach.uicomponents.delegate.autoCleaned
 import com.evrovan.smartfitcoach.uicomponents.extensions.removeStatusNavigationTransparent
+import com.evrovan.smartfitcoach.uicomponents.widgets.manyfacedview.view.ManyFacedView
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 
@@ -59,8 +60,8 @@ class SelectCountryFragment : BaseFragment() {
         removeStatusNavigationTransparent()
         binding = FragmentSelectCountryBinding.inflate(inflater, container, false)
         // 1 = content state, 3 = error state
-        bindingContent = StateSelectCountryContentBinding.bind(binding.stateView.getView(1))
-        bindingError = StateSelectCountryErrorBinding.bind(binding.stateView.getView(3))
+        bindingContent = StateSelectCountryContentBinding.bind(binding.stateView.getView(ManyFacedView.CONTENT))
+        bindingError = StateSelectCountryErrorBinding.bind(binding.stateView.getView(ManyFacedView.ERROR))
 
         setupToolbar()
 
@@ -136,21 +137,21 @@ class SelectCountryFragment : BaseFragment() {
      */
     private fun startExecution() {
         // 2 = loading state
-        binding.stateView.setState(2)
+        binding.stateView.setState(ManyFacedView.LOADING)
     }
 
     private fun handleSuccess(presentation: SelectCountryPresentation) {
         logger.debug(presentation.countries.toString())
 
         // Show the content state before submitting, since the list sits inside that state's view.
-        binding.stateView.setState(1)
+        binding.stateView.setState(ManyFacedView.CONTENT)
         countryAdapter.submitList(presentation.countries)
     }
 
     private fun handleError(reason: Throwable) {
         logger.error(reason.toString())
 
-        binding.stateView.setState(3)
+        binding.stateView.setState(ManyFacedView.ERROR)
     }
 
     // region Others

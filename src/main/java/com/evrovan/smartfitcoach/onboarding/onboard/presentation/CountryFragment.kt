@@ -24,6 +24,7 @@ import com.evrovan.smartfitcoach.uicomponents.decoration.GridItemDecoration
 import com.evrovan.smartfitcoach.uicomponents.delegate.autoCleaned
 import com.evrovan.smartfitcoach.uicomponents.extensions.setStatusBarWithDark
 import com.evrovan.smartfitcoach.uicomponents.extensions.safeNavigate
+import com.evrovan.smartfitcoach.uicomponents.widgets.manyfacedview.view.ManyFacedView
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 
@@ -67,8 +68,8 @@ class CountryFragment : BaseFragment() {
         // before setupViews touches countriesList or btnTryAgain.
         binding = FragmentCountryBinding.inflate(inflater, container, false).apply {
             // 1 = content state, 3 = error state
-            bindingContent = StateCountryContentBinding.bind(stateView.getView(1))
-            bindingError = StateCountryErrorBinding.bind(stateView.getView(3))
+            bindingContent = StateCountryContentBinding.bind(stateView.getView(ManyFacedView.CONTENT))
+            bindingError = StateCountryErrorBinding.bind(stateView.getView(ManyFacedView.ERROR))
         }
         setupToolbar()
         return binding.root
@@ -148,20 +149,20 @@ class CountryFragment : BaseFragment() {
 
     private fun startExecution() {
         // 2 = loading state
-        binding.stateView.setState(2)
+        binding.stateView.setState(ManyFacedView.LOADING)
     }
 
     private fun handleSuccess(data: DataOnboarding) {
         logger.debug(data.toString())
         // 1 = content state
-        binding.stateView.setState(1)
+        binding.stateView.setState(ManyFacedView.CONTENT)
         countryAdapter.submitList(data.countries)
     }
 
     private fun handleError(reason: Throwable) {
         logger.error(reason.toString())
         // 3 = error state
-        binding.stateView.setState(3)
+        binding.stateView.setState(ManyFacedView.ERROR)
     }
 
     private fun handleClickAdapter(country: OnboardingCountry) {

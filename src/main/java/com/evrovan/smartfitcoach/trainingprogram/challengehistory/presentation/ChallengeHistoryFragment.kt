@@ -24,6 +24,7 @@ import com.evrovan.smartfitcoach.uicomponents.delegate.autoCleaned
 import com.evrovan.smartfitcoach.uicomponents.extensions.removeStatusNavigationTransparent
 import com.evrovan.smartfitcoach.uicomponents.extensions.safeNavigate
 import com.evrovan.smartfitcoach.uicomponents.widgets.chart.LineChartView
+import com.evrovan.smartfitcoach.uicomponents.widgets.manyfacedview.view.ManyFacedView
 import com.google.gson.Gson
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
@@ -53,8 +54,8 @@ class ChallengeHistoryFragment : BaseFragment() {
         removeStatusNavigationTransparent()
         binding = FragmentChallengeHistoryBinding.inflate(inflater, container, false)
         // State view indices: 1 = content, 3 = error
-        bindingContent = StateChallengeHistoryContentBinding.bind(binding.stateView.getView(1))
-        bindingError = StateViewErrorDefaultBinding.bind(binding.stateView.getView(3))
+        bindingContent = StateChallengeHistoryContentBinding.bind(binding.stateView.getView(ManyFacedView.CONTENT))
+        bindingError = StateViewErrorDefaultBinding.bind(binding.stateView.getView(ManyFacedView.ERROR))
 
         setupToolbar()
 
@@ -110,7 +111,7 @@ class ChallengeHistoryFragment : BaseFragment() {
     }
 
     private fun handleChallengeHistorySuccess(history: ChallengeHistoryData) {
-        binding.stateView.setState(1)
+        binding.stateView.setState(ManyFacedView.CONTENT)
 
         // A null or empty results list leaves the content state visible with nothing bound.
         history.results?.takeIf { it.isNotEmpty() }?.let { results -> renderChallengeHistoryResult(results) }
@@ -120,7 +121,7 @@ class ChallengeHistoryFragment : BaseFragment() {
         results: List<ChallengeHistoryResults>,
         selected: Int = 0
     ) {
-        binding.stateView.setState(1)
+        binding.stateView.setState(ManyFacedView.CONTENT)
 
         // Callers must pass a non-empty list, since results[selected] is read with no bounds check
         // and selected defaults to the first element.
@@ -168,7 +169,7 @@ class ChallengeHistoryFragment : BaseFragment() {
     }
 
     private fun handleChallengeHistoryError(reason: Throwable) {
-        binding.stateView.setState(3)
+        binding.stateView.setState(ManyFacedView.ERROR)
         logger.error(reason.toString())
         // Only a 422 response carries a JSON error body; other failures keep the default error
         // layout text.

@@ -37,6 +37,7 @@ import com.evrovan.smartfitcoach.uicomponents.extensions.removeStatusNavigationT
 import com.evrovan.smartfitcoach.uicomponents.extensions.safeNavigate
 import com.evrovan.smartfitcoach.uicomponents.extensions.setStatusAndNavigationTransparent
 import com.evrovan.smartfitcoach.uicomponents.extensions.valueAfterLastBar
+import com.evrovan.smartfitcoach.uicomponents.widgets.manyfacedview.view.ManyFacedView
 import com.evrovan.smartfitcoach.uicomponents.widgets.snackbar.CustomSnackBar
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
@@ -81,23 +82,23 @@ class ChallengeProgramFragment : BaseFragment() {
         // The nested state views are bound once here, by index, so every later setState call must
         // use these same indices: 1 is content and 3 is error on the outer view, 1 is program
         // content on the inner one.
-        bindingContent = StateChallengeContentBinding.bind(binding.stateView.getView(1))
-        bindingError = StateViewErrorDefaultBinding.bind(binding.stateView.getView(3))
+        bindingContent = StateChallengeContentBinding.bind(binding.stateView.getView(ManyFacedView.CONTENT))
+        bindingError = StateViewErrorDefaultBinding.bind(binding.stateView.getView(ManyFacedView.ERROR))
 
         bindingChallengeContent = StateChallengeProgramContentBinding
-                .bind(bindingContent.stateView.getView(1))
+                .bind(bindingContent.stateView.getView(ManyFacedView.CONTENT))
 
         // Children of challengeStateView are addressed by index: 1 is the endurance result, 4 the
         // accomplished state, 5 the slimming result. The setup methods switch between them with
         // the same numbers.
         bindingEnduranceResult = StateChallengeEnduranceResultBinding
-            .bind(bindingChallengeContent.challengeStateView.getView(1))
+            .bind(bindingChallengeContent.challengeStateView.getView(ManyFacedView.CONTENT))
 
         bindingSlimmingResult = StateChallengeSlimmingResultBinding
             .bind(bindingChallengeContent.challengeStateView.getView(5))
 
         bindingAccomplished = StateChallengeAccomplishedBinding
-            .bind(bindingChallengeContent.challengeStateView.getView(4))
+            .bind(bindingChallengeContent.challengeStateView.getView(ManyFacedView.EMPTY))
 
         return binding.root
     }
@@ -197,7 +198,7 @@ class ChallengeProgramFragment : BaseFragment() {
         // The transparent status and navigation bars set in onCreateView are removed only on the
         // error path, so the error screen is not drawn under them.
         removeStatusNavigationTransparent()
-        binding.stateView.setState(3)
+        binding.stateView.setState(ManyFacedView.ERROR)
         logger.error(reason.toString())
 
         bindingError.btnClose.setOnClickListener {
@@ -208,7 +209,7 @@ class ChallengeProgramFragment : BaseFragment() {
 
     private fun handleChallengeProgramSuccessResult(challenge: ChallengeProgramPresentation) {
 
-        bindingContent.stateView.setState(1)
+        bindingContent.stateView.setState(ManyFacedView.CONTENT)
 
         with(challenge.challengeProgramData) {
 
@@ -255,7 +256,7 @@ class ChallengeProgramFragment : BaseFragment() {
 
     private fun setupFinishedChallengeLayout(finishedChallenge: FinishedChallenge) {
 
-        bindingChallengeContent.challengeStateView.setState(4)
+        bindingChallengeContent.challengeStateView.setState(ManyFacedView.EMPTY)
         bindingAccomplished.tvChallengeAccomplishedTitle.text = finishedChallenge.title
         bindingAccomplished.tvChallengeAccomplishedSubtitle.text = finishedChallenge.description
 
@@ -290,7 +291,7 @@ class ChallengeProgramFragment : BaseFragment() {
     private fun setupExerciseResultLayout(exerciseResult: ExerciseResult) {
 
         // State 1 on the inner view is the endurance result layout bound in onCreateView.
-        bindingChallengeContent.challengeStateView.setState(1)
+        bindingChallengeContent.challengeStateView.setState(ManyFacedView.CONTENT)
 
         bindingEnduranceResult.tvChallengeResultTitle.text = exerciseResult.title
         exerciseResultAdapter.updateExerciseList(exerciseResult.cards)

@@ -25,6 +25,7 @@ import com.evrovan.smartfitcoach.uicomponents.decoration.VerticalItemDecoration
 import com.evrovan.smartfitcoach.uicomponents.delegate.autoCleaned
 import com.evrovan.smartfitcoach.uicomponents.extensions.safeNavigate
 
+import com.evrovan.smartfitcoach.uicomponents.widgets.manyfacedview.view.ManyFacedView
 import io.reactivex.rxkotlin.subscribeBy
 
 import javax.inject.Inject
@@ -60,10 +61,10 @@ class SmartProgramExitFragment : BaseFragment() {
     ): View {
         binding = FragmentExitTrainingProgramBinding.inflate(inflater, container, false)
         // state 1 is the content view, state 3 the error view
-        bindingContent = StateExitSmartContentBinding.bind(binding.stateView.getView(1))
+        bindingContent = StateExitSmartContentBinding.bind(binding.stateView.getView(ManyFacedView.CONTENT))
         // Both bindings must be bound to the state view's children before onViewCreated, because
         // setUpViews wires listeners through bindingContent.
-        bindingError = StateViewErrorDefaultBinding.bind(binding.stateView.getView(3))
+        bindingError = StateViewErrorDefaultBinding.bind(binding.stateView.getView(ManyFacedView.ERROR))
         return binding.root
     }
 
@@ -182,7 +183,7 @@ class SmartProgramExitFragment : BaseFragment() {
         tracking.loadContentSuccess(programIdentifier)
         // Switches to the content view before filling it; 1 matches the content child bound in
         // onCreateView.
-        binding.stateView.setState(1)
+        binding.stateView.setState(ManyFacedView.CONTENT)
         bindingContent.tvTitleProgram.text = program.title
         bindingContent.etMoreAbout.hint = program.placeholderAbout
         bindingContent.btnExitProgram.text = program.submitLabel
@@ -199,7 +200,7 @@ class SmartProgramExitFragment : BaseFragment() {
     private fun showErrorScreen() {
         // Any load or post failure lands here; the close button finishes the activity instead of
         // retrying.
-        binding.stateView.setState(3)
+        binding.stateView.setState(ManyFacedView.ERROR)
         bindingError.btnClose.setOnClickListener {
             requireActivity().finish()
         }

@@ -213,7 +213,7 @@ class TrainingProgramFragment : BaseFragment() {
 
     private fun startExecution() {
         // loading state
-        binding.stateView.setState(2)
+        binding.stateView.setState(ManyFacedView.LOADING)
     }
 
     private fun handleSuccess(presentation: TrainingProgramPresentation) {
@@ -276,7 +276,7 @@ class TrainingProgramFragment : BaseFragment() {
 
     private fun retrySmartProgram() {
         // loading state
-        binding.stateView.setState(2)
+        binding.stateView.setState(ManyFacedView.LOADING)
         tracking.loadContentFailureTryAgain()
         loadSmartProgram()
     }

@@ -20,6 +20,7 @@ import com.evrovan.smartfitcoach.uicomponents.databinding.WebContentBinding
 import com.evrovan.smartfitcoach.uicomponents.delegate.autoCleaned
 import com.evrovan.smartfitcoach.uicomponents.util.WebViewUtils
 import com.evrovan.smartfitcoach.uicomponents.widgets.bottomsheet.AcquireEinsteinProductsBottomSheet
+import com.evrovan.smartfitcoach.uicomponents.widgets.manyfacedview.view.ManyFacedView
 import com.evrovan.smartfitcoach.uicomponents.widgets.webView.javascriptinterface.AndroidJavascriptInterface
 import com.evrovan.smartfitcoach.uicomponents.widgets.webView.tracking.WebViewTracking
 import com.google.gson.Gson
@@ -47,8 +48,8 @@ class WebContentFragment : BaseFragment() {
     ): View {
         binding = FragmentWebContentBinding.inflate(inflater, container, false)
         // 1 = FacedViewState.CONTENT, 3 = FacedViewState.ERROR
-        contentBinding = WebContentBinding.bind(binding.stateView.getView(1))
-        errorBinding = StateWebContentErrorBinding.bind(binding.stateView.getView(3))
+        contentBinding = WebContentBinding.bind(binding.stateView.getView(ManyFacedView.CONTENT))
+        errorBinding = StateWebContentErrorBinding.bind(binding.stateView.getView(ManyFacedView.ERROR))
 
         webContent = requireActivity().intent.getParcelableExtra(WebContent.KEY)!!
 
@@ -140,7 +141,7 @@ class WebContentFragment : BaseFragment() {
 
     private fun onReceivedError() {
         view ?: return
-        binding.stateView.setState(3)
+        binding.stateView.setState(ManyFacedView.ERROR)
         if (hasFailureBeenTriggered.not()) {
             when (webContent.type) {
                 WebContent.TypeWebContent.DEEPLINK -> {
@@ -163,7 +164,7 @@ class WebContentFragment : BaseFragment() {
     private fun onPageFinished() {
         view ?: return
         if (hasFailureBeenTriggered.not() && hasSuccessBeenTriggered.not()) {
-            binding.stateView.setState(1)
+            binding.stateView.setState(ManyFacedView.CONTENT)
             when (webContent.type) {
                 WebContent.TypeWebContent.DEEPLINK -> {
                     tracking.contentLoadingSuccess(

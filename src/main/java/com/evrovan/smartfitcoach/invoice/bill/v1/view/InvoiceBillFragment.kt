@@ -30,6 +30,7 @@ import com.evrovan.smartfitcoach.uicomponents.ViewState
 import com.evrovan.smartfitcoach.uicomponents.base.BaseFragment
 import com.evrovan.smartfitcoach.uicomponents.delegate.autoCleaned
 import com.evrovan.smartfitcoach.uicomponents.extensions.safeNavigate
+import com.evrovan.smartfitcoach.uicomponents.widgets.manyfacedview.view.ManyFacedView
 import com.google.gson.Gson
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
@@ -74,9 +75,9 @@ class InvoiceBillFragment : BaseFragment() {
     ): View {
         binding = FragmentInvoiceBillBinding.inflate(inflater, container, false)
         // State view children: 1 = content, 3 = error, 4 = empty
-        bindingContent = StateInvoiceBillContentBinding.bind(binding.stateView.getView(1))
-        bindingError = StateInvoiceBillErrorBinding.bind(binding.stateView.getView(3))
-        bindingEmpty = StateInvoiceBillEmptyBinding.bind(binding.stateView.getView(4))
+        bindingContent = StateInvoiceBillContentBinding.bind(binding.stateView.getView(ManyFacedView.CONTENT))
+        bindingError = StateInvoiceBillErrorBinding.bind(binding.stateView.getView(ManyFacedView.ERROR))
+        bindingEmpty = StateInvoiceBillEmptyBinding.bind(binding.stateView.getView(ManyFacedView.EMPTY))
         setupToolbar()
         return binding.root
     }
