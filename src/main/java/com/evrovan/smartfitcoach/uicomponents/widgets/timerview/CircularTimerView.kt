@@ -30,8 +30,8 @@ class CircularTimerView @JvmOverloads constructor(
         private const val DEFAULT_BACKGROUND_STROKE_COLOR = Color.LTGRAY
         private const val DEFAULT_BACKGROUND_STROKE_WIDTH = 8F
 
-        private const val SECONDS = 1000
-        private const val MINUTES = 60
+        private const val MILLIS_PER_SECOND = 1000
+        private const val SECONDS_PER_MINUTE = 60
         private const val PERCENT = 100
         private const val DEFAULT_DELAY = 100L
         private const val DEFAULT_DURATION = 0L
@@ -180,8 +180,8 @@ class CircularTimerView @JvmOverloads constructor(
                 override fun onTick(millisUntilFinished: Long) {
                     // Rounds up when more than one tick interval remains in the second. Example:
                     // 2950 ms left gives 2 + 1 = 3; 2050 ms left gives 2.
-                    val newSec = (millisUntilFinished / SECONDS).let { result ->
-                        if (millisUntilFinished % SECONDS > COUNT_DOWN_INTERVAL) result.toInt() + 1
+                    val newSec = (millisUntilFinished / MILLIS_PER_SECOND).let { result ->
+                        if (millisUntilFinished % MILLIS_PER_SECOND > COUNT_DOWN_INTERVAL) result.toInt() + 1
                         else result.toInt()
                     }
                     if (newSec != sec) {
@@ -227,11 +227,11 @@ class CircularTimerView @JvmOverloads constructor(
         // steps. Example: 4500 ms into a 30 s duration gives 450000 / 30000 = 15. A duration of 0
         // divides by zero.
         val progress =
-            (diff * PERCENT / (duration * SECONDS)).toFloat()
+            (diff * PERCENT / (duration * MILLIS_PER_SECOND)).toFloat()
         // This goes negative once the elapsed time passes the duration. The progress check below
         // ends the loop before that value is formatted.
-        val durationInMillis = duration * SECONDS - diff
-        val diffSeconds = TimeUnit.MILLISECONDS.toSeconds(durationInMillis) % 60
+        val durationInMillis = duration * MILLIS_PER_SECOND - diff
+        val diffSeconds = TimeUnit.MILLISECONDS.toSeconds(durationInMillis) % SECONDS_PER_MINUTE
         val diffMinutes = TimeUnit.MILLISECONDS.toMinutes(durationInMillis)
 
         // With less than a minute left and seconds at or below COUNTDOWN_TIME, the view switches
@@ -290,6 +290,6 @@ class CircularTimerView @JvmOverloads constructor(
     /**
      * Example: a countdownTime of 5 gives (5 + 1) * 1000 = 6000 ms.
      */
-    private fun getTimeInMillis(countdownTime: Int) = ((countdownTime + 1) * SECONDS).toLong()
+    private fun getTimeInMillis(countdownTime: Int) = ((countdownTime + 1) * MILLIS_PER_SECOND).toLong()
 
 }
