@@ -13,7 +13,6 @@ import androidx.constraintlayout.widget.ConstraintSet
 import androidx.core.content.ContextCompat
 import com.evrovan.smartfitcoach.uicomponents.R
 import com.evrovan.smartfitcoach.uicomponents.databinding.MeteredProgressViewBinding
-import java.lang.ref.WeakReference
 
 /**
  * Horizontal bar with background, progress and secondary progress layers, plus vertical indicator
@@ -36,7 +35,6 @@ class MeteredProgressView : ConstraintLayout {
      * ones are created.
      */
     private val indicatorList: MutableList<View> = mutableListOf()
-    private var indicatorListReference: WeakReference<MutableList<View>> = WeakReference(indicatorList)
     private var stepPercent: Float = defaultStepPercent
     private var indicatorColor: Int = defaultProgressIndicatorColor
 
@@ -134,16 +132,16 @@ class MeteredProgressView : ConstraintLayout {
 
         // Old indicators are removed first so that repeated setupProgress calls do not pile up
         // lines.
-        indicatorListReference.get()?.forEach {
+        indicatorList.forEach {
             binding.clRoot.removeView(it)
         }
 
-        indicatorListReference.get()?.clear()
+        indicatorList.clear()
 
         (1..<divisions).forEach { i ->
             val horizontalBias = i * stepPercent / MAX_PERCENTAGE
             val newView = createIndicatorView(horizontalBias)
-            indicatorListReference.get()?.add(newView)
+            indicatorList.add(newView)
         }
     }
 
@@ -164,7 +162,7 @@ class MeteredProgressView : ConstraintLayout {
 
         // Cloning after addView lets the set include the new view; connecting both start and end
         // makes the horizontal bias place it, for example bias 0.5 puts it in the middle.
-        val constraintSet = ConstraintSet().apply {
+        ConstraintSet().apply {
             clone(binding.clRoot)
 
             connect(newView.id, ConstraintSet.TOP, R.id.cl_root, ConstraintSet.TOP)
