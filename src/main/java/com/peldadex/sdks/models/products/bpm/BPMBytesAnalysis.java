@@ -81,11 +81,11 @@ public class BPMBytesAnalysis extends BaseHandle {
         // Any connect name outside these four, including null, means the frame is logged and then
         // ignored.
         if (TextUtils.equals("eBlood-Pressure", connectName)) {
-            jiexiBPM_NAME1(datas);
+            parseEBloodPressureFrame(datas);
         } else if (TextUtils.equals("ELS_BPM", connectName) ||
                 TextUtils.equals("Belter_BT", connectName) ||
                 TextUtils.equals("D360H", connectName)) {
-            jiexiBPM_NAME2(datas);
+            parseElsBpmFrame(datas);
         }
     }
 
@@ -94,7 +94,7 @@ public class BPMBytesAnalysis extends BaseHandle {
      *
      * @param datas 接收到的字节
      */
-    private void jiexiBPM_NAME2(byte[] datas) {
+    private void parseElsBpmFrame(byte[] datas) {
         if (datas == null || datas.length == 0) {
             return;
         }
@@ -160,7 +160,7 @@ public class BPMBytesAnalysis extends BaseHandle {
      *
      * @param datas 接收到的字节
      */
-    private void jiexiBPM_NAME1(byte[] datas) {
+    private void parseEBloodPressureFrame(byte[] datas) {
         if (datas == null || datas.length == 0) {
             return;
         }

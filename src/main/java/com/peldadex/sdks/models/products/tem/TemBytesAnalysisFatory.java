@@ -319,15 +319,15 @@ public class TemBytesAnalysisFatory {
     private void analysisCurrentMesureResult(byte[] bytes) {
 
         long curMillis = System.currentTimeMillis();
-        String mesurTime1 = TimeUtils.formatTime1(curMillis);
+        String newMesurTime = TimeUtils.formatTime1(curMillis);
 
         // The duplicate check uses the same fields as doResult but a 2000 ms window. A result from
         // either format suppresses the next result from the other within the window.
-        if (TextUtils.equals(this.mesurTime, mesurTime1) || ((curMillis - this.mesurTimeLong) < 2000)) {
+        if (TextUtils.equals(this.mesurTime, newMesurTime) || ((curMillis - this.mesurTimeLong) < 2000)) {
             LogUtils.i(TAG, "体温测量时间一致 被reture");
             return;
         }
-        this.mesurTime = mesurTime1;
+        this.mesurTime = newMesurTime;
         this.mesurTimeLong = curMillis;
 
         // This format uses hundredths of a degree, so 0x0E 0x49 gives 3657, which becomes 36.57.
