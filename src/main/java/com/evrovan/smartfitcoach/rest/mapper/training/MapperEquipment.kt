@@ -8,7 +8,7 @@ import com.evrovan.smartfitcoach.rest.response.training.WeightExerciseResponse
  */
 class MapperEquipment {
     fun fromResponse(response: WeightExerciseResponse): Equipament? {
-        val ixriMexCode = response.ixriMexCod ?: return null
+        val ixriMexCode = response.ixriMexCode ?: return null
 
         // A code of "-" counts the same as a missing code and yields null.
         if (ixriMexCode == DEFAULT_CODE) return null

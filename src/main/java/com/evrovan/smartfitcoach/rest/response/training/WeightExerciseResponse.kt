@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Gson-mapped exercise; Gson bypasses Kotlin constructors, so the default false for
  * collectiveClass and non-null types like interval are not enforced when keys are missing, and
- * fields may arrive null or zero. Property ixriMexCod maps key "ixrimex_code".
+ * fields may arrive null or zero. Property ixriMexCode maps key "ixrimex_code".
  */
 data class WeightExerciseResponse (
     @SerializedName("id")
@@ -24,7 +24,7 @@ data class WeightExerciseResponse (
     val videoUrl: String?,
 
     @SerializedName("ixrimex_code")
-    val ixriMexCod: String?,
+    val ixriMexCode: String?,
 
     @SerializedName("ixrimex_mgc")
     val ixriMexMgc: String?,
