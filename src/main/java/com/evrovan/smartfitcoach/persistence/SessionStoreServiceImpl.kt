@@ -89,8 +89,7 @@ class SessionStoreServiceImpl(
     override fun retrieveUserAccess(): Access? {
         // When the key is missing, Gson parses the empty string and returns null.
         val json = prefs.getString(USER_PERMISSION_KEY_VALUE, "")
-        val access = Gson().fromJson(json, Access::class.java)
-        return access
+        return Gson().fromJson(json, Access::class.java)
     }
 
     override fun removeUserAccess() {

@@ -7,8 +7,6 @@ class CPFValidator : Validator {
     override fun validate(input: String): Boolean {
         // Strips every character except digits, so "123.456.789-09" becomes "12345678909".
         val cpf = Regex(REGEX).replace(input, "")
-        val firstIdx = FIRST_REPLACE
-        val lastIdx = LAST_REPLACE
 
         // Anything not exactly 11 characters after stripping is rejected before any digit is
         // parsed.
@@ -17,10 +15,10 @@ class CPFValidator : Validator {
 				// Repeated-digit strings pass the check-digit arithmetic, so they are rejected
 				// explicitly.
 				return if (cpf in CPF_ARRAY_INVALID) { false } else {
-            val firstDigit = calculateDigit(cpf.substring(firstIdx, lastIdx))
+            val firstDigit = calculateDigit(cpf.substring(FIRST_REPLACE, LAST_REPLACE))
             // The second digit is computed over the first nine digits plus the first check digit.
-            val secondDigit = calculateDigit(cpf.substring(firstIdx, lastIdx) + firstDigit)
-            cpf == cpf.substring(firstIdx, lastIdx) + firstDigit.toString() + secondDigit.toString()
+            val secondDigit = calculateDigit(cpf.substring(FIRST_REPLACE, LAST_REPLACE) + firstDigit)
+            cpf == cpf.substring(FIRST_REPLACE, LAST_REPLACE) + firstDigit.toString() + secondDigit.toString()
         }
     }
 

@@ -89,15 +89,14 @@ data class SurveyPresentation(
         presentation: SurveyPresentation,
         radioButtonText: String
     ): Boolean {
-        val listResponseOptions =
-            presentation.surveyData.responseOptions.map { responseOption ->
-                if (radioButtonText == responseOption.responseLabel) {
-                    // The first label match ends the whole function through this non-local return,
-                    // so only that option's slug decides the answer; later options with the same
-                    // label are never checked.
-                    return responseOption.responseSlug == POSITIVE_ANSWER
-                }
+        presentation.surveyData.responseOptions.forEach { responseOption ->
+            if (radioButtonText == responseOption.responseLabel) {
+                // The first label match ends the whole function through this non-local return,
+                // so only that option's slug decides the answer; later options with the same
+                // label are never checked.
+                return responseOption.responseSlug == POSITIVE_ANSWER
             }
+        }
 
         // Reached only when no option's label equals the text, including an empty option list.
         return false
