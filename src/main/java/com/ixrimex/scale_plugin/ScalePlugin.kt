@@ -85,7 +85,7 @@ class ScalePlugin : FlutterPlugin, MethodCallHandler {
     }
 
     interface ScaleCallback {
-        fun returnBioimpedance(bioimpendace: Map<String, Any>)
+        fun returnBioimpedance(bioimpedance: Map<String, Any>)
     }
 
     companion object {

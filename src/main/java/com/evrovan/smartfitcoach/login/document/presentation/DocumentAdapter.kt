@@ -14,14 +14,14 @@ import com.evrovan.smartfitcoach.login.document.domain.DocumentKind
  */
 class DocumentAdapter(
     context: Context,
-    val documentLis: List<DocumentKind>
+    val documentList: List<DocumentKind>
 ) : BaseAdapter() {
 
     private val inflater = LayoutInflater.from(context)
 
-    override fun getCount(): Int = documentLis.size
+    override fun getCount(): Int = documentList.size
 
-    override fun getItem(position: Int): DocumentKind = documentLis[position]
+    override fun getItem(position: Int): DocumentKind = documentList[position]
 
     override fun getItemId(position: Int): Long = position.toLong()
 

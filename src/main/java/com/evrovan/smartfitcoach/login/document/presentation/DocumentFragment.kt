@@ -207,7 +207,7 @@ class DocumentFragment : BaseFragment() {
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 // The adapter's own list is indexed by position, so the adapter and list must stay
                 // in step with the spinner items.
-                val document = (parent?.adapter as DocumentAdapter).documentLis[position]
+                val document = (parent?.adapter as DocumentAdapter).documentList[position]
 
                 setTitleDocument(document)
                 configureDocumentText(document)
