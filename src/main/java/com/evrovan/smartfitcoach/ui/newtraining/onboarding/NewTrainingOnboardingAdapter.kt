@@ -10,31 +10,10 @@ class NewTrainingOnboardingAdapter(
     val action: () -> Unit = {}
 ) : FragmentStateAdapter(manager) {
 
-    private var fragments: List<Fragment> = emptyList()
-
+    // The pages are fixed here from items, so later changes to items do not alter the pages shown.
     private val pageItems: List<OnBoardingItem> = items
 
-    private lateinit var newTrainingOnboardingInfoFragment: NewTrainingOnboardingInfoFragment
-
-    // Fragments are built once here from items, so later changes to items do not alter the pages
-    // shown.
-    init {
-        fragments = items.map {
-            if (!it.isButtonVisible) {
-                NewTrainingOnboardingStepFragment.getInstance(it)
-            } else {
-                // Items with a visible button become the info page wired to action; if several do,
-                // only the last is kept in the field.
-                newTrainingOnboardingInfoFragment =
-                        NewTrainingOnboardingInfoFragment.getInstance(it) {
-                            action()
-                        }
-                newTrainingOnboardingInfoFragment
-            }
-        }
-    }
-
-    override fun getItemCount(): Int = fragments.size
+    override fun getItemCount(): Int = pageItems.size
 
     // Returns a new instance for the page item, so the position must be below
     // getItemCount.
