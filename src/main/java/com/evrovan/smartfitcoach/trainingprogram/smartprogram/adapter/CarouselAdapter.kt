@@ -19,8 +19,6 @@ import com.evrovan.smartfitcoach.uicomponents.delegateadapter.DelegateAdapter
 internal class CarouselAdapter :
     DelegateAdapter<CarouselPresentation, CarouselAdapter.CarouselViewHolder>(CarouselPresentation::class.java) {
 
-    private val carouselItemAdapter: CarouselItemAdapter by lazy { CarouselItemAdapter() }
-
     override fun createViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
         val view = LayoutInflater
             .from(parent.context)
@@ -47,7 +45,6 @@ internal class CarouselAdapter :
         rvTrainingProgram.layoutManager = LinearLayoutManager(parent.context, RecyclerView.HORIZONTAL, false)
         // Margin of 8 is passed to the decoration as is; the decoration decides its unit.
         rvTrainingProgram.addItemDecoration(HorizontalItemDecoration(ITEM_DECORATION_LEFT_RIGHT_MARGIN))
-        rvTrainingProgram.adapter = carouselItemAdapter
     }
 
     companion object {
