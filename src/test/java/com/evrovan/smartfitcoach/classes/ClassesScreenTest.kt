@@ -4,6 +4,7 @@ import android.os.Looper
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -16,14 +17,22 @@ import com.evrovan.smartfitcoach.classes.overview.ClassesOverviewFragment
 import com.evrovan.smartfitcoach.classes.overview.ClassesOverviewFragment_MembersInjector
 import com.evrovan.smartfitcoach.classes.overview.ClassesOverviewTracking
 import com.evrovan.smartfitcoach.classes.overview.ClassesViewModel
+import com.evrovan.smartfitcoach.classes.searchunity.SearchUnitTracking
+import com.evrovan.smartfitcoach.classes.searchunity.SearchUnitViewModel
+import com.evrovan.smartfitcoach.classes.searchunity.SearchUnityFragment
+import com.evrovan.smartfitcoach.classes.searchunity.SearchUnityFragment_MembersInjector
 import com.evrovan.smartfitcoach.domain.errors.RequestError
 import com.evrovan.smartfitcoach.domain.format.DateFormat
 import com.evrovan.smartfitcoach.domain.model.classes.ActionType
+import com.evrovan.smartfitcoach.domain.model.classes.AddressCity
+import com.evrovan.smartfitcoach.domain.model.classes.AddressState
 import com.evrovan.smartfitcoach.domain.model.classes.CancelAppointment
 import com.evrovan.smartfitcoach.domain.model.classes.ClassWeek
+import com.evrovan.smartfitcoach.domain.model.classes.DataAddress
 import com.evrovan.smartfitcoach.domain.model.classes.DataClasses
 import com.evrovan.smartfitcoach.domain.model.remoteconfig.CalisthenicsLabel
 import com.evrovan.smartfitcoach.domain.repository.ClassesRepository
+import com.evrovan.smartfitcoach.domain.repository.SearchAddressRepository
 import com.evrovan.smartfitcoach.domain.toggle.RemoteConfig
 import com.evrovan.smartfitcoach.domain.toggle.RemoteConfigEntry
 import com.evrovan.smartfitcoach.tracking.FlowTrackingOrigin
@@ -110,5 +119,38 @@ class ClassesScreenTest {
         val error = activity.sheet().requireView()
         assertEquals("Aula lotada", error.findViewById<TextView>(R.id.tv_title).text.toString())
         assertEquals("Não há mais vagas", error.findViewById<TextView>(R.id.tv_content).text.toString())
+    }
+
+    @Test
+    fun `the unit search shows the units of its latest load when it comes back`() {
+        val sp = AddressState("SP", listOf("São Paulo"))
+        val paulista = AddressCity("Paulista", "Av. Paulista, 1000", "SPPAU")
+        val loads = mutableListOf(listOf(sp, paulista, AddressCity("Pinheiros", "R. dos Pinheiros, 500", "SPPIN")), listOf(sp, paulista))
+        val units = object : SearchAddressRepository {
+            override fun getAddress() = Flowable.just(DataAddress(loads.removeAt(0)))
+            override fun filterAddress(filter: String, data: DataAddress) = Flowable.just(data)
+            override fun isAcronymDefault(acronym: String?) = true
+        }
+        val activity = open(Flowable.never())
+        val app = ApplicationProvider.getApplicationContext<InjectingApp>()
+        val overview = app.inject
+        app.inject = {
+            if (it is SearchUnityFragment) {
+                SearchUnityFragment_MembersInjector.injectLogger(it, SilentLogger())
+                SearchUnityFragment_MembersInjector.injectDispose(it, Disposer(SilentLogger()))
+                SearchUnityFragment_MembersInjector.injectTracking(it, SearchUnitTracking(FlowTrackingOrigin("dashboard"), RecordingTracking()))
+                SearchUnityFragment_MembersInjector.injectViewModel(it, SearchUnitViewModel(units, StateMachine()))
+            } else overview(it)
+        }
+        activity.findViewById<android.view.View>(R.id.tv_toolbar_title).performClick()
+        idle()
+        val search = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_classes) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment!!
+        val rows = search.requireView().findViewById<RecyclerView>(R.id.rv_search)
+        // the screen is left and comes back: it loads the units again, one fewer now
+        for (state in listOf(Lifecycle.State.STARTED, Lifecycle.State.RESUMED))
+            search.parentFragmentManager.beginTransaction().setMaxLifecycle(search, state).commitNow()
+        idle()
+        assertEquals(2, rows.childCount)
     }
 }

@@ -36,14 +36,14 @@ class SearchUnityAdapter(
     }
 
     /**
-     * Replaces both lists without notifying the view; a redraw must be triggered separately or
-     * through updateData.
+     * Replaces both lists and redraws the whole view; updateData animates a change instead.
      */
     fun setData(newAddress: List<AddressType>) {
         address.clear()
         originalAddress.clear()
         address.addAll(newAddress)
         originalAddress.addAll(newAddress)
+        notifyDataSetChanged()
     }
 
     /**
