@@ -7,6 +7,7 @@ import com.evrovan.smartfitcoach.classes.appointments.AppointmentsViewModel
 import com.evrovan.smartfitcoach.classes.overview.ClassesFormat
 import com.evrovan.smartfitcoach.classes.reservations.ReservationsViewModel
 import com.evrovan.smartfitcoach.classes.terms.TermsViewModel
+import com.evrovan.smartfitcoach.device.CellDateFormat
 import com.evrovan.smartfitcoach.domain.errors.NetworkingError
 import com.evrovan.smartfitcoach.domain.format.DateFormat
 import com.evrovan.smartfitcoach.domain.model.classes.Appointment
@@ -24,9 +25,12 @@ import com.evrovan.smartfitcoach.domain.model.classes.TermsCovid
 import com.evrovan.smartfitcoach.domain.model.classes.TermsSigned
 import com.evrovan.smartfitcoach.domain.model.remoteconfig.CalisthenicsLabel
 import com.evrovan.smartfitcoach.domain.repository.AppointmentRepository
+import com.evrovan.smartfitcoach.domain.repository.AppointmentScheduleDomain
 import com.evrovan.smartfitcoach.domain.repository.AppointmentScheduleRepository
+import com.evrovan.smartfitcoach.domain.services.classes.ScheduleService
 import com.evrovan.smartfitcoach.domain.toggle.RemoteConfig
 import com.evrovan.smartfitcoach.domain.toggle.RemoteConfigEntry
+import com.evrovan.smartfitcoach.persistence.ScheduleCacheInfrastructure
 import com.evrovan.smartfitcoach.uicomponents.StateMachine
 import com.evrovan.smartfitcoach.uicomponents.ViewState
 import com.evrovan.smartfitcoach.uicomponents.resourceprovider.ResourceProviderImpl
@@ -35,6 +39,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.time.LocalDate
 
 /** Gym visit reservation: the day's slots (GET api/v1/gym_classes), the terms, my appointments. */
 @RunWith(RobolectricTestRunner::class)
@@ -115,5 +120,18 @@ class GymVisitTest {
         assertEquals(listOf(ViewState.Launched, ViewState.Failed(NetworkingError.HostUnreachable), ViewState.Done),
             TermsViewModel(Appointments(signed = Flowable.error(NetworkingError.HostUnreachable)), StateMachine(), StateMachine())
                 .confirmTermsCovid("CTR").toList().blockingGet())
+    }
+
+    @Test
+    fun `slots fetched from today on keep the later days after today's`() {
+        val (today, tomorrow) = LocalDate.now().let { listOf(it.toString(), it.plusDays(1).toString()) }
+        val week = DataSchedules(ScheduleLocation("Unidade Centro", "CTR", null), listOf(ScheduleDay(today, emptyList()),
+            ScheduleDay(tomorrow, listOf(ScheduleAppointment(3, "${tomorrow}T07:30:00", "${tomorrow}T08:30:00", ScheduleStatus.ENABLED)))))
+        val service = object : ScheduleService {
+            override fun fetchSchedules(acronym: String?, date: String) = Flowable.just(week)
+        }
+        val fetched = AppointmentScheduleDomain(service, ScheduleCacheInfrastructure(), CellDateFormat(), DateFormat())
+            .fetchSchedules("CTR", today).blockingFirst()
+        assertEquals(week.schedules, fetched.schedules)
     }
 }

@@ -57,8 +57,8 @@ class AppointmentScheduleDomain(private val service: ScheduleService,
 
 
     /**
-     * Later days are kept whole. If the first day is still today, only appointments starting more
-     * than 15 minutes from now remain, and every later day is discarded.
+     * Later days are kept whole. If the first day is still today, only its appointments starting
+     * more than 15 minutes from now remain.
      */
     private fun filterSchedule(schedules: List<ScheduleDay>): List<ScheduleDay> {
         if (schedules.isEmpty())
@@ -70,8 +70,7 @@ class AppointmentScheduleDomain(private val service: ScheduleService,
             if (dateFormatService.isMoreThanDate(it.date, Date()))
                 return schedules
 
-            // Only the first day is returned here, so the remaining days of the fetch are dropped
-            // on this path.
+            // The first day is trimmed; the remaining days of the fetch follow it unchanged.
             return listOf(
                 ScheduleDay(
                     date = it.date,
@@ -79,7 +78,7 @@ class AppointmentScheduleDomain(private val service: ScheduleService,
                         dateFormatService.isMoreThanTimePlusMinutes(scheduleAppointment.startAt, Date(), DIFF_TIME_TO_RESERVE)
                     }
                 )
-            )
+            ) + schedules.drop(1)
         }
     }
 
