@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.evrovan.smartfitcoach.actions.Actions
+import com.evrovan.smartfitcoach.domain.errors.RequestError
 import com.evrovan.smartfitcoach.domain.services.smartprogram.TrainingProgramCacheService
 import com.evrovan.smartfitcoach.domain.toggle.RemoteConfig
 import com.evrovan.smartfitcoach.domain.toggle.mediaplayer.MediaPlayerFeatures
@@ -14,6 +15,10 @@ import com.evrovan.smartfitcoach.domain.tracking.TrackingService
 import com.evrovan.smartfitcoach.logger.Logger
 import com.evrovan.smartfitcoach.rest.BuildRetrofit
 import com.evrovan.smartfitcoach.tracking.FlowTrackingOrigin
+import com.evrovan.smartfitcoach.trainingprogram.challengehistory.domain.ChallengeHistoryRepository
+import com.evrovan.smartfitcoach.trainingprogram.challengehistory.presentation.ChallengeHistoryFragment
+import com.evrovan.smartfitcoach.trainingprogram.challengehistory.presentation.ChallengeHistoryFragmentArgs
+import com.evrovan.smartfitcoach.trainingprogram.challengehistory.presentation.ChallengeHistoryFragment_MembersInjector
 import com.evrovan.smartfitcoach.trainingprogram.challengeprogram.di.ChallengeProgramModule
 import com.evrovan.smartfitcoach.trainingprogram.challengeprogram.di.ChallengeProgramTrackingModule
 import com.evrovan.smartfitcoach.trainingprogram.challengeprogram.domain.ChallengeProgramRepository
@@ -192,4 +197,31 @@ class ProgrammeScreensTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.challenge_program_fragment, host.navController.currentDestination!!.id)
     }
+
+    @Test
+    fun aRefusedChallengeHistoryShowsTheErrorsTitleAndMessage() {
+        val app = RuntimeEnvironment.getApplication() as App
+        val logger = stub(Logger::class.java)
+        val refused = RequestError.Request422("422", """{"error": {"title": "Sem histórico", "message": "Conclua um desafio"}}""")
+        val repository = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ChallengeHistoryRepository::class.java)) { _, _, _ -> Flowable.error<Any>(refused) }
+        app.injector = AndroidInjector { target ->
+            if (target is ChallengeHistoryFragment) ChallengeHistoryFragment_MembersInjector({ logger }, { Disposer(logger) }, {
+                TrainingProgramModule.provideChallengeHistoryViewModel(repository as ChallengeHistoryRepository, Schedulers.trampoline())
+            }).injectMembers(target)
+        }
+        val controller = Robolectric.buildActivity(TrainingProgramActivity::class.java,
+            Actions.openTrainingProgramIntent(app, FlowTrackingOrigin("feed"), "smart", flow = Actions.TRAINING_PROGRAM_FLOW_BOOKING))
+        controller.get().setTheme(com.evrovan.smartfitcoach.uicomponents.R.style.AppTheme)
+        controller.create()
+        val host = controller.get().supportFragmentManager.findFragmentById(R.id.nav_host_fragment_training_program) as NavHostFragment
+        val graph = host.navController.navInflater.inflate(R.navigation.navigation_training_program)
+        graph.startDestination = R.id.challenge_history_fragment
+        host.navController.setGraph(graph, ChallengeHistoryFragmentArgs("smart").toBundle())
+        controller.start().resume().visible()
+        shadowOf(Looper.getMainLooper()).idle()
+        val screen = host.childFragmentManager.primaryNavigationFragment!!.requireView()
+        assertEquals("Sem histórico", screen.findViewById<TextView>(R.id.tv_title_error).text.toString())
+        assertEquals("Conclua um desafio", screen.findViewById<TextView>(R.id.tv_content_error).text.toString())
+    }
+
 }

@@ -183,7 +183,7 @@ class ChallengeHistoryFragment : BaseFragment() {
             body.error?.let {
                 bindingError.apply {
                     tvTitleError.text = it.title
-                    tvTitleError.text = it.message
+                    tvContentError.text = it.message
                 }
             }
         }
