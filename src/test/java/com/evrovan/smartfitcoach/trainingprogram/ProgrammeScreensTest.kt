@@ -1,10 +1,12 @@
 package com.evrovan.smartfitcoach.trainingprogram
 
+import android.app.Activity
 import android.app.Application
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.evrovan.smartfitcoach.actions.Actions
 import com.evrovan.smartfitcoach.domain.errors.RequestError
@@ -21,9 +23,11 @@ import com.evrovan.smartfitcoach.trainingprogram.challengehistory.presentation.C
 import com.evrovan.smartfitcoach.trainingprogram.challengehistory.presentation.ChallengeHistoryFragment_MembersInjector
 import com.evrovan.smartfitcoach.trainingprogram.challengeprogram.di.ChallengeProgramModule
 import com.evrovan.smartfitcoach.trainingprogram.challengeprogram.di.ChallengeProgramTrackingModule
+import com.evrovan.smartfitcoach.trainingprogram.challengeprogram.domain.ChallengeCardItem
 import com.evrovan.smartfitcoach.trainingprogram.challengeprogram.domain.ChallengeProgramRepository
 import com.evrovan.smartfitcoach.trainingprogram.challengeprogram.presentation.ChallengeProgramFragment
 import com.evrovan.smartfitcoach.trainingprogram.challengeprogram.presentation.ChallengeProgramFragment_MembersInjector
+import com.evrovan.smartfitcoach.trainingprogram.challengeprogram.presentation.adapter.ExerciseResultAdapter
 import com.evrovan.smartfitcoach.trainingprogram.di.TrainingProgramModule
 import com.evrovan.smartfitcoach.trainingprogram.program.data.TrainingProgramAPI
 import com.evrovan.smartfitcoach.trainingprogram.program.domain.Action
@@ -222,6 +226,32 @@ class ProgrammeScreensTest {
         val screen = host.childFragmentManager.primaryNavigationFragment!!.requireView()
         assertEquals("Sem histórico", screen.findViewById<TextView>(R.id.tv_title_error).text.toString())
         assertEquals("Conclua um desafio", screen.findViewById<TextView>(R.id.tv_content_error).text.toString())
+    }
+
+    private fun exercises(vararg values: Int?) =
+        values.mapIndexed { id, value -> ChallengeCardItem("t.png", "v.mp4", "Flexões", "Repetições", id, value) }
+
+    private fun exerciseList(): Pair<Activity, ExerciseResultAdapter> {
+        runCatching { Picasso.setSingletonInstance(Picasso.Builder(RuntimeEnvironment.getApplication()).build()) } // once per test JVM
+        val controller = Robolectric.buildActivity(Activity::class.java)
+        controller.get().setTheme(com.evrovan.smartfitcoach.uicomponents.R.style.AppTheme)
+        return controller.setup().get() to ExerciseResultAdapter(logger = stub(Logger::class.java), onVideoClick = {}, onDoneClick = {}, onEditClick = { _, _ -> })
+    }
+
+    @Test
+    fun aChallengeListThatShrinksOnReloadShowsOnlyTheNewCards() {
+        val (activity, adapter) = exerciseList()
+        val list = RecyclerView(activity).also { it.layoutManager = LinearLayoutManager(activity); it.adapter = adapter }
+        activity.setContentView(list)
+        fun layOut() {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
+            list.layout(0, 0, 1080, list.measuredHeight)
+        }
+        adapter.updateExerciseList(exercises(null, null))
+        layOut()
+        adapter.updateExerciseList(exercises(null))
+        layOut()
+        assertEquals(1, list.childCount)
     }
 
 }

@@ -40,11 +40,9 @@ class ExerciseResultAdapter(
         // Reset so no card is treated as just edited after a full reload.
         this.lastPositionChanged = null
         this.cards.clear()
-        val startIndex = 0
         this.cards.addAll(cards)
-        // Only range-changed is sent, so if the new list differs in size from the old one, the
-        // extra rows are not inserted or removed.
-        notifyItemRangeChanged(startIndex, cards.size)
+        // The new list may differ in size from the old one, so every row is rebound.
+        notifyDataSetChanged()
     }
 
     override fun getItemCount() = cards.size
