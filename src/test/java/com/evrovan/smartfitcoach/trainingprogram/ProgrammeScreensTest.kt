@@ -254,4 +254,15 @@ class ProgrammeScreensTest {
         assertEquals(1, list.childCount)
     }
 
+    @Test
+    fun aChallengeCardWithoutAValueIsEditableInAViewThatShowedACompletedOne() {
+        val (activity, adapter) = exerciseList()
+        adapter.updateExerciseList(exercises(12, null))
+        val holder = adapter.onCreateViewHolder(activity.findViewById(android.R.id.content), 0)
+        adapter.onBindViewHolder(holder, 0)
+        adapter.onBindViewHolder(holder, 1)
+        assertEquals(View.VISIBLE, holder.itemView.findViewById<View>(R.id.btn_exercise_done).visibility)
+        assertTrue(holder.itemView.findViewById<View>(R.id.et_value).isEnabled)
+        assertEquals("", holder.itemView.findViewById<TextView>(R.id.et_value).text.toString())
+    }
 }

@@ -83,7 +83,13 @@ class ExerciseResultAdapter(
                 }
             }
 
-            // Cards without a value keep whatever done-state the recycled view had before.
+            // A recycled view may have shown a completed card, so each card starts editable and empty.
+            binding.btnExerciseDone.visibility = View.VISIBLE
+            binding.ivChallengeDone.visibility = View.GONE
+            binding.clNumberPicker.etValue.isEnabled = true
+            binding.clNumberPicker.btnIncrease.visibility = View.VISIBLE
+            binding.clNumberPicker.btnDecrease.visibility = View.VISIBLE
+            binding.clNumberPicker.etValue.text = null
             if (card.value != null) {
                 binding.clNumberPicker.value = card.value
                 // Cards other than the one just edited are shown as already completed
