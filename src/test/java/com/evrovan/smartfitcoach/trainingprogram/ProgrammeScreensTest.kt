@@ -1,12 +1,15 @@
 package com.evrovan.smartfitcoach.trainingprogram
 
+import android.app.Activity
 import android.app.Application
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.evrovan.smartfitcoach.actions.Actions
+import com.evrovan.smartfitcoach.domain.errors.RequestError
 import com.evrovan.smartfitcoach.domain.services.smartprogram.TrainingProgramCacheService
 import com.evrovan.smartfitcoach.domain.toggle.RemoteConfig
 import com.evrovan.smartfitcoach.domain.toggle.mediaplayer.MediaPlayerFeatures
@@ -14,11 +17,17 @@ import com.evrovan.smartfitcoach.domain.tracking.TrackingService
 import com.evrovan.smartfitcoach.logger.Logger
 import com.evrovan.smartfitcoach.rest.BuildRetrofit
 import com.evrovan.smartfitcoach.tracking.FlowTrackingOrigin
+import com.evrovan.smartfitcoach.trainingprogram.challengehistory.domain.ChallengeHistoryRepository
+import com.evrovan.smartfitcoach.trainingprogram.challengehistory.presentation.ChallengeHistoryFragment
+import com.evrovan.smartfitcoach.trainingprogram.challengehistory.presentation.ChallengeHistoryFragmentArgs
+import com.evrovan.smartfitcoach.trainingprogram.challengehistory.presentation.ChallengeHistoryFragment_MembersInjector
 import com.evrovan.smartfitcoach.trainingprogram.challengeprogram.di.ChallengeProgramModule
 import com.evrovan.smartfitcoach.trainingprogram.challengeprogram.di.ChallengeProgramTrackingModule
+import com.evrovan.smartfitcoach.trainingprogram.challengeprogram.domain.ChallengeCardItem
 import com.evrovan.smartfitcoach.trainingprogram.challengeprogram.domain.ChallengeProgramRepository
 import com.evrovan.smartfitcoach.trainingprogram.challengeprogram.presentation.ChallengeProgramFragment
 import com.evrovan.smartfitcoach.trainingprogram.challengeprogram.presentation.ChallengeProgramFragment_MembersInjector
+import com.evrovan.smartfitcoach.trainingprogram.challengeprogram.presentation.adapter.ExerciseResultAdapter
 import com.evrovan.smartfitcoach.trainingprogram.di.TrainingProgramModule
 import com.evrovan.smartfitcoach.trainingprogram.program.data.TrainingProgramAPI
 import com.evrovan.smartfitcoach.trainingprogram.program.domain.Action
@@ -191,5 +200,69 @@ class ProgrammeScreensTest {
         screen().findViewById<View>(R.id.btn_training_card).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.challenge_program_fragment, host.navController.currentDestination!!.id)
+    }
+
+    @Test
+    fun aRefusedChallengeHistoryShowsTheErrorsTitleAndMessage() {
+        val app = RuntimeEnvironment.getApplication() as App
+        val logger = stub(Logger::class.java)
+        val refused = RequestError.Request422("422", """{"error": {"title": "Sem histórico", "message": "Conclua um desafio"}}""")
+        val repository = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ChallengeHistoryRepository::class.java)) { _, _, _ -> Flowable.error<Any>(refused) }
+        app.injector = AndroidInjector { target ->
+            if (target is ChallengeHistoryFragment) ChallengeHistoryFragment_MembersInjector({ logger }, { Disposer(logger) }, {
+                TrainingProgramModule.provideChallengeHistoryViewModel(repository as ChallengeHistoryRepository, Schedulers.trampoline())
+            }).injectMembers(target)
+        }
+        val controller = Robolectric.buildActivity(TrainingProgramActivity::class.java,
+            Actions.openTrainingProgramIntent(app, FlowTrackingOrigin("feed"), "smart", flow = Actions.TRAINING_PROGRAM_FLOW_BOOKING))
+        controller.get().setTheme(com.evrovan.smartfitcoach.uicomponents.R.style.AppTheme)
+        controller.create()
+        val host = controller.get().supportFragmentManager.findFragmentById(R.id.nav_host_fragment_training_program) as NavHostFragment
+        val graph = host.navController.navInflater.inflate(R.navigation.navigation_training_program)
+        graph.startDestination = R.id.challenge_history_fragment
+        host.navController.setGraph(graph, ChallengeHistoryFragmentArgs("smart").toBundle())
+        controller.start().resume().visible()
+        shadowOf(Looper.getMainLooper()).idle()
+        val screen = host.childFragmentManager.primaryNavigationFragment!!.requireView()
+        assertEquals("Sem histórico", screen.findViewById<TextView>(R.id.tv_title_error).text.toString())
+        assertEquals("Conclua um desafio", screen.findViewById<TextView>(R.id.tv_content_error).text.toString())
+    }
+
+    private fun exercises(vararg values: Int?) =
+        values.mapIndexed { id, value -> ChallengeCardItem("t.png", "v.mp4", "Flexões", "Repetições", id, value) }
+
+    private fun exerciseList(): Pair<Activity, ExerciseResultAdapter> {
+        runCatching { Picasso.setSingletonInstance(Picasso.Builder(RuntimeEnvironment.getApplication()).build()) } // once per test JVM
+        val controller = Robolectric.buildActivity(Activity::class.java)
+        controller.get().setTheme(com.evrovan.smartfitcoach.uicomponents.R.style.AppTheme)
+        return controller.setup().get() to ExerciseResultAdapter(logger = stub(Logger::class.java), onVideoClick = {}, onDoneClick = {}, onEditClick = { _, _ -> })
+    }
+
+    @Test
+    fun aChallengeListThatShrinksOnReloadShowsOnlyTheNewCards() {
+        val (activity, adapter) = exerciseList()
+        val list = RecyclerView(activity).also { it.layoutManager = LinearLayoutManager(activity); it.adapter = adapter }
+        activity.setContentView(list)
+        fun layOut() {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
+            list.layout(0, 0, 1080, list.measuredHeight)
+        }
+        adapter.updateExerciseList(exercises(null, null))
+        layOut()
+        adapter.updateExerciseList(exercises(null))
+        layOut()
+        assertEquals(1, list.childCount)
+    }
+
+    @Test
+    fun aChallengeCardWithoutAValueIsEditableInAViewThatShowedACompletedOne() {
+        val (activity, adapter) = exerciseList()
+        adapter.updateExerciseList(exercises(12, null))
+        val holder = adapter.onCreateViewHolder(activity.findViewById(android.R.id.content), 0)
+        adapter.onBindViewHolder(holder, 0)
+        adapter.onBindViewHolder(holder, 1)
+        assertEquals(View.VISIBLE, holder.itemView.findViewById<View>(R.id.btn_exercise_done).visibility)
+        assertTrue(holder.itemView.findViewById<View>(R.id.et_value).isEnabled)
+        assertEquals("", holder.itemView.findViewById<TextView>(R.id.et_value).text.toString())
     }
 }

@@ -40,11 +40,9 @@ class ExerciseResultAdapter(
         // Reset so no card is treated as just edited after a full reload.
         this.lastPositionChanged = null
         this.cards.clear()
-        val startIndex = 0
         this.cards.addAll(cards)
-        // Only range-changed is sent, so if the new list differs in size from the old one, the
-        // extra rows are not inserted or removed.
-        notifyItemRangeChanged(startIndex, cards.size)
+        // The new list may differ in size from the old one, so every row is rebound.
+        notifyDataSetChanged()
     }
 
     override fun getItemCount() = cards.size
@@ -85,7 +83,13 @@ class ExerciseResultAdapter(
                 }
             }
 
-            // Cards without a value keep whatever done-state the recycled view had before.
+            // A recycled view may have shown a completed card, so each card starts editable and empty.
+            binding.btnExerciseDone.visibility = View.VISIBLE
+            binding.ivChallengeDone.visibility = View.GONE
+            binding.clNumberPicker.etValue.isEnabled = true
+            binding.clNumberPicker.btnIncrease.visibility = View.VISIBLE
+            binding.clNumberPicker.btnDecrease.visibility = View.VISIBLE
+            binding.clNumberPicker.etValue.text = null
             if (card.value != null) {
                 binding.clNumberPicker.value = card.value
                 // Cards other than the one just edited are shown as already completed
