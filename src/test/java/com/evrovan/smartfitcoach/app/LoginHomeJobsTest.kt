@@ -12,6 +12,9 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.evrovan.smartfitcoach.R
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.google.gson.JsonParser
+import com.sun.net.httpserver.HttpServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -22,6 +25,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.URL
 import com.evrovan.smartfitcoach.anamnese.R as AnamneseR
 
 /**
@@ -215,6 +221,29 @@ class LoginHomeJobsTest {
             }
         } finally {
             seeded.entrySet().forEach { appState.add(it.key, it.value) }
+        }
+    }
+
+    @Test
+    fun profileWithTheLgpdMenusOnButNoMenuConfigStillOpens() {
+        // the back end's Remote Config template with the LGPD menus' flag on and their config unset
+        val url = FirebaseRemoteConfig.PROPERTY_TEMPLATE_URL
+        val seeded = System.getProperty(url)
+        val template = JsonParser.parseString(URL(seeded).readText()).asJsonObject
+        template.addProperty("profile_menus_widget_lgpd_is_active", true)
+        val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        server.createContext("/") { call ->
+            val body = template.toString().toByteArray()
+            call.sendResponseHeaders(200, body.size.toLong()); call.responseBody.use { it.write(body) }
+        }
+        server.start()
+        try {
+            System.setProperty(url, "http://${server.address.hostString}:${server.address.port}/")
+            val texts = openTab(openHome(), R.id.profile_menu, "Maria")
+            assertTrue(texts.toString(), texts.containsAll(listOf("Maria", "Plano Black")))
+        } finally {
+            System.setProperty(url, seeded)
+            server.stop(0)
         }
     }
 

@@ -11,15 +11,16 @@ interface RemoteConfig {
     operator fun <T : Any> get(entry: RemoteConfigEntry<T>): T
 
     /**
-     * Parses the String entry into an instance of clazz.
+     * Parses the String entry into an instance of clazz; null when the entry is empty or not
+     * valid JSON.
      */
-    fun <T : Any> fromMetadata(clazz: Class<T>, entry: RemoteConfigEntry<String>): T
+    fun <T : Any> fromMetadata(clazz: Class<T>, entry: RemoteConfigEntry<String>): T?
 
     /**
      * Same as fromMetadata but for a list of CalisthenicsLabel, which Class<T> cannot express
      * generically.
      */
-    fun fromMetadataCalisthenicsLabel(clazz: List<CalisthenicsLabel>, entry: RemoteConfigEntry<String>): List<CalisthenicsLabel>
+    fun fromMetadataCalisthenicsLabel(clazz: List<CalisthenicsLabel>, entry: RemoteConfigEntry<String>): List<CalisthenicsLabel>?
 
     fun reloadConfig()
 }

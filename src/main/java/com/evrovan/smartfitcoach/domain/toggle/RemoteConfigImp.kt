@@ -6,6 +6,7 @@ import com.evrovan.smartfitcoach.domain.util.JsonStrict
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.ktx.remoteConfigSettings
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.google.gson.reflect.TypeToken
 
 /**
@@ -65,16 +66,24 @@ class RemoteConfigImp(
         }
     }
 
-    override fun <T : Any> fromMetadata(clazz: Class<T>, entry: RemoteConfigEntry<String>): T =
-        Gson().fromJson<T>(get(entry), clazz)
+    override fun <T : Any> fromMetadata(clazz: Class<T>, entry: RemoteConfigEntry<String>): T? =
+        try {
+            Gson().fromJson<T>(get(entry), clazz)
+        } catch (e: JsonParseException) {
+            null
+        }
 
     override fun fromMetadataCalisthenicsLabel(
         clazz: List<CalisthenicsLabel>,
         entry: RemoteConfigEntry<String>
-    ): List<CalisthenicsLabel> {
+    ): List<CalisthenicsLabel>? {
         val listType =
             object : TypeToken<List<CalisthenicsLabel>>() {}.type
-        return Gson().fromJson<List<CalisthenicsLabel>>(get(entry), listType)
+        return try {
+            Gson().fromJson<List<CalisthenicsLabel>>(get(entry), listType)
+        } catch (e: JsonParseException) {
+            null
+        }
     }
 
     /**
