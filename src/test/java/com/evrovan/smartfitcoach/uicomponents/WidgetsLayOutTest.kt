@@ -1,15 +1,18 @@
 package com.evrovan.smartfitcoach.uicomponents
 
 import android.content.Context
+import android.graphics.Color
 import android.os.Bundle
 import android.os.Parcel
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import org.junit.Assert.assertEquals
 import com.evrovan.smartfitcoach.uicomponents.widgets.dialogs.IconOneButtonDialog
+import com.evrovan.smartfitcoach.uicomponents.widgets.profilemenu.ProfileMenuView
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -69,5 +72,13 @@ class WidgetsLayOutTest {
         controller.pause().stop().saveInstanceState(state)
         val parcel = Parcel.obtain()
         try { parcel.writeBundle(state) } finally { parcel.recycle() }
+    }
+
+    @Test
+    fun `a profile menu given a white title colour shows its title in white`() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val attrs = Robolectric.buildAttributeSet().addAttribute(R.attr.pmv_title_color, "#FFFFFFFF").build()
+        val title = ProfileMenuView(activity, attrs).findViewById<TextView>(R.id.profile_menu_title)
+        assertEquals(Color.WHITE, title.currentTextColor)
     }
 }

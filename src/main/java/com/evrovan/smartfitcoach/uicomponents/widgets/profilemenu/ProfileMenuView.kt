@@ -26,7 +26,7 @@ class ProfileMenuView @JvmOverloads constructor(
 
     private var iconLeftId: Int = DEFAULT_ID_ICON
     private var iconRightId: Int = DEFAULT_ID_ICON
-    private var titleColorId: Int = DEFAULT_ID_ICON
+    private var titleColorId: Int? = null
     private var profileTitle: String? = null
     private var profileSubtitle: String? = null
 
@@ -61,9 +61,8 @@ class ProfileMenuView @JvmOverloads constructor(
 
         iconLeftId = typedArray.getResourceId(R.styleable.ProfileMenuView_pmv_icon_left, DEFAULT_ID_ICON)
         iconRightId = typedArray.getResourceId(R.styleable.ProfileMenuView_pmv_icon_right, DEFAULT_ID_ICON)
-        // This holds a color value, not a resource id. Opaque white is also -1, so a white
-        // pmv_title_color reads the same as no color and leaves the layout's default.
-        titleColorId = typedArray.getColor(R.styleable.ProfileMenuView_pmv_title_color, DEFAULT_ID_ICON)
+        // This holds a color value, not a resource id; null when pmv_title_color is not set.
+        titleColorId = typedArray.getColorStateList(R.styleable.ProfileMenuView_pmv_title_color)?.defaultColor
 
         profileTitle = typedArray.getString(R.styleable.ProfileMenuView_pmv_title)
         profileSubtitle = typedArray.getString(R.styleable.ProfileMenuView_pmv_subtitle)
@@ -103,8 +102,8 @@ class ProfileMenuView @JvmOverloads constructor(
     private fun defineTitle() {
         profileMenuTitle?.text = profileTitle
 
-        if (titleColorId != DEFAULT_ID_ICON) {
-            profileMenuTitle?.setTextColor(titleColorId)
+        titleColorId?.let {
+            profileMenuTitle?.setTextColor(it)
         }
     }
 
