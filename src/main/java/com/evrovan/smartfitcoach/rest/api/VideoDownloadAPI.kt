@@ -2,7 +2,6 @@ package com.evrovan.smartfitcoach.rest.api
 
 import okhttp3.ResponseBody
 import retrofit2.Call
-import retrofit2.Response
 import retrofit2.http.GET
 import retrofit2.http.Streaming
 import retrofit2.http.Url
@@ -15,5 +14,5 @@ interface VideoDownloadAPI {
      */
     @Streaming
     @GET
-    fun downloadFilByUrl(@Url fileUrl: String): Call<Response<ResponseBody>>
+    fun downloadFilByUrl(@Url fileUrl: String): Call<ResponseBody>
 }
