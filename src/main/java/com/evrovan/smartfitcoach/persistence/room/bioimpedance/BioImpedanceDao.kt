@@ -20,9 +20,9 @@ interface BioImpedanceDao {
      * LIMIT 1 with no ORDER BY returns an arbitrary row if several exist; null when the table is
      * empty.
      */
-    @Query("SELECT * FROM bioimpedance Limit 1")
+    @Query("SELECT * FROM bio_impedance Limit 1")
     fun loadBioImpedance(): BioImpedanceEntity?
 
-    @Query("DELETE FROM bioimpedance")
+    @Query("DELETE FROM bio_impedance")
     fun deleteAll()
 }

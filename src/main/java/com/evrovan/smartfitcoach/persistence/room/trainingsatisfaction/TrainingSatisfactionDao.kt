@@ -12,9 +12,9 @@ interface TrainingSatisfactionDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insert(trainingSatisfactionsEntity: TrainingSatisfactionEntity)
 
-    @Query("SELECT * FROM trainingSatisfactions LIMIT 1")
+    @Query("SELECT * FROM training_satisfaction LIMIT 1")
     fun loadTrainingSatisfactions(): TrainingSatisfactionEntity?
 
-    @Query("DELETE FROM trainingSatisfactions")
+    @Query("DELETE FROM training_satisfaction")
     fun deleteAll()
 }
