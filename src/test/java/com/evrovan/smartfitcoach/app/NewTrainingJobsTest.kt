@@ -4,6 +4,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.evrovan.smartfitcoach.R
+import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -68,5 +69,13 @@ class NewTrainingJobsTest {
         assertTrue(summary.toString(), summary.containsAll(listOf("Treino", "Treino HIT", "Agenda de aulas")))
         // workout_menu_exercises_videos_widget_is_active is not in the seed's Remote Config
         assertFalse(summary.toString(), summary.contains("Vídeos dos exercícios"))
+    }
+
+    @Test
+    fun newTrainingKeepsItsTwoTabsWhenTheUserComesBack() {
+        val controller = Screens.launch(Screens.actionIntent("com.evrovan.smartfitcoach.ui.newtraining.open"))
+        // the user leaves the screen and comes back to it
+        controller.pause().resume()
+        assertEquals(2, controller.get().findViewById<TabLayout>(R.id.tab_layout).tabCount)
     }
 }

@@ -25,13 +25,12 @@ class NewTrainingActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityNewTrainingBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        // The tabs, adapter and listeners are set up once, with the view, not on each resume.
+        configTabItems()
     }
 
     override fun onResume() {
         super.onResume()
-        // This runs on every resume, so the tabs, adapter and listeners are added again each time
-        // the activity comes back to the foreground.
-        configTabItems()
         setupToolbar()
     }
 

@@ -34,7 +34,7 @@ class NewTrainingMenuFragment : Fragment() {
     }
 
     /**
-     * Unlike the activity, this runs once per created view and shows both tabs with no feature
+     * Like the activity, this runs once per created view, but it shows both tabs with no feature
      * check.
      */
     private fun configTabItems() {
