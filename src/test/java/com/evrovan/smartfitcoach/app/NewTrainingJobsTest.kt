@@ -1,5 +1,6 @@
 package com.evrovan.smartfitcoach.app
 
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -14,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLog
 
 /**
  * The new training screens through the program against the back-end stand-in: Maria's synced
@@ -77,5 +79,24 @@ class NewTrainingJobsTest {
         // the user leaves the screen and comes back to it
         controller.pause().resume()
         assertEquals(2, controller.get().findViewById<TabLayout>(R.id.tab_layout).tabCount)
+    }
+
+    @Test
+    fun openingTheCommentTracksItsOpening() {
+        // home syncs Maria's training 5001, which the new training screen shows
+        Screens.launch(Screens.actionIntent("com.evrovan.smartfitcoach.app.ui.home.open"))
+        Work.await("sync")
+        val training = Screens.launch(Screens.actionIntent("com.evrovan.smartfitcoach.ui.newtraining.open")).get()
+        Screens.waitForTexts(training, "Programa Smart")
+        val list = training.findViewById<RecyclerView>(R.id.rv_new_training)
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        Screens.settle(200)
+        val comment = (0 until list.childCount).map { list.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.collapse_info_title)?.text == "Observações" }
+        // the user taps the comment's arrow to show its message
+        ShadowLog.clear()
+        Screens.tap(comment.findViewById(R.id.collapse_info_button))
+        val events = ShadowLog.getLogsForTag("FirebaseAnalytics").map { it.msg }
+        assertTrue(events.toString(), events.any { "open_comment_section" in it } && events.none { "close_comment_section" in it })
     }
 }

@@ -35,11 +35,11 @@ internal class CollapseInfoView(
                 if (collapseInfoMessage.isVisible) {
                     collapseInfoButton.rotateToAngle(DEFAULT_ARROW_ROTATION)
                     collapseInfoMessage.isVisible = false
-                    onOpen()
+                    onClosed()
                 } else {
                     collapseInfoButton.rotateToAngle(ARROW_ROTATION_DOWN)
                     collapseInfoMessage.isVisible = true
-                    onClosed()
+                    onOpen()
                 }
             }
         }
