@@ -2,9 +2,11 @@ package com.evrovan.smartfitcoach.app
 
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.evrovan.smartfitcoach.R
+import com.evrovan.smartfitcoach.ui.newtraining.NewTrainingSummaryFragment
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -98,5 +100,21 @@ class NewTrainingJobsTest {
         Screens.tap(comment.findViewById(R.id.collapse_info_button))
         val events = ShadowLog.getLogsForTag("FirebaseAnalytics").map { it.msg }
         assertTrue(events.toString(), events.any { "open_comment_section" in it } && events.none { "close_comment_section" in it })
+    }
+
+    @Test
+    fun theWorkoutMenuShownAgainKeepsOnlyItsOwnPages() {
+        val home = Screens.launch(Screens.actionIntent("com.evrovan.smartfitcoach.app.ui.home.open")).get() as FragmentActivity
+        val nav = (home.supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment).navController
+        fun pages(fm: FragmentManager): Int = fm.fragments.sumOf { (if (it is NewTrainingSummaryFragment) 1 else 0) + pages(it.childFragmentManager) }
+        nav.navigate(R.id.new_training_menu)
+        Screens.waitForTexts(home, "Treino HIT")
+        val shown = pages(home.supportFragmentManager)
+        // the user leaves the menu and opens it again
+        nav.popBackStack()
+        Screens.settle(500)
+        nav.navigate(R.id.new_training_menu)
+        Screens.waitForTexts(home, "Treino HIT")
+        assertEquals(shown, pages(home.supportFragmentManager))
     }
 }

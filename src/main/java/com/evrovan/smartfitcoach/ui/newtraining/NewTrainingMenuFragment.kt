@@ -52,10 +52,10 @@ class NewTrainingMenuFragment : Fragment() {
         }
 
         with(binding.trainingMenuContainer) {
-            // The adapter is built from the activity, not the fragment, so its pages are tied to
-            // the activity's lifecycle. The page count is tabCount, which is two once the tabs
+            // The adapter is built from the fragment, so its pages live in this fragment's child
+            // manager and go with it. The page count is tabCount, which is two once the tabs
             // above are added.
-            adapter = TrainingMenuTabAdapter(requireActivity(), binding.trainingMenuTabs.tabCount)
+            adapter = TrainingMenuTabAdapter(this@NewTrainingMenuFragment, binding.trainingMenuTabs.tabCount)
 
             // When a page is selected, the matching tab is selected. When a tab is selected, the
             // pager moves to that page. Each side sets the state the other already has, so the two

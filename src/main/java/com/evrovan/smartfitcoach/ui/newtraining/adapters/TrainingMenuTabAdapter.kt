@@ -1,12 +1,11 @@
 package com.evrovan.smartfitcoach.ui.newtraining.adapters
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
 
 import com.evrovan.smartfitcoach.ui.newtraining.NewTrainingSummaryFragment
 
-internal class TrainingMenuTabAdapter(manager: FragmentActivity, private var totalTabs: Int) :
+internal class TrainingMenuTabAdapter(manager: Fragment, private var totalTabs: Int) :
         FragmentStateAdapter(manager) {
 
     companion object {
