@@ -71,6 +71,15 @@ class HorizontalNumberPicker @JvmOverloads constructor(
         btnDecrease.visibility = View.INVISIBLE
     }
 
+    /**
+     * Undoes disable(): the field takes input again and both buttons show.
+     */
+    fun enable() {
+        etValue.isEnabled = true
+        btnIncrease.visibility = View.VISIBLE
+        btnDecrease.visibility = View.VISIBLE
+    }
+
     private fun handleDecreaseIncreaseClick(sum: Int) {
         // Clearing happens whenever the sum is 0 or less. From 1, "-" gives 0, which shows as an
         // empty field, not "0". From empty, "+" gives 0 + 1 = 1.

@@ -86,9 +86,7 @@ class ExerciseResultAdapter(
             // A recycled view may have shown a completed card, so each card starts editable and empty.
             binding.btnExerciseDone.visibility = View.VISIBLE
             binding.ivChallengeDone.visibility = View.GONE
-            binding.clNumberPicker.etValue.isEnabled = true
-            binding.clNumberPicker.btnIncrease.visibility = View.VISIBLE
-            binding.clNumberPicker.btnDecrease.visibility = View.VISIBLE
+            binding.clNumberPicker.enable()
             binding.clNumberPicker.etValue.text = null
             if (card.value != null) {
                 binding.clNumberPicker.value = card.value
